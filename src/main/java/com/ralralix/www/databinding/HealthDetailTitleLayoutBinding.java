@@ -1,0 +1,79 @@
+package com.ralralix.www.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralralix.www.R;
+import com.ralralix.www.service.viewmodel.HealthDetailTitleViewModel;
+
+/**
+ * Binding for R.layout.health_detail_title_layout. It has no view fields, only one nullable item
+ * variable.
+ */
+public abstract class HealthDetailTitleLayoutBinding extends ViewDataBinding {
+
+  @NonNull
+  public static HealthDetailTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // Passes the app-wide default component, so callers do not need to supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HealthDetailTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HealthDetailTitleLayoutBinding>inflateInternal(inflater, R.layout.health_detail_title_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HealthDetailTitleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HealthDetailTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent and attachToRoot false, the root comes back detached, and the caller must add
+    // it.
+    return ViewDataBinding.<HealthDetailTitleLayoutBinding>inflateInternal(inflater, R.layout.health_detail_title_layout, null, false, component);
+  }
+
+  public static HealthDetailTitleLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HealthDetailTitleLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must come from this same layout, or the cast does not hold.
+    return (HealthDetailTitleLayoutBinding)bind(component, view, R.layout.health_detail_title_layout);
+  }
+
+  @Nullable
+  @Bindable
+  protected HealthDetailTitleViewModel mItem;
+
+  protected HealthDetailTitleLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * A null item leaves the title text null on the next bind.
+   */
+  public abstract void setItem(@Nullable HealthDetailTitleViewModel item);
+
+  @Nullable
+  public HealthDetailTitleViewModel getItem() {
+    return mItem;
+  }
+}

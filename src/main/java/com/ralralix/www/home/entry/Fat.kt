@@ -1,0 +1,12 @@
+package com.ralralix.www.home.entry
+
+import com.ralralix.www.net.data.response.AnnularData
+import com.ralralix.www.net.data.response.Duration
+
+/**
+ * 脂肪
+ * */
+data class Fat(
+        var annularData: MutableList<AnnularData>? = null,
+        var duration: MutableList<Duration>? = null
+)

@@ -1,0 +1,8 @@
+package com.ralralix.www.home.entry
+
+/**
+ * 今日任务列表
+ * */
+data class PlanTaskList(
+        var List: MutableList<PlanTask> = ArrayList(),
+)

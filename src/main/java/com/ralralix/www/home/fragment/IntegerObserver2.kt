@@ -1,0 +1,8 @@
+package com.ralralix.www.home.fragment
+
+/**
+ * Ignores every value, null included.
+ */
+val IntegerObserver2 : (Int?) -> Unit = {
+
+}

@@ -1,0 +1,48 @@
+package com.ralralix.www.home.fragment
+
+import com.ralralix.www.association.dialog.ImageLookDialog
+import com.ralralix.www.home.viewmodel.DrugsPhotoViewModel
+import com.ralralix.www.home.viewmodel.ElectrocardiogramImagingItemViewModel
+import com.ralralix.www.home.viewmodel.ImpressionSelectionItemViewModel
+import com.ralralix.www.home.viewmodel.WeightViewModel
+
+internal class SecondaryImagePreviewLauncher(
+    private val fragment: WeightRecordFragment,
+) : (DrugsPhotoViewModel) -> Unit {
+    /**
+     * Collects every photo icon across all cards, in list order, for paging.
+     */
+    override fun invoke(p1: DrugsPhotoViewModel) {
+        val images = ArrayList<String>()
+        var position: Any? = null
+        if (!fragment.viewModel.let { it as WeightViewModel }.observableList.isEmpty()) {
+            for (it0 in fragment.viewModel.let { it as WeightViewModel }.observableList) {
+                if (it0 is ImpressionSelectionItemViewModel
+                    && !it0.observableList.isEmpty()
+                ) {
+                    for (it1 in it0.observableList) {
+                        if (it1 is ElectrocardiogramImagingItemViewModel
+                            && !it1.observableList.isEmpty()
+                        ) {
+                            for (it2 in it1.observableList) {
+                                if (it2 is DrugsPhotoViewModel) {
+                                    // Photos without an icon are skipped, so indexes count only
+                                    // icons that exist.
+                                    it2.icon.get()?.let { images.add(it) }
+                                    // Stores the icon, not the item, because the dialog is given a
+                                    // list of icons.
+                                    if (p1 == it2) position = it2.icon.get()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Example: the third of four icons tapped gives index 2. If nothing matched, position
+        // stays null and the index is -1. With duplicate icons, the first match wins.
+        ImageLookDialog
+            .newInstance(images, images.indexOf(position))
+            .show(fragment.childFragmentManager)
+    }
+}

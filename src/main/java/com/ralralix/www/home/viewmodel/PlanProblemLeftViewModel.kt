@@ -1,0 +1,13 @@
+package com.ralralix.www.home.viewmodel
+
+import androidx.databinding.ObservableField
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.base.MultiItemViewModel
+
+/**
+ * Both fields start empty; same shape as PlanProblemRightViewModel.
+ */
+class PlanProblemLeftViewModel(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
+    val left = ObservableField("")
+    val text = ObservableField("")
+}

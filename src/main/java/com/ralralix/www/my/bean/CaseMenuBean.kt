@@ -1,0 +1,6 @@
+package com.ralralix.www.my.bean
+
+class CaseMenuBean {
+    var title: String = ""
+    var isSelect = false
+}

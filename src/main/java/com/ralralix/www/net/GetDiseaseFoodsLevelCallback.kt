@@ -1,0 +1,17 @@
+package com.ralralix.www.net
+
+import com.ralralix.www.base.BaseResponse
+import com.ralralix.www.net.data.response.DiseaseFoodsLevelResponse
+import com.quavevo.framework.net.IResponse
+
+class GetDiseaseFoodsLevelCallback(val response: IResponse<BaseResponse<List<DiseaseFoodsLevelResponse>>?>) :
+    IResponse<BaseResponse<List<DiseaseFoodsLevelResponse>>> {
+    override fun onSuccess(t: BaseResponse<List<DiseaseFoodsLevelResponse>>?) {
+        // Forwards the envelope untouched, null included, so callers must check rows themselves.
+        response.onSuccess(t)
+    }
+
+    override fun onError(msg: String?) {
+        response.onError(msg)
+    }
+}

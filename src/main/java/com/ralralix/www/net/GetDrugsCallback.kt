@@ -1,0 +1,19 @@
+package com.ralralix.www.net
+
+import com.ralralix.www.base.BaseResponse
+import com.ralralix.www.net.data.response.DrugsResponse
+import com.quavevo.framework.net.IResponse
+
+class GetDrugsCallback(val response:IResponse<BaseResponse<List<DrugsResponse>>?>):IResponse<BaseResponse<List<DrugsResponse>>?> {
+    override fun onSuccess(t: BaseResponse<List<DrugsResponse>>?) {
+        // Null envelopes stop here. Any non-null envelope is forwarded whole, and the caller reads
+        // rows.
+        if (t != null) {
+            response.onSuccess(t)
+        }
+    }
+
+    override fun onError(msg: String?) {
+        response.onError(msg)
+    }
+}

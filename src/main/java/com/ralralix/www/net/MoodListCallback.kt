@@ -1,0 +1,23 @@
+package com.ralralix.www.net
+
+import com.ralralix.www.base.BaseResponse
+import com.ralralix.www.net.data.response.MoodListResponse
+import com.quavevo.framework.net.IResponse
+
+/**
+
+ * 获取心情日记列表
+ */
+class MoodListCallback(private val response: IResponse<BaseResponse<List<MoodListResponse>>>) : IResponse<BaseResponse<List<MoodListResponse>>> {
+    override fun onSuccess(t: BaseResponse<List<MoodListResponse>>?) {
+        // A null response is dropped: the wrapped callback gets neither onSuccess nor onError.
+        t?.let {
+            response.onSuccess(t)
+        }
+    }
+
+    override fun onError(msg: String?) {
+        response.onError(msg)
+    }
+
+}

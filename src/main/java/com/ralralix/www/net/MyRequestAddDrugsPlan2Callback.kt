@@ -1,0 +1,20 @@
+package com.ralralix.www.net
+
+import com.ralralix.www.net.data.response.DrugsHome
+import com.quavevo.framework.mode.EntityResponse
+import com.quavevo.framework.net.IResponse
+
+class MyRequestAddDrugsPlan2Callback(val response: IResponse<DrugsHome>) :
+    IResponse<EntityResponse<DrugsHome>> {
+    override fun onSuccess(t: EntityResponse<DrugsHome>?) {
+        // Only a non-null envelope is unwrapped; a null one gets no callback at all.
+        if (null != t) {
+            response.onSuccess(t.data)
+        }
+    }
+
+    override fun onError(msg: String?) {
+        response.onError(msg)
+    }
+
+}

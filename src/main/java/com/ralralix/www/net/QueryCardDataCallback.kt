@@ -1,0 +1,24 @@
+package com.ralralix.www.net
+
+import com.ralralix.www.net.data.response.QueryCardDataResponse
+import com.quavevo.framework.mode.EntityResponse
+import com.quavevo.framework.net.IResponse
+
+class QueryCardDataCallback(private val response: IResponse<EntityResponse<List<QueryCardDataResponse>>>) : IResponse<EntityResponse<List<QueryCardDataResponse>>> {
+
+
+    /**
+     * Passes the whole envelope on; a null envelope is dropped and the wrapped callback never
+     * hears back.
+     */
+    override fun onSuccess(t: EntityResponse<List<QueryCardDataResponse>>?) {
+        t?.let {
+            response.onSuccess(t)
+        }
+    }
+
+
+    override fun onError(msg: String) {
+        response.onError(msg)
+    }
+}

@@ -1,0 +1,23 @@
+package com.ralralix.www.net
+
+import com.ralralix.www.net.data.response.QueryDocumentationsResponse
+import com.quavevo.framework.mode.EntityResponse
+import com.quavevo.framework.net.IResponse
+
+class QueryDocumentationsCallback(private val response: IResponse<EntityResponse<List<QueryDocumentationsResponse>>>) : IResponse<EntityResponse<List<QueryDocumentationsResponse>>> {
+
+
+    /**
+     * Forwards the envelope unchanged; when it is null, neither onSuccess nor onError reaches the
+     * wrapped callback.
+     */
+    override fun onSuccess(t: EntityResponse<List<QueryDocumentationsResponse>>?) {
+        t?.let {
+            response.onSuccess(t)
+        }
+    }
+
+    override fun onError(msg: String) {
+        response.onError(msg)
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralralix.www.net.data.response
+
+data class Attention(
+    val content: String,
+    val title: String,
+)

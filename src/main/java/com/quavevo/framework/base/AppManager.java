@@ -22,6 +22,11 @@ public class AppManager {
         activities.remove(activity);
     }
 
+    /** The activity started last that is still open, or null. */
+    public Activity currentActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
     public void finishAllActivity() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();

@@ -22,8 +22,8 @@ import java.util.List;
 /** An activity showing the layout it names, bound to the ViewModel its type argument names. */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     private static final int PERMISSION_REQUEST = 0x7e01;
-    protected V binding;
-    protected VM viewModel;
+    public V binding;
+    public VM viewModel;
     private IPermission permissionCallback;
 
     @Override

@@ -14,8 +14,8 @@ import com.quavevo.framework.BR;
 
 /** A fragment showing the layout it names, bound to the ViewModel its type argument names. */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
-    protected V binding;
-    protected VM viewModel;
+    public V binding;
+    public VM viewModel;
 
     public abstract int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 

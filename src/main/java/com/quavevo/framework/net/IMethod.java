@@ -4,5 +4,5 @@ import io.reactivex.rxjava3.core.Observable;
 
 /** Picks the call to make on the service S. */
 public interface IMethod<S, R> {
-    Observable<R> load(S t);
+    Observable<? extends R> load(S t);
 }

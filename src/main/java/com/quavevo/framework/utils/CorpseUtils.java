@@ -12,10 +12,11 @@ public final class CorpseUtils {
     private CorpseUtils() {
     }
 
-    /** A month, day or time field as two digits ("7" gives "07"); "00" for null. */
-    public static String makeTime(Integer value) {
-        int v = value == null ? 0 : value;
-        return v < 10 && v >= 0 ? "0" + v : String.valueOf(v);
+    /** A month, day or time field as at least two digits ("7" gives "07"); null for null. */
+    public static <T> String makeTime(T value) {
+        if (value == null) return null;
+        String s = value.toString();
+        return s.length() < 2 ? "0" + s : s;
     }
 
     /** The largest element, or null for a null or empty list. */

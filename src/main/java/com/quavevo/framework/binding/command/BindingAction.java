@@ -1,6 +1,11 @@
 package com.quavevo.framework.binding.command;
 
-/** A command body without a parameter. */
-public interface BindingAction {
+/** A command body without a parameter; as a Runnable it runs call(). */
+public interface BindingAction extends Runnable {
     void call();
+
+    @Override
+    default void run() {
+        call();
+    }
 }

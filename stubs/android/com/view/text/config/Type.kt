@@ -1,0 +1,4 @@
+// Stand-in for TagTextView's tag kinds: only text tags are used.
+package com.view.text.config
+
+enum class Type { TEXT }

@@ -25,8 +25,10 @@ final class Accounts {
     static int age(String birthday) { LocalDate b = date(birthday); return b == null ? 0 : Period.between(b, LocalDate.now()).getYears(); }
     /** BMI range: 0 thin, 1 normal, 2 overweight, 3 obese. */
     static int range(double h, double w) { double bmi = w / Math.pow(h / 100, 2); return Double.isNaN(bmi) ? -1 : bmi < 18.5 ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : 3; }
-    static void message(String uid, String type, String name, String outline) {
-        add(uid, "message", o("messageName", name, "outline", outline, "type", type, "isRead", "0", "messageTime", now(), "receiverId", uid, "messageImg", ""));
+    /** A message to a user: type 3 a letter, 4 a notice (its dict key routes the tap, businessId names what it is about). */
+    static void message(String uid, String type, String key, String business, String name, String outline) {
+        add(uid, "message", o("messageName", name, "outline", outline, "type", type, "messageDictKey", key, "businessId", business, "parentBusinessId", "",
+            "isRead", "0", "messageTime", now(), "receiverId", uid, "senderId", "", "messageImg", ""));
     }
 
     static void register() {
@@ -51,7 +53,7 @@ final class Accounts {
                         "avatar", "", "sex", "", "birtyday", "", "height", "", "weight", "", "customerId", "", "customerName", "", "customerIcon", "", "code", "",
                         "deptId", 0, "status", "0", "delFlag", "0", "userType", "01", "createTime", now(), "serviceTime", "", "vip", false, "loginTimes", 0,
                         "admin", false, "age", 0, "creationDays", 0, "perfected", false, "integral", 0));
-                    message(uid, "1", "欢迎", "欢迎使用，请完善您的健康档案");
+                    message(uid, "3", "MESSAGE_WELCOME", "", "欢迎", "欢迎使用，请完善您的健康档案");
                 }
                 JsonObject u = USERS.get(uid);
                 put(u, "loginTimes", u.get("loginTimes").getAsInt() + 1, "loginDate", now(), "registrationId", r.s("registrationId", ""),
@@ -99,7 +101,7 @@ final class Accounts {
             for (var e : new ArrayList<>(RECS.entrySet())) {
                 if (e.getKey().endsWith("/focus")) for (JsonObject f : e.getValue()) if (uid.equals(s(f, "focusUserId"))) fans++;
             }
-            for (JsonObject d : recs("*", "dynamic")) if (uid.equals(s(d, "userId"))) praised += Social.likes("dynamic", s(d, "id")).size();
+            for (JsonObject d : recs("*", "dynamic")) if (uid.equals(s(d, "userId"))) praised += Social.likes(s(d, "id")).size();
             for (JsonObject p : recs(uid, "plans")) if ("2".equals(s(p, "status"))) done++;
             int integral = u.get("integral").getAsInt();
             JsonObject medal = null;

@@ -134,7 +134,7 @@ final class Db {
         for (String ignored : fields) values.add(new ArrayList<>());
         for (var e : buckets.entrySet()) {
             times.add(e.getKey().replaceAll("#\\d+$", ""));
-            for (int f = 0; f < fields.length; f++) values.get(f).add(fmt(mean(e.getValue(), fields[f])));
+            for (int f = 0; f < fields.length; f++) { double v = mean(e.getValue(), fields[f]); values.get(f).add(Double.isNaN(v) ? "0" : fmt(v)); }
         }
         JsonArray lineValues = new JsonArray();
         for (int f = 0; f < fields.length; f++) lineValues.add(o("data", values.get(f), "name", names[f], "projectid", fields[f]));

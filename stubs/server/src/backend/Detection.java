@@ -72,7 +72,15 @@ final class Detection {
             return o("data", data);
         });
         on("dataDetection/dataDetectionType/selectAddFormInfoApp", r -> form(r.who(), r.s("typeId", r.s("pid", ""))));
-        on("dataDetection/dataDetectionType/parameterDescription", r -> form(r.who(), r.s("typeId", "")));
+        on("dataDetection/dataDetectionType/parameterDescription", r -> {
+            JsonObject f = form(r.who(), r.s("typeId", ""));
+            for (JsonElement e : f.getAsJsonArray("yhDataDetectionProject")) {
+                JsonObject p = e.getAsJsonObject();
+                p.addProperty("yhDataDetectionFrom", s(f, "typename"));
+                for (JsonElement x : p.getAsJsonArray("yhDataDetectionReference")) x.getAsJsonObject().addProperty("optionArr", "");
+            }
+            return f;
+        });
         on("dataDetection/dataDetectionType/submitAdd", r -> {
             JsonObject b = r.obj(), values = o();
             String tid = s(b, "typeid");

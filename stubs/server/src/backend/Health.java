@@ -178,9 +178,9 @@ final class Health {
         int day = dayOf(up);
         for (JsonElement e : ts.getAsJsonArray()) {
             JsonObject t = e.getAsJsonObject().deepCopy();
-            String taskId = s(up, "id") + "_" + s(t, "id") + "_" + day;
+            String taskId = String.valueOf(Integer.parseInt(s(up, "id")) * 10000 + day * 10 + out.size());
             boolean done = !where(recs(uid, "taskDone"), x -> s(x, "taskId").equals(taskId)).isEmpty();
-            put(t, "taskId", taskId, "id", taskId, "status", done ? 1 : 0, "userPlanId", s(up, "id"), "planId", s(up, "planId"), "dayNumber", String.valueOf(day), "day", String.valueOf(day),
+            put(t, "taskId", Integer.parseInt(taskId), "id", Integer.parseInt(taskId), "status", done ? 1 : 0, "userPlanId", Integer.parseInt(s(up, "id")), "planId", s(up, "planId"), "dayNumber", String.valueOf(day), "day", String.valueOf(day),
                 "taskDate", today(), "studyTitle", s(t, "name"), "studyId", s(t, "classId"), "userId", uid);
             out.add(t);
         }
@@ -271,7 +271,7 @@ final class Health {
         on("doodsInfo/selectFoodsInfo", r -> {
             JsonObject f = need("foods", "id", r.s("foodsId", ""));
             List<JsonObject> in = new ArrayList<>();
-            for (JsonObject d : cat("dishes")) if (d.toString().contains("\"" + s(f, "id") + "\"")) in.add(dish(d));
+            for (JsonObject d : cat("dishes")) if (d.toString().contains("\"" + s(f, "id") + "\"")) in.add(item(r.uid(), put(dish(d), "kind", "dish")));
             JsonArray nutrients = new JsonArray();
             for (String[] k : new String[][]{{"energy", "能量", "kcal"}, {"protein", "蛋白质", "g"}, {"fat", "脂肪", "g"}, {"carbs", "碳水化合物", "g"}})
                 nutrients.add(o("nutrientName", k[1], "nutrientValue", s(f, k[0]), "company", k[2], "nutrientCode", k[0], "nutrientTypeCode", "1", "nutrientTypeName", "营养成分"));
@@ -282,7 +282,6 @@ final class Health {
         on("doodsInfo/selectDishInfo", r -> {
             JsonObject d = item(r.uid(), put(dish(need("dishes", "id", r.s("dishId", ""))), "kind", "dish"));
             JsonArray parts = JsonParser.parseString(s(d, "foodsInfoList")).getAsJsonArray();
-            d.add("foodsInfoList", parts);
             return o("dishName", s(d, "dishName"), "otherName", "", "imgAddress", s(d, "imgAddress"), "heatAmount", s(d, "energy"), "cookingMethod", s(d, "cookingMethod"),
                 "audioAddress", "", "tvAddress", "", "isCollect", s(d, "isCollect"), "logId", "", "percentage", "", "dishInfo", d, "foodsInfo", parts);
         });

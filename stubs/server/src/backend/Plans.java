@@ -46,7 +46,7 @@ final class Plans {
             "backgroundColor", s(t, "color"), "textColor", r == null ? "#999999" : s(r, "color"), "leftLower", r == null ? "" : s(r, "level"), "upperRight", n + "次",
             "dictUrl", h5("test", s(t, "id"), who), "datePoor", r == null ? "" : s(r, "createTime"), "updateDate", r == null ? "" : s(r, "createTime"),
             "isstate", r == null ? "0" : "1", "hidden", false, "isShowSelect", false, "isChecked", false, "orderCode", 0, "memo", "", "prevent", "", "trimAge", "", "trimSex", "",
-            "result", r == null ? null : o("id", (int) n(r, "id"), "saveId", (int) n(r, "id"), "score", (int) n(r, "score"), "resultLevel", s(r, "level"), "resultLevelRemark", s(r, "remark"), "dictCode", s(t, "id"), "dayNum", s(r, "createTime").substring(0, 10)));
+            "result", r == null ? o("id", 0, "saveId", 0, "score", 0, "resultLevel", "", "resultLevelRemark", "", "dictCode", s(t, "id"), "dayNum", "") : o("id", (int) n(r, "id"), "saveId", (int) n(r, "id"), "score", (int) n(r, "score"), "resultLevel", s(r, "level"), "resultLevelRemark", s(r, "remark"), "dictCode", s(t, "id"), "dayNum", s(r, "createTime").substring(0, 10)));
     }
     static String page(String title, String body) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + esc(title) + "</title></head><body><h2>" + esc(title) + "</h2>" + body + "</body></html>";
@@ -195,7 +195,9 @@ final class Plans {
             JsonObject up = add(uid, "plans", o("planId", s(p, "id"), "specId", s(spec, "id"), "spec", s(spec, "spec"), "status", "1", "endTime", LocalDate.now().plusDays((long) n(p, "cycle") - 1).toString()));
             JsonObject task = add(uid, "followTask", o("taskType", "计划随访", "taskSubtype", s(p, "planName"), "beginTime", LocalDate.now().plusDays(7).toString(), "status", "0",
                 "followWay", "电话", "servicesConcent", "了解「" + s(p, "planName") + "」的执行情况", "reason", "计划开启", "userPlanId", s(up, "id")));
-            add(uid, "message", o("messageName", "随访提醒", "outline", s(task, "servicesConcent"), "type", "2", "isRead", "0", "messageTime", now(), "businessId", s(task, "id"), "receiverId", uid));
+            Accounts.message(uid, "4", "MESSAGE_FOLLOW_TASK", s(task, "id"), "随访提醒", s(task, "servicesConcent"));
+            if ("1".equals(s(p, "isDiet"))) Accounts.message(uid, "4", "MESSAGE_DIET_PLAN_WEEKLY", s(up, "id"), "饮食周报", s(p, "planName") + "本周饮食报告");
+            if ("1".equals(s(p, "isMotion"))) Accounts.message(uid, "4", "MESSAGE_HEALTH_PLAN_WEEKLY", s(up, "id"), "运动周报", s(p, "planName") + "本周运动报告");
             return s(up, "id");
         });
         on("api/user/plan/list", r -> r.page(newest(r.uid(), "plans", "createTime").stream().map(Plans::listItem).toList()));
@@ -204,7 +206,7 @@ final class Plans {
             String uid = r.uid();
             JsonObject up = userPlan(uid, r.s("userPlanId", "")), p = plan(s(up, "planId"));
             int days = Math.min(dayOf(up), (int) n(p, "cycle"));
-            List<JsonObject> done = where(recs(uid, "taskDone"), x -> s(x, "taskId").startsWith(s(up, "id") + "_"));
+            List<JsonObject> done = where(recs(uid, "taskDone"), x -> s(x, "taskId").length() > 4 && s(x, "taskId").substring(0, s(x, "taskId").length() - 4).equals(s(up, "id")));
             int perDay = (p.get("studyTasks") == null ? 0 : p.getAsJsonArray("studyTasks").size()) + (p.get("psyTasks") == null ? 0 : p.getAsJsonArray("psyTasks").size());
             Set<String> doneDays = new HashSet<>();
             for (JsonObject x : done) doneDays.add(s(x, "date"));

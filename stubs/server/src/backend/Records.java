@@ -241,7 +241,7 @@ final class Records {
         on("zksr.zksrservice.userMenstruation/user-menstruation-info/queryMenstruationByDate", r -> {
             String day = r.s("recordDate", today());
             JsonObject c = card(r.who(), "homeMenstruation");
-            for (JsonObject x : recs(r.who(), "mensInfo")) if (s(x, "recordDate").equals(day)) return merge(x, c, "月经记录");
+            for (JsonObject x : recs(r.who(), "mensInfo")) if (s(x, "recordDate").equals(day)) return put(merge(x, c, "月经记录"), "isState", inPeriod(r.who(), date(day)) ? "1" : "0");
             return put(c, "recordDate", day, "isState", inPeriod(r.who(), date(day)) ? "1" : "0");
         });
         on("zksr.zksrservice.userMenstruation/user-menstruation-period/queryMenstruationInfoCalendar", r ->

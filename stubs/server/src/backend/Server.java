@@ -69,7 +69,8 @@ public final class Server {
                 H h = ROUTES.get(r.method + " " + path);
                 if (h == null) h = ROUTES.get(path);
                 if (h == null) { status = 404; throw new Fail("no such endpoint: " + path); }
-                Object res = h.handle(r);
+                Object res;
+                synchronized (ROUTES) { res = h.handle(r); }
                 if (res instanceof Html page) {
                     out = page.body().getBytes(StandardCharsets.UTF_8); type = "text/html; charset=utf-8";
                     ex.getResponseHeaders().set("Content-Type", type);

@@ -9,7 +9,7 @@ import static backend.Db.*;
 import static backend.Server.on;
 
 final class Social {
-    static List<JsonObject> likes(String type, String id) { return where(recs("*", "like"), x -> s(x, "classId").equals(id) && (type.equals("dynamic") || s(x, "type").equals(type))); }
+    static List<JsonObject> likes(String id) { return where(recs("*", "like"), x -> s(x, "classId").equals(id)); }
     static boolean liked(String uid, String id) { return recs("*", "like").stream().anyMatch(x -> s(x, "classId").equals(id) && s(x, "userId").equals(uid)); }
     static List<JsonObject> comments(String id) { return where(recs("*", "comment"), x -> s(x, "classId").equals(id)); }
     static boolean collected(String uid, String type, String id) { return recs(uid, "collect").stream().anyMatch(x -> s(x, "collectionId").equals(id) && (type == null || s(x, "type").equals(type))); }
@@ -22,7 +22,7 @@ final class Social {
         JsonObject t = find("topics", "id", s(d, "topicId"));
         int collects = 0;
         for (var e : new ArrayList<>(RECS.entrySet())) if (e.getKey().endsWith("/collect")) for (JsonObject c : e.getValue()) if (s(c, "collectionId").equals(id) && s(c, "type").equals("dynamic")) collects++;
-        return put(d.deepCopy(), "nickName", Accounts.name(author), "avatar", Accounts.avatar(author), "likeCount", String.valueOf(likes("1", id).size()), "isLike", liked(uid, id) ? 1 : 0,
+        return put(d.deepCopy(), "nickName", Accounts.name(author), "avatar", Accounts.avatar(author), "likeCount", String.valueOf(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
             "commentSize", String.valueOf(comments(id).size()), "collect", collected(uid, "dynamic", id) ? 1 : 0, "collectCount", String.valueOf(collects),
             "topicName", t == null ? "" : s(t, "topicName"), "topicId", i(s(d, "topicId")), "customerId", i(s(d, "customerId")), "dynamicState", i(s(d, "dynamicState")),
             "isFocus", follows(uid, author) ? 1 : 0, "vipFalg", vip(author), "updateTime", s(d, "createTime"));
@@ -33,7 +33,7 @@ final class Social {
         JsonObject reply = s(c, "parentReplyId").isEmpty() ? null : byId("*", "comment", s(c, "parentReplyId"));
         String ru = reply == null ? "" : s(reply, "userId");
         return put(c.deepCopy(), "nickName", Accounts.name(s(c, "userId")), "avatar", Accounts.avatar(s(c, "userId")), "childrenSize", String.valueOf(kids.size()),
-            "likeCount", String.valueOf(likes("comment", id).size() + likes("3", id).size()), "isLike", liked(uid, id) ? 1 : 0, "vipFalg", vip(s(c, "userId")), "nameFirst", Accounts.name(s(c, "userId")),
+            "likeCount", String.valueOf(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0, "vipFalg", vip(s(c, "userId")), "nameFirst", Accounts.name(s(c, "userId")),
             "replyUserId", ru, "replyNickName", ru.isEmpty() ? "" : Accounts.name(ru), "replyAvatar", ru.isEmpty() ? "" : Accounts.avatar(ru),
             "commentResponses", deep ? kids.stream().limit(2).map(k -> comment(uid, k, false)).toList() : new ArrayList<>());
     }
@@ -94,7 +94,7 @@ final class Social {
         int rank = 1;
         for (JsonObject x : all) { if (s(x, "id").equals(id)) break; rank++; }
         return put(w.deepCopy(), "nickName", Accounts.name(s(w, "userId")), "avatar", Accounts.avatar(s(w, "userId")), "voteCount", String.valueOf(votes), "voteSum", String.valueOf(votes),
-            "isVote", mine ? 1 : 0, "code", id, "rank", String.valueOf(rank), "likeCount", String.valueOf(likes("works", id).size()), "isLike", liked(uid, id) ? 1 : 0,
+            "isVote", mine ? 1 : 0, "code", id, "rank", String.valueOf(rank), "likeCount", String.valueOf(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
             "collect", collected(uid, null, id) ? 1 : 0, "collectCount", "0", "commentSize", String.valueOf(comments(id).size()));
     }
     static JsonObject circleOf(String uid) {
@@ -103,7 +103,7 @@ final class Social {
     }
     static JsonObject classroom(String uid, JsonObject c) {
         String id = s(c, "id");
-        return put(c, "isLike", liked(uid, id) ? "1" : "0", "likeCount", String.valueOf(likes("0", id).size() + likes("2", id).size()), "commentCount", String.valueOf(comments(id).size()),
+        return put(c, "isLike", liked(uid, id) ? "1" : "0", "likeCount", String.valueOf(likes(id).size()), "commentCount", String.valueOf(comments(id).size()),
             "isCollection", collected(uid, null, id) ? "1" : "0", "visit", recs(uid, "access").stream().anyMatch(a -> s(a, "classId").equals(id)), "thumbnail", s(c, "imageUrl"),
             "labelName", List.of(s(c, "labelName")));
     }
@@ -162,7 +162,7 @@ final class Social {
             if (!liked(uid, id)) {
                 add("*", "like", o("classId", id, "type", r.s("type", "0"))).addProperty("userId", uid);
                 JsonObject d = byId("*", "dynamic", id);
-                if (d != null && !s(d, "userId").equals(uid)) Accounts.message(s(d, "userId"), "3", "点赞", Accounts.name(uid) + "赞了你的动态");
+                if (d != null && !s(d, "userId").equals(uid)) Accounts.message(s(d, "userId"), "3", "MESSAGE_LIKE", id, "点赞", Accounts.name(uid) + "赞了你的动态");
             }
             return null;
         });
@@ -174,7 +174,7 @@ final class Social {
             JsonObject c = add("*", "comment", b);
             c.addProperty("userId", r.uid());
             JsonObject d = byId("*", "dynamic", s(c, "classId"));
-            if (d != null && !s(d, "userId").equals(r.uid())) Accounts.message(s(d, "userId"), "3", "评论", Accounts.name(r.uid()) + "评论了你的动态");
+            if (d != null && !s(d, "userId").equals(r.uid())) Accounts.message(s(d, "userId"), "3", "MESSAGE_COMMENT", s(d, "id"), "评论", Accounts.name(r.uid()) + "评论了你的动态");
             return comment(r.uid(), c, false);
         });
         on("classroom/api/removeComment", r -> {
@@ -194,7 +194,7 @@ final class Social {
         on("api/user/focus/joinFocus", r -> {
             String uid = r.uid(), other = r.s("focusUserId", "");
             if (other.equals(uid)) throw new Server.Fail("不能关注自己");
-            if (!follows(uid, other)) { add(uid, "focus", o("focusUserId", other)); Accounts.message(other, "3", "关注", Accounts.name(uid) + "关注了你"); }
+            if (!follows(uid, other)) { add(uid, "focus", o("focusUserId", other)); Accounts.message(other, "3", "MESSAGE_FOCUS", uid, "关注", Accounts.name(uid) + "关注了你"); }
             return null;
         });
         on("api/user/focus/cancelFocus", r -> { remove(r.uid(), "focus", f -> s(f, "focusUserId").equals(r.s("focusUserId", ""))); return null; });
@@ -206,24 +206,25 @@ final class Social {
         on("api/user/collection/cancelCollection", r -> { remove(r.uid(), "collect", c -> s(c, "collectionId").equals(r.s("collectionId", "")) && s(c, "type").equals(r.s("type", ""))); return null; });
         on("api/user/collection/saveCollection", r -> {
             JsonObject b = r.obj();
-            Set<String> ids = new HashSet<>();
-            for (var e : b.entrySet()) if (e.getValue().isJsonArray()) for (JsonElement x : e.getValue().getAsJsonArray()) ids.add(x.isJsonPrimitive() ? x.getAsString() : s(x.getAsJsonObject(), "id"));
-            ids.addAll(Arrays.asList(s(b, "ids").split(",")));
-            remove(r.uid(), "collect", c -> ids.contains(s(c, "id")) || ids.contains(s(c, "collectionId")));
+            String id = s(b, "collectionId"), t = s(b, "type");
+            if (!remove(r.uid(), t.equals("0") ? "foodCollect" : "collect", c -> s(c, t.equals("0") ? "itemId" : "collectionId").equals(id))) throw new Server.Fail("收藏不存在");
             return null;
         });
         on("api/user/collection/getMeCollectPageApp", r -> {
-            String t = r.s("type", "");
+            String t = r.s("type", "0"), want = t.equals("2") ? "6" : t;
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : newest(r.uid(), "collect", "createTime")) {
-                if (!t.isEmpty() && !t.equals(s(c, "type"))) continue;
+            if (t.equals("0")) for (JsonObject c : newest(r.uid(), "foodCollect", "createTime")) {
+                JsonObject f = Health.food(s(c, "itemId"));
+                if (f != null) out.add(o("id", s(c, "id"), "serviceId", s(c, "itemId"), "serviceName", s(f, "kind").equals("dish") ? s(f, "dishName") : s(f, "foodsName"),
+                    "serviceUrl", s(f, "imgAddress"), "serviceType", s(f, "kind").equals("dish") ? 2 : 1, "serviceOrder", s(f, "energy") + "千卡", "serviceStatus", "1", "createTime", s(c, "createTime")));
+            }
+            else for (JsonObject c : newest(r.uid(), "collect", "createTime")) {
+                if (!want.equals(s(c, "type"))) continue;
                 String id = s(c, "collectionId");
-                JsonObject x = find("classroom", "id", id);
-                if (x == null) x = find("courses", "id", id);
-                if (x == null) x = find("actions", "id", id);
-                if (x == null) x = byId("*", "dynamic", id);
-                out.add(o("id", s(c, "id"), "serviceId", id, "serviceName", x == null ? id : !s(x, "title").isEmpty() ? s(x, "title") : !s(x, "name").isEmpty() ? s(x, "name") : !s(x, "sportName").isEmpty() ? s(x, "sportName") : s(x, "dynamicTxt"),
-                    "serviceUrl", x == null ? "" : !s(x, "imageUrl").isEmpty() ? s(x, "imageUrl") : s(x, "imgUrl"), "serviceOrder", s(c, "type"), "serviceStatus", x == null ? "0" : "1", "createTime", s(c, "createTime")));
+                JsonObject x = want.equals("1") ? find("courses", "id", id) : want.equals("6") ? find("actions", "id", id) : find("classroom", "id", id);
+                if (x == null) continue;
+                out.add(o("id", s(c, "id"), "serviceId", id, "serviceName", s(x, "title") + s(x, "name") + s(x, "sportName"), "serviceUrl", s(x, "imageUrl") + s(x, "imgUrl"),
+                    "serviceType", 0, "serviceOrder", s(x, "author") + s(x, "difficulty"), "serviceStatus", "1", "createTime", s(c, "createTime")));
             }
             return r.page(out);
         });
@@ -441,14 +442,14 @@ final class Social {
         on("classroom/api/addCollection", r -> {
             String id = r.s("classroomId", "");
             need("classroom", "id", id);
-            if (!collected(r.uid(), null, id)) add(r.uid(), "collect", o("collectionId", id, "type", "1"));
+            if (!collected(r.uid(), null, id)) add(r.uid(), "collect", o("collectionId", id, "type", "3"));
             return null;
         });
         on("classroom/api/removeCollection", r -> { remove(r.uid(), "collect", c -> s(c, "collectionId").equals(r.s("classroomId", ""))); return null; });
         on("classroomAccessLog/api/access", r -> {
             JsonObject b = r.obj().deepCopy(), c = find("classroom", "id", s(b, "classId"));
             add(r.uid(), "access", b);
-            if (c != null) history(r.uid(), "1", s(c, "id"), s(c, "title"), s(c, "author"), s(c, "imageUrl"));
+            if (c != null) history(r.uid(), "0", s(c, "id"), s(c, "title"), s(c, "author"), s(c, "imageUrl"));
             return null;
         });
 
@@ -461,7 +462,7 @@ final class Social {
             if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") / 1000 * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
             JsonObject x = add(r.uid(), "run", b);
             x.addProperty("id", Integer.parseInt(s(x, "id")));
-            history(r.uid(), "2", s(x, "id"), "跑步 " + fmt(km(x)) + "公里", s(x, "startTime"), s(x, "screenshot"));
+            history(r.uid(), "1", s(x, "id"), "跑步 " + fmt(km(x)) + "公里", s(x, "startTime"), s(x, "screenshot"));
             return null;
         });
         on("zksr.zksrservice.sport/sport-run/editSportRunData", r -> {
@@ -522,7 +523,7 @@ final class Social {
             if (seen == null) throw new Server.Fail("请先开始练习");
             JsonObject c = find("courses", "id", s(seen, "courseId"));
             add(r.uid(), "practice", o("courseId", s(seen, "courseId"), "chapterId", s(seen, "chapterId")));
-            if (c != null) history(r.uid(), "2", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
+            if (c != null) history(r.uid(), "1", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
             return null;
         });
         on("api/exercise/course/completePracticeIntegral", r -> { JsonObject u = Accounts.user(r.uid()); u.addProperty("integral", u.get("integral").getAsInt() + 5); return null; });
@@ -530,7 +531,7 @@ final class Social {
             Stream.of("difficulty", "exerciseSite", "instrument", "posture").allMatch(k -> r.s(k, "").isEmpty() || s(a, k).contains(r.s(k))))));
         on("com.zksr.zksrservice.sport/sport-library/queryActionBankDetails", r -> {
             JsonObject a = need("actions", "id", r.s("bankId", ""));
-            history(r.uid(), "2", s(a, "id"), s(a, "sportName"), s(a, "exerciseSite"), s(a, "imgUrl"));
+            history(r.uid(), "1", s(a, "id"), s(a, "sportName"), s(a, "exerciseSite"), s(a, "imgUrl"));
             return put(a, "exerciseSite", Arrays.asList(s(a, "exerciseSite").split(",")));
         });
         on("zksr.zksrservice.sport/user-sport-schedule-log/queryMyHistory", r -> {
@@ -538,7 +539,10 @@ final class Social {
             return r.page(where(newest(r.uid(), "history", "createTime"), h -> (t.isEmpty() || t.equals(s(h, "type"))) && s(h, "serviceDate").startsWith(y)));
         });
         on("zksr.zksrservice.sport/user-sport-schedule-log/collectMyHistory", r -> {
-            for (JsonElement e : r.arr()) { String sid = s(e.getAsJsonObject(), "serviceId"); if (!collected(r.uid(), null, sid)) add(r.uid(), "collect", o("collectionId", sid, "type", "2")); }
+            for (JsonElement e : r.arr()) {
+                String sid = s(e.getAsJsonObject(), "serviceId");
+                if (!collected(r.uid(), null, sid)) add(r.uid(), "collect", o("collectionId", sid, "type", find("classroom", "id", sid) != null ? "3" : find("actions", "id", sid) != null ? "6" : "1"));
+            }
             return null;
         });
         on("zksr.zksrservice.sport/user-sport-schedule-log/delMyHistory", r -> {

@@ -5,6 +5,7 @@ import com.google.gson.*;
 import java.security.SecureRandom;
 import java.time.*;
 import java.util.*;
+import backend.Server.Fail;
 import static backend.Db.*;
 import static backend.Server.on;
 
@@ -17,15 +18,13 @@ final class Accounts {
 
     static synchronized JsonObject user(String uid) {
         JsonObject u = USERS.get(uid);
-        if (u == null) throw new Server.Fail("用户不存在");
+        if (u == null) throw new Fail("用户不存在");
         return u;
     }
     static String name(String uid) { JsonObject u = USERS.get(uid); return u == null ? "" : s(u, "nickName"); }
     static String avatar(String uid) { JsonObject u = USERS.get(uid); return u == null ? "" : s(u, "avatar"); }
     static int age(String birthday) { LocalDate b = date(birthday); return b == null ? 0 : Period.between(b, LocalDate.now()).getYears(); }
-    /** BMI range: 0 thin, 1 normal, 2 overweight, 3 obese. */
     static int range(double h, double w) { double bmi = w / Math.pow(h / 100, 2); return Double.isNaN(bmi) ? -1 : bmi < 18.5 ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : 3; }
-    /** A message to a user: type 3 a letter, 4 a notice (its dict key routes the tap, businessId names what it is about). */
     static void message(String uid, String type, String key, String business, String name, String outline) {
         add(uid, "message", o("messageName", name, "outline", outline, "type", type, "messageDictKey", key, "businessId", business, "parentBusinessId", "",
             "isRead", "0", "messageTime", now(), "receiverId", uid, "senderId", "", "messageImg", ""));
@@ -34,7 +33,7 @@ final class Accounts {
     static void register() {
         on("sysUser/sendTheVerificationCodeApp", r -> {
             String phone = r.s("phone", "");
-            if (!phone.matches("1\\d{10}")) throw new Server.Fail("请输入正确的手机号");
+            if (!phone.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
             String code = String.format("%06d", RND.nextInt(1_000_000));
             synchronized (Accounts.class) { CODES.put(phone, code); }
             System.out.println("SMS to " + phone + ": verification code " + code);
@@ -43,7 +42,7 @@ final class Accounts {
         on("userLogin/login/appLogin", r -> {
             String phone = r.s("phone", ""), code = r.s("code", "");
             synchronized (Accounts.class) {
-                if (code.isEmpty() || !code.equals(CODES.get(phone))) throw new Server.Fail("验证码错误");
+                if (code.isEmpty() || !code.equals(CODES.get(phone))) throw new Fail("验证码错误");
                 CODES.remove(phone);
                 String uid = PHONES.get(phone);
                 if (uid == null) {
@@ -92,15 +91,13 @@ final class Accounts {
             synchronized (Accounts.class) {
                 for (JsonObject u : USERS.values()) if (n.equals(s(u, "userName")) || n.equals(s(u, "phonenumber")) || n.equals(s(u, "userId"))) return u;
             }
-            throw new Server.Fail("用户不存在");
+            throw new Fail("用户不存在");
         });
         on("sysUser/queryUserInfo", r -> {
             String uid = r.s("userId", r.uid());
             JsonObject u = user(uid);
             int follows = recs(uid, "focus").size(), fans = 0, praised = 0, done = 0;
-            for (var e : new ArrayList<>(RECS.entrySet())) {
-                if (e.getKey().endsWith("/focus")) for (JsonObject f : e.getValue()) if (uid.equals(s(f, "focusUserId"))) fans++;
-            }
+            fans = all("focus", f -> uid.equals(s(f, "focusUserId"))).size();
             for (JsonObject d : recs("*", "dynamic")) if (uid.equals(s(d, "userId"))) praised += Social.likes(s(d, "id")).size();
             for (JsonObject p : recs(uid, "plans")) if ("2".equals(s(p, "status"))) done++;
             int integral = u.get("integral").getAsInt();
@@ -123,7 +120,6 @@ final class Accounts {
             return null;
         });
 
-        // ---- basic information (self or a family member) ----
         on("sysUser/userExt/selectBasicUserInformation", r -> basic(r.uid(), r.s("memberId", "0")));
         on("sysUser/userExt/saveSysUserAndUserExtInfo", r -> {
             JsonObject b = r.obj(), cur = basic(r.uid(), s(b, "memberId").isEmpty() ? "0" : s(b, "memberId"));
@@ -135,7 +131,7 @@ final class Accounts {
             return null;
         });
         on("sysUser/userExt/identificationCardApp", r -> {
-            if (r.files.isEmpty()) throw new Server.Fail("请选择身份证照片");
+            if (r.files.isEmpty()) throw new Fail("请选择身份证照片");
             String field = r.files.keySet().iterator().next();
             String url = Server.store("idcard/" + id() + "_" + r.fileNames.get(field).replaceAll("[^\\w.]", "_"), r.files.get(field));
             JsonObject cur = basic(r.uid(), r.s("memberId", "0"));
@@ -143,7 +139,6 @@ final class Accounts {
             return cur;
         });
 
-        // ---- family ----
         on("member/familyMember/getFamilyMemberList", r -> {
             String uid = r.uid();
             List<JsonObject> l = new ArrayList<>();
@@ -155,12 +150,12 @@ final class Accounts {
             String uid = r.uid(), mid = r.s("memberId", "0");
             if (mid.equals("0") || mid.equals(uid)) return member(uid, self(uid));
             JsonObject m = byId(uid, "family", mid);
-            if (m == null) throw new Server.Fail("家庭成员不存在");
+            if (m == null) throw new Fail("家庭成员不存在");
             return member(uid, m);
         });
         on("member/familyMember/insertFamilyMember", r -> {
             JsonObject b = r.obj();
-            if (s(b, "memberName").isEmpty()) throw new Server.Fail("请输入姓名");
+            if (s(b, "memberName").isEmpty()) throw new Fail("请输入姓名");
             String uid = r.uid();
             JsonObject m = s(b, "memberId").isEmpty() ? null : byId(uid, "family", s(b, "memberId"));
             if (m == null) { b.remove("memberId"); m = add(uid, "family", b); } else for (var e : b.entrySet()) m.add(e.getKey(), e.getValue());
@@ -169,7 +164,6 @@ final class Accounts {
         });
         on("member/relationshipDict/getRelationshipDict", r -> cat("relationships"));
 
-        // ---- case history ----
         on("api/information/selUserInfoApp", r -> history(r.who()));
         on("api/information/insertInformationApp", r -> {
             JsonObject b = r.obj(), h = history(s(b, "userCode").isEmpty() ? r.uid() : s(b, "userCode"));
@@ -186,13 +180,12 @@ final class Accounts {
             return null;
         });
 
-        // ---- uploads (Qiniu stand-in) ----
         on("qiniu/qiniuImageDomain", r -> Server.base + "files");
         on("qiniu/getUpToken", r -> { String t = UUID.randomUUID().toString(); synchronized (UP_TOKENS) { UP_TOKENS.add(t); } return t; });
         on("qiniu/upload", r -> {
-            synchronized (UP_TOKENS) { if (!UP_TOKENS.contains(r.s("token", ""))) throw new Server.Fail("invalid upload token"); }
+            synchronized (UP_TOKENS) { if (!UP_TOKENS.contains(r.s("token", ""))) throw new Fail("invalid upload token"); }
             byte[] f = r.files.get("file");
-            if (f == null) throw new Server.Fail("no file");
+            if (f == null) throw new Fail("no file");
             String key = r.s("key", id() + "_" + r.fileNames.get("file"));
             return o("key", key, "hash", Integer.toHexString(Arrays.hashCode(f)), "url", Server.store(key, f));
         });
@@ -216,7 +209,6 @@ final class Accounts {
         });
     }
 
-    /** Enterprise activation: the referrer name and activation code must match an enterprise (the chosen one, if any). */
     static void join(JsonObject u, String customerId, String key, String keyName) {
         if (key.isEmpty() && keyName.isEmpty()) {
             if (s(u, "customerId").isEmpty()) u.addProperty("customerId", "149");
@@ -225,7 +217,7 @@ final class Accounts {
         JsonObject e = null;
         for (JsonObject c : cat("enterprises"))
             if ((customerId.isEmpty() || customerId.equals(s(c, "id"))) && key.equals(s(c, "code")) && keyName.equals(s(c, "referrer"))) e = c;
-        if (e == null) throw new Server.Fail("推荐人或激活码错误");
+        if (e == null) throw new Fail("推荐人或激活码错误");
         put(u, "customerId", s(e, "id"), "customerName", s(e, "name"), "customerIcon", s(e, "icon"), "code", key, "deptId", e.get("deptId").getAsInt(),
             "vip", true, "serviceTime", LocalDate.now().plusYears(1).toString());
     }
@@ -243,7 +235,7 @@ final class Accounts {
     static synchronized JsonObject basic(String uid, String memberId) {
         for (JsonObject b : recs(uid, "basic")) if (s(b, "memberId").equals(memberId)) return b;
         JsonObject u = user(uid), m = memberId.equals("0") ? self(uid) : byId(uid, "family", memberId);
-        if (m == null) throw new Server.Fail("家庭成员不存在");
+        if (m == null) throw new Fail("家庭成员不存在");
         JsonObject b = o("memberId", memberId, "nickName", s(m, "memberName"), "realName", memberId.equals("0") ? s(u, "realName") : s(m, "memberName"),
             "sex", s(m, "memberSex"), "birtyday", s(m, "memberBirthday"), "phone", memberId.equals("0") ? s(u, "phonenumber") : "");
         for (String f : new String[]{"cardNo", "residence", "urgentName", "urgentMobile", "workAddress", "perAddress", "nation", "perType", "blood", "bloodRh", "edu", "occ", "marry", "medical"}) b.addProperty(f, "");

@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.*;
+import backend.Server.Fail;
 
 final class Db {
     static final AtomicLong IDS = new AtomicLong(1000);
@@ -41,10 +42,8 @@ final class Db {
     static JsonObject copy(JsonObject j) { return j.deepCopy(); }
     static JsonObject put(JsonObject j, Object... kv) { for (int i = 0; i + 1 < kv.length; i += 2) j.add((String) kv[i], tree(kv[i + 1])); return j; }
 
-    // ---- records ----
     static synchronized List<JsonObject> recs(String uid, String fam) { return RECS.computeIfAbsent(uid + "/" + fam, k -> new ArrayList<>()); }
 
-    /** Adds a record (id, userId and createTime filled in) and returns it. */
     static synchronized JsonObject add(String uid, String fam, JsonObject r) {
         if (s(r, "id").isEmpty()) r.addProperty("id", id());
         r.addProperty("userId", uid);
@@ -52,13 +51,17 @@ final class Db {
         recs(uid, fam).add(r);
         return r;
     }
+    static synchronized List<JsonObject> all(String fam, Predicate<JsonObject> p) {
+        List<JsonObject> l = new ArrayList<>();
+        for (var e : RECS.entrySet()) if (e.getKey().endsWith("/" + fam)) for (JsonObject x : e.getValue()) if (p.test(x)) l.add(x);
+        return l;
+    }
     static synchronized JsonObject byId(String uid, String fam, String id) {
         for (JsonObject r : recs(uid, fam)) if (s(r, "id").equals(id)) return r;
         return null;
     }
     static synchronized boolean remove(String uid, String fam, Predicate<JsonObject> p) { return recs(uid, fam).removeIf(p); }
 
-    /** The records newest first by a time field. */
     static synchronized List<JsonObject> newest(String uid, String fam, String tf) {
         List<JsonObject> l = new ArrayList<>(recs(uid, fam));
         l.sort(Comparator.comparing((JsonObject r) -> s(r, tf).isEmpty() ? s(r, "createTime") : s(r, tf)).reversed());
@@ -67,7 +70,6 @@ final class Db {
     static JsonObject latest(String uid, String fam, String tf) { List<JsonObject> l = newest(uid, fam, tf); return l.isEmpty() ? null : l.get(0); }
     static List<JsonObject> where(List<JsonObject> l, Predicate<JsonObject> p) { List<JsonObject> r = new ArrayList<>(); for (JsonObject x : l) if (p.test(x)) r.add(x); return r; }
 
-    // ---- catalog (stubs/server/catalog.json) ----
     static synchronized JsonObject catalog() {
         if (catalog == null || !Server.base.equals(catalogBase)) {
             Path p = Paths.get(System.getProperty("server.catalog", "stubs/server/catalog.json"));
@@ -86,17 +88,14 @@ final class Db {
         return l;
     }
     static JsonObject find(String name, String k, String v) { for (JsonObject j : cat(name)) if (s(j, k).equals(v)) return j; return null; }
-    static JsonObject need(String name, String k, String v) { JsonObject j = find(name, k, v); if (j == null) throw new Server.Fail("未找到" + v); return j; }
-    /** Catalog items whose field contains the text (all when the text is empty). */
+    static JsonObject need(String name, String k, String v) { JsonObject j = find(name, k, v); if (j == null) throw new Fail("未找到" + v); return j; }
     static List<JsonObject> search(String name, String k, String text) {
         return text == null || text.isEmpty() ? cat(name) : where(cat(name), j -> s(j, k).contains(text));
     }
 
-    // ---- periods ----
     static LocalDate date(String t) {
         try { return LocalDate.parse(t.trim().substring(0, 10)); } catch (Exception e) { return null; }
     }
-    /** The days a chart covers: time "a~b" or "a,b", "yyyy-MM", "yyyy", or a day widened by type (0 day, 1 week, 2 month, 3 year). */
     static LocalDate[] range(String time, int type) {
         String t = time == null || time.isEmpty() ? today() : time.trim();
         String[] two = t.split("~|,| - |至");
@@ -115,10 +114,6 @@ final class Db {
         return where(l, x -> { LocalDate d = date(s(x, tf)); return d != null && !d.isBefore(r[0]) && !d.isAfter(r[1]); });
     }
 
-    /**
-     * A chart over records: one point per record for a day, else one per day (the day's mean), or per month
-     * over a year. Fields become the series; legend/time/value, weightLine, line and histogram all carry them.
-     */
     static JsonObject chart(List<JsonObject> all, String tf, String time, int type, String[] names, String[] fields) {
         LocalDate[] r = range(time, type);
         List<JsonObject> in = within(all, tf, r);
@@ -161,7 +156,6 @@ final class Db {
     }
     static double sum(List<JsonObject> l, String f) { double t = 0; for (JsonObject x : l) { double v = n(x, f); if (!Double.isNaN(v)) t += v; } return t; }
 
-    /** Share of each distinct value of a field, as pie slices. */
     static JsonArray pie(List<JsonObject> l, String f, String[] colors) {
         LinkedHashMap<String, Integer> c = new LinkedHashMap<>();
         for (JsonObject x : l) c.merge(s(x, f), 1, Integer::sum);

@@ -3,6 +3,7 @@ package backend;
 
 import com.google.gson.*;
 import java.util.*;
+import backend.Server.Fail;
 import static backend.Db.*;
 import static backend.Server.on;
 
@@ -10,13 +11,12 @@ final class Detection {
     static JsonObject type(String typeId) {
         for (JsonObject c : cat("detections")) for (JsonElement t : c.getAsJsonArray("types"))
             if (s(t.getAsJsonObject(), "typeid").equals(typeId)) return t.getAsJsonObject();
-        throw new Server.Fail("未知检测项目");
+        throw new Fail("未知检测项目");
     }
     static String judge(JsonObject p, String v) {
         double x; try { x = Double.parseDouble(v); } catch (Exception e) { return "0"; }
         return x < n(p, "minimum") ? "2" : x > n(p, "maximum") ? "1" : "0";
     }
-    /** The form of a type: its projects with reference ranges and (when asked) the user's last values. */
     static JsonObject form(String uid, String typeId) {
         JsonObject t = type(typeId);
         List<JsonObject> last = newest(uid, "detect", "checkTime");
@@ -89,7 +89,7 @@ final class Detection {
                 JsonObject p = e.getAsJsonObject(), rec = p.get("yhDataDetectionRecord") != null && p.get("yhDataDetectionRecord").isJsonObject() ? p.getAsJsonObject("yhDataDetectionRecord") : o();
                 if (!s(rec, "value").isEmpty()) values.addProperty(s(p, "projectid"), s(rec, "value"));
             }
-            if (values.size() == 0) throw new Server.Fail("请填写检测数据");
+            if (values.size() == 0) throw new Fail("请填写检测数据");
             add(s(b, "usercode").isEmpty() ? r.who() : s(b, "usercode"), "detect", o("typeid", tid, "checkTime", s(b, "checkTime").isEmpty() ? now() : s(b, "checkTime"), "values", values));
             return null;
         });

@@ -4,6 +4,7 @@ package backend;
 import com.google.gson.*;
 import java.time.*;
 import java.util.*;
+import backend.Server.Fail;
 import static backend.Db.*;
 import static backend.Server.on;
 
@@ -17,14 +18,12 @@ final class Health {
         add("*", "tools", o("toolsType", t, "user", r.uid()));
     }
     static double bmr(double h, double w, int age, boolean male) { return 10 * w + 6.25 * h - 5 * age + (male ? 5 : -161); }
-    /** The user's daily energy need (kcal) from the profile. */
     static double energyNeed(String uid) {
         JsonObject u = Accounts.USERS.get(uid);
         if (u == null || Double.isNaN(n(u, "weight")) || Double.isNaN(n(u, "height"))) return 1800;
         return Math.round(bmr(n(u, "height"), n(u, "weight"), Math.max(18, Accounts.age(s(u, "birtyday"))), "0".equals(s(u, "sex"))) * 1.3);
     }
 
-    // ---- diet ----
     static JsonObject food(String id) {
         JsonObject f = find("foods", "id", id);
         return f != null ? put(f, "kind", "food") : find("dishes", "id", id) != null ? put(dish(find("dishes", "id", id)), "kind", "dish") : null;
@@ -43,7 +42,6 @@ final class Health {
     static List<JsonObject> eaten(String uid, String day) { return where(recs(uid, "diet"), x -> s(x, "date").startsWith(day)); }
     static String dietToday(String uid) { return fmt(sum(eaten(uid, today()), "energy")); }
     static String dietComplete(String uid) { return fmt(Math.min(100, Math.round(sum(eaten(uid, today()), "energy") * 100 / energyNeed(uid)))); }
-    /** The day's menu: for each meal, catalog dishes rotated by the day, sized to the meal's share of the energy need. */
     static JsonObject menu(String uid, String day) {
         List<JsonObject> dishes = cat("dishes");
         LocalDate d = date(day) == null ? LocalDate.now() : date(day);
@@ -64,7 +62,7 @@ final class Health {
     }
     static void logFood(String uid, String date, String id, String meal, String weight, String taskId) {
         JsonObject f = food(id);
-        if (f == null) throw new Server.Fail("食物不存在");
+        if (f == null) throw new Fail("食物不存在");
         double w = weight == null || weight.isEmpty() ? (f.has("foodsInfoList") ? -1 : 100) : Double.parseDouble(weight);
         double kcal = w < 0 ? n(f, "energy") : s(f, "kind").equals("dish") ? n(f, "energy") * w / Math.max(1, sum(f.getAsJsonArray("foodsInfoList").asList().stream().map(JsonElement::getAsJsonObject).toList(), "foodsWeight")) : n(f, "energy") * w / 100;
         add(uid, "diet", o("date", date.length() >= 10 ? date.substring(0, 10) : today(), "itemId", id, "kind", s(f, "kind"), "foodsType", meal, "weight", w < 0 ? "" : fmt(w),
@@ -75,7 +73,6 @@ final class Health {
         for (JsonObject c : recs(uid, "foodCollect")) { JsonObject f = food(s(c, "itemId")); if (f != null && (kind.isEmpty() || kind.equals(s(f, "kind")))) l.add(item(uid, f)); }
         return l;
     }
-    /** A food or dish as a list item (SelectLateDishNewResponse-like). */
     static JsonObject item(String uid, JsonObject f) {
         boolean dish = "dish".equals(s(f, "kind"));
         String id = s(f, "id");
@@ -84,8 +81,6 @@ final class Health {
             "foodsInfoList", dish ? f.get("foodsInfoList").toString() : "", "nutrient", o("heatAmount", s(f, "energy"), "protein", s(f, "protein"), "fat", s(f, "fat"), "carbonWater", s(f, "carbs")));
     }
 
-    // ---- medication ----
-    /** The doses of one day: per plan and remind time, each drug with its state (0 due, 1 taken, 2 missed, 3 overdue, 4 later). */
     static List<JsonObject> doses(String uid, LocalDate day) {
         List<JsonObject> out = new ArrayList<>();
         JsonObject u = Accounts.USERS.get(uid);
@@ -146,11 +141,11 @@ final class Health {
         return l;
     }
     static void savePlans(String uid, JsonArray body, boolean replace) {
-        if (body.isEmpty()) throw new Server.Fail("请添加药品");
+        if (body.isEmpty()) throw new Fail("请添加药品");
         for (JsonElement e : body) {
             JsonObject p = e.getAsJsonObject().deepCopy();
-            if (p.get("detailsList") == null || p.getAsJsonArray("detailsList").isEmpty()) throw new Server.Fail("请添加药品");
-            if (p.get("remindTimeList") == null || p.getAsJsonArray("remindTimeList").isEmpty()) throw new Server.Fail("请设置提醒时间");
+            if (p.get("detailsList") == null || p.getAsJsonArray("detailsList").isEmpty()) throw new Fail("请添加药品");
+            if (p.get("remindTimeList") == null || p.getAsJsonArray("remindTimeList").isEmpty()) throw new Fail("请设置提醒时间");
             String who = s(p, "selUserId").isEmpty() ? uid : s(p, "selUserId"), code = s(p, "masterCode");
             if (replace) remove(who, "drugPlan", x -> s(x, "masterCode").equals(code));
             if (code.isEmpty()) p.addProperty("masterCode", "M" + id());
@@ -160,16 +155,14 @@ final class Health {
         }
     }
 
-    // ---- plans ----
     static JsonObject plan(String id) { return need("plans", "id", id); }
     static List<JsonObject> active(String uid) { return where(recs(uid, "plans"), p -> "1".equals(s(p, "status"))); }
     static int dayOf(JsonObject up) { return (int) (LocalDate.now().toEpochDay() - date(s(up, "createTime")).toEpochDay()) + 1; }
     static JsonObject userPlan(String uid, String userPlanId) {
         JsonObject p = byId(uid, "plans", userPlanId);
-        if (p == null) throw new Server.Fail("计划不存在");
+        if (p == null) throw new Fail("计划不存在");
         return p;
     }
-    /** The study and psychological tasks of an active plan for its current day. */
     static List<JsonObject> tasks(String uid, JsonObject up, String kind) {
         JsonObject p = plan(s(up, "planId"));
         List<JsonObject> out = new ArrayList<>();
@@ -191,7 +184,6 @@ final class Health {
     }
 
     static void register() {
-        // ---- calculators ----
         on("healthTools/constitution", r -> {
             toolUse(r);
             double h = r.d("height"), w = r.d("weight"), m = h / 100, bmi = w / (m * m);
@@ -222,7 +214,7 @@ final class Health {
         on("healthTools/physicalGrowth", r -> {
             toolUse(r);
             LocalDate b = date(r.s("birthday", ""));
-            if (b == null) throw new Server.Fail("请选择出生日期");
+            if (b == null) throw new Fail("请选择出生日期");
             double age = Period.between(b, LocalDate.now()).toTotalMonths() / 12.0, h = r.d("height"), w = r.d("weight");
             double eh = age < 1 ? 50 + age * 25 : age < 2 ? 75 + (age - 1) * 12 : age * 6 + 77 - (male(r) ? 0 : 1), ew = age < 1 ? 3.3 + age * 6.5 : age < 2 ? 10 + (age - 1) * 2.5 : age * 2 + 8 - (male(r) ? 0 : 0.5);
             return o("heightTxt", String.format(Locale.ROOT, "标准身高约%.1fcm，%s", eh, h > eh * 1.07 ? "偏高" : h < eh * 0.93 ? "偏矮" : "正常"),
@@ -267,7 +259,6 @@ final class Health {
                 && (dis.isEmpty() || Arrays.stream(dis.split(",")).anyMatch(d -> s(f, "diseaseIds").contains(d)))).stream().map(f -> item(r.uid(), put(f, "kind", "food"))).toList());
         });
 
-        // ---- foods and the diet diary ----
         on("doodsInfo/selectFoodsInfo", r -> {
             JsonObject f = need("foods", "id", r.s("foodsId", ""));
             List<JsonObject> in = new ArrayList<>();
@@ -348,10 +339,10 @@ final class Health {
         });
         on("dis-day-task/saveUserFoodsLog", r -> {
             String uid = r.who(), ids = r.s("dishJson", "");
-            if (ids.isEmpty()) throw new Server.Fail("未选中食物");
+            if (ids.isEmpty()) throw new Fail("未选中食物");
             if (r.s("isCollect") != null) {
                 for (String id : ids.split(",")) {
-                    if (food(id) == null) throw new Server.Fail("食物不存在");
+                    if (food(id) == null) throw new Fail("食物不存在");
                     if (!remove(uid, "foodCollect", c -> s(c, "itemId").equals(id))) add(uid, "foodCollect", o("itemId", id, "foodsType", r.s("foodsType", "")));
                 }
                 return null;
@@ -366,25 +357,25 @@ final class Health {
         on("dis-day-task/saveUserMealDish", r -> { logFood(r.who(), r.s("date", today()), r.s("foodsId", ""), r.s("foodsType", "1"), r.s("weight", ""), ""); return null; });
         on("dis-day-task/deleteUserFoods", r -> {
             String id = r.s("diaryId", ""), dish = r.s("dishId", "");
-            if (!remove(r.who(), "diet", x -> s(x, "id").equals(id) || id.isEmpty() && s(x, "itemId").equals(dish) && s(x, "date").equals(r.s("taskDate", "")))) throw new Server.Fail("记录不存在");
+            if (!remove(r.who(), "diet", x -> s(x, "id").equals(id) || id.isEmpty() && s(x, "itemId").equals(dish) && s(x, "date").equals(r.s("taskDate", "")))) throw new Fail("记录不存在");
             return null;
         });
         on("dis-day-task/updateFoodsWeight", r -> {
             String uid = r.who(), fid = r.s("foodsId", "");
             JsonObject x = null;
             for (JsonObject d : eaten(uid, r.s("date", today()).substring(0, 10))) if (s(d, "itemId").equals(fid) || s(d, "id").equals(fid)) x = d;
-            if (x == null) throw new Server.Fail("记录不存在");
+            if (x == null) throw new Fail("记录不存在");
             double w = r.d("weight"), old = n(x, "weight");
             put(x, "energy", fmt(Double.isNaN(old) || old == 0 ? n(x, "energy") : n(x, "energy") * w / old), "weight", fmt(w));
             return null;
         });
         on("dis-day-task/saveByUpdateUserFoodsLog", r -> {
             for (JsonObject x : recs(r.uid(), "diet")) if (s(x, "id").equals(r.s("id", ""))) { x.addProperty("logType", r.s("logType", "")); return null; }
-            throw new Server.Fail("记录不存在");
+            throw new Fail("记录不存在");
         });
         on("dis-day-task/updateUserFoods", r -> {
             JsonObject f = food(r.s("updateFoodsId", ""));
-            if (f == null) throw new Server.Fail("食物不存在");
+            if (f == null) throw new Fail("食物不存在");
             add(r.uid(), "foodSwap", o("taskDetailId", r.s("taskDetailId", ""), "from", r.s("foodsId", ""), "to", r.s("updateFoodsId", "")));
             return null;
         });
@@ -412,7 +403,6 @@ final class Health {
             return o("stateTime", days.get(0), "endTime", days.get(days.size() - 1), "result", byType.entrySet().stream().map(e -> o("typeName", e.getKey(), "foodsList", e.getValue())).toList());
         });
 
-        // ---- medication ----
         on("drugs/drugs/getDrugs", r -> r.page(search("drugs", "drugsName", r.s("drugsName", ""))));
         on("drugs/drugs/getDrugsTop", r -> {
             Map<String, Integer> used = new HashMap<>();
@@ -433,13 +423,13 @@ final class Health {
         on("drugs/drugsPlanMaster/updateDrugsPlan", r -> { savePlans(r.uid(), r.arr(), true); return drugsHome(r.uid()); });
         on("drugs/drugsPlanMaster/delDrugsPlanByMasterCode", r -> {
             String who = r.who(), code = r.s("masterCode", "");
-            if (!remove(who, "drugPlan", p -> s(p, "masterCode").equals(code))) throw new Server.Fail("用药计划不存在");
+            if (!remove(who, "drugPlan", p -> s(p, "masterCode").equals(code))) throw new Fail("用药计划不存在");
             return drugsHome(r.uid());
         });
         on("drugs/drugsPlanMaster/edibleDrugsPlan", r -> {
             JsonObject b = r.obj();
             String who = s(b, "selUserId").isEmpty() ? r.uid() : s(b, "selUserId"), state = s(b, "isEdible");
-            if (b.get("detailsIds") == null || b.getAsJsonArray("detailsIds").isEmpty()) throw new Server.Fail("请选择药品");
+            if (b.get("detailsIds") == null || b.getAsJsonArray("detailsIds").isEmpty()) throw new Fail("请选择药品");
             for (JsonElement e : b.getAsJsonArray("detailsIds")) {
                 String dose = e.getAsString();
                 remove(who, "dose", x -> s(x, "doseId").equals(dose));
@@ -452,7 +442,7 @@ final class Health {
             String code = r.s("masterCode", "");
             JsonObject p = null;
             for (JsonObject x : recs(r.who(), "drugPlan")) if (s(x, "masterCode").equals(code)) p = x;
-            if (p == null) throw new Server.Fail("用药计划不存在");
+            if (p == null) throw new Fail("用药计划不存在");
             JsonObject out = p.deepCopy();
             List<JsonObject> ds = doses(r.who(), date(r.s("toDay", today())) == null ? LocalDate.now() : date(r.s("toDay", today())));
             for (JsonObject d : ds) if (s(d, "masterCode").equals(code)) { out.add("detailsList", d.get("detailsList")); break; }

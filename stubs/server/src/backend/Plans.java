@@ -6,6 +6,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.*;
 import java.util.*;
+import backend.Server.Fail;
 import static backend.Db.*;
 import static backend.Health.*;
 import static backend.Server.on;
@@ -17,16 +18,15 @@ final class Plans {
 
     static List<JsonObject> tests(String kind) { return where(cat("tests"), t -> s(t, "kind").equals(kind)); }
     static List<JsonObject> results(String who, String testId) { return where(newest(who, "assess", "createTime"), x -> testId == null || s(x, "testId").equals(testId)); }
-    /** The score of answers (one option index per question) and the level it reaches. */
     static JsonObject score(JsonObject t, Map<String, String> answers) {
         JsonArray qs = t.getAsJsonArray("questions");
         int score = 0;
         for (int i = 0; i < qs.size(); i++) {
             String a = answers.get("q" + i);
-            if (a == null) throw new Server.Fail("请回答第" + (i + 1) + "题");
+            if (a == null) throw new Fail("请回答第" + (i + 1) + "题");
             JsonArray opts = qs.get(i).getAsJsonObject().getAsJsonArray("options");
             int k = Integer.parseInt(a);
-            if (k < 0 || k >= opts.size()) throw new Server.Fail("选项无效");
+            if (k < 0 || k >= opts.size()) throw new Fail("选项无效");
             score += opts.get(k).getAsJsonArray().get(1).getAsInt();
         }
         JsonObject lv = null;
@@ -34,7 +34,6 @@ final class Plans {
         return o("testId", s(t, "id"), "kind", s(t, "kind"), "name", s(t, "name"), "score", score, "level", s(lv, "level"), "remark", s(lv, "remark"), "color", s(lv, "color"));
     }
     static JsonObject last(String who, JsonObject t) { List<JsonObject> l = results(who, s(t, "id")); return l.isEmpty() ? null : l.get(0); }
-    /** A test as the list beans read it (disease dict / assessment bean / search bean / hot evaluation). */
     static JsonObject bean(String who, JsonObject t) {
         JsonObject r = last(who, t);
         int n = results(who, s(t, "id")).size();
@@ -102,7 +101,6 @@ final class Plans {
     }
 
     static void register() {
-        // ---- assessments (H5 questionnaires hosted here) ----
         on("h5/test", r -> {
             JsonObject t = need("tests", "id", r.s("id", ""));
             String who = r.s("userId", r.uid());
@@ -176,7 +174,6 @@ final class Plans {
         on("diggmindUser/startAssessment", r -> { need("tests", "id", r.s("id", "")); return h5("test", r.s("id"), r.uid()); });
         on("diggmindUser/reportAddress", r -> { need("tests", "id", r.s("id", "")); return h5("report", r.s("id"), r.uid()); });
 
-        // ---- plans ----
         on("disease-plan/selectAllPlan", r -> cat("plans").stream().map(p -> put(p, "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(s(p, "id"))).isEmpty() ? "0" : "1",
             "planDetails", null, "psyplanDetails", null, "userIsVip", Accounts.user(r.uid()).get("vip").getAsBoolean())).toList());
         on("disease-plan/selectPlanInfo", r -> put(plan(r.s("planId", "")), "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(r.s("planId"))).isEmpty() ? "0" : "1",
@@ -257,7 +254,7 @@ final class Plans {
         });
         on("dis-day-task/beingGeneratedByPlan", r -> {
             List<JsonObject> act = active(r.uid());
-            if (act.isEmpty()) throw new Server.Fail("暂无进行中的计划");
+            if (act.isEmpty()) throw new Fail("暂无进行中的计划");
             return put(plan(s(act.get(0), "planId")), "buildStatus", 1, "planDetails", null, "psyplanDetails", null, "specsList", null, "userIsVip", false, "isAddPlan", null, "isSubject", null, "memberHomePrice", null);
         });
         on("diseasePlan/introduction/getInfoNew", r -> {
@@ -270,7 +267,7 @@ final class Plans {
         on("plan/study/api/completeStudy", r -> { done(r.uid(), r.s("taskId", "")); Accounts.user(r.uid()).addProperty("integral", Accounts.user(r.uid()).get("integral").getAsInt() + 10); return null; });
         on("psychological/plan_task_json/savePlanTaskJson", r -> {
             JsonObject b = r.obj();
-            if (s(b, "json").isEmpty()) throw new Server.Fail("请填写内容");
+            if (s(b, "json").isEmpty()) throw new Fail("请填写内容");
             String uid = r.uid(), task = s(b, "taskId");
             remove(uid, "taskJson", x -> s(x, "taskId").equals(task));
             add(uid, "taskJson", b.deepCopy());
@@ -284,7 +281,7 @@ final class Plans {
         on("api/psychological/task/audioList", r -> where(cat("audios"), a -> r.s("day", "").isEmpty() || s(a, "day").equals(r.s("day")) || s(a, "day").isEmpty()));
         on("psychological/user-psychological-plan-sleep/insert", r -> {
             JsonObject b = r.obj().deepCopy();
-            if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Server.Fail("请选择入睡和醒来时间");
+            if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Fail("请选择入睡和醒来时间");
             put(b, "sleepTime", String.valueOf(Records.minutes(s(b, "asleepTime"), s(b, "wakeTime"))),
                 "bedTime", String.valueOf(Records.minutes(s(b, "prepareTime").isEmpty() ? s(b, "asleepTime") : s(b, "prepareTime"), s(b, "getupTime").isEmpty() ? s(b, "wakeTime") : s(b, "getupTime"))), "date", today());
             add(r.uid(), "planSleep", b);
@@ -306,7 +303,7 @@ final class Plans {
         });
         on("api/psychological/task/getSleepPrescription", r -> {
             for (JsonObject x : recs(r.uid(), "prescription")) if (s(x, "taskId").equals(r.s("taskId", "")) || s(x, "userPlanId").equals(r.s("userPlanId", ""))) return x;
-            throw new Server.Fail("尚未生成睡眠处方");
+            throw new Fail("尚未生成睡眠处方");
         });
         on("api/psychological/task/savePrescription", r -> {
             JsonObject b = r.obj().deepCopy();
@@ -318,7 +315,7 @@ final class Plans {
         on("zksr.zksrservice.autonomous/autonomous-plan-user-following/queryFollowingStatus", r -> active(r.uid()).stream().anyMatch(u -> "4".equals(s(plan(s(u, "planId")), "planType"))));
         on("follow/followServicesTask/getFollowServicesTaskById", r -> {
             JsonObject t = byId(r.uid(), "followTask", r.s("taskId", ""));
-            if (t == null) throw new Server.Fail("随访任务不存在");
+            if (t == null) throw new Fail("随访任务不存在");
             return t;
         });
         on("foodsWeekly/getWeekly", r -> foodWeek(r.uid()));

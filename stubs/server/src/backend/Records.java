@@ -4,6 +4,7 @@ package backend;
 import com.google.gson.*;
 import java.time.*;
 import java.util.*;
+import backend.Server.Fail;
 import static backend.Db.*;
 import static backend.Server.on;
 
@@ -26,7 +27,6 @@ final class Records {
         for (JsonObject x : cards(uid)) if (s(x, "key").equals(key)) c = x;
         return c == null ? o() : o("cardId", s(c, "cardId"), "hide", s(c, "hide"), "sort", s(c, "sort"), "valueHide", s(c, "valueHide"));
     }
-    /** The user's cards with their order and visibility (defaults from the catalog). */
     static synchronized List<JsonObject> cards(String uid) {
         if (recs(uid, "cards").isEmpty()) for (JsonObject c : cat("cards")) add(uid, "cards", put(c, "userId", uid, "hide", "0", "valueHide", "0"));
         List<JsonObject> l = new ArrayList<>(recs(uid, "cards"));
@@ -34,7 +34,6 @@ final class Records {
         return l;
     }
 
-    /** The home card of one kind, from the user's latest records. */
     static JsonObject home(String uid, String key) {
         JsonObject c = card(uid, key), r;
         switch (key) {
@@ -89,7 +88,7 @@ final class Records {
 
     static JsonObject save(Server.Req r, String fam, String tf, String... need) {
         JsonObject b = r.obj().deepCopy();
-        for (String k : need) if (Double.isNaN(n(b, k))) throw new Server.Fail("请输入" + k);
+        for (String k : need) if (Double.isNaN(n(b, k))) throw new Fail("请输入" + k);
         if (s(b, tf).isEmpty()) b.addProperty(tf, now());
         return add(r.who(), fam, b);
     }
@@ -118,8 +117,8 @@ final class Records {
         });
         on("dataDetection/result/delWeightImage", r -> {
             JsonObject w = null;
-            for (var e : new ArrayList<>(RECS.entrySet())) if (e.getKey().endsWith("/weight")) for (JsonObject x : e.getValue()) if (s(x, "id").equals(r.s("id"))) w = x;
-            if (w == null) throw new Server.Fail("记录不存在");
+            for (JsonObject x : all("weight", x -> s(x, "id").equals(r.s("id")))) w = x;
+            if (w == null) throw new Fail("记录不存在");
             w.addProperty("img", "");
             return null;
         });
@@ -152,10 +151,9 @@ final class Records {
             return Db.chart(l, "checkTime", r.s("time", ""), r.i("type", 0), new String[]{"围度"}, new String[]{"girth"});
         });
 
-        // ---- water, stool ----
         on("userWater/add", r -> { save(r, "water", "checkTime", "waterIntake"); return home(r.who(), "userWaterHomeInfo"); });
         on("userWater/waterStatistics", r -> daily(r, "water", "checkTime", "waterIntake", "饮水量"));
-        on("userStoolRecord/add", r -> { JsonObject b = r.obj(); if (s(b, "shape").isEmpty()) throw new Server.Fail("请选择形状"); save(r, "stool", "checkTime"); return null; });
+        on("userStoolRecord/add", r -> { JsonObject b = r.obj(); if (s(b, "shape").isEmpty()) throw new Fail("请选择形状"); save(r, "stool", "checkTime"); return null; });
         on("userStoolRecord/poopStatistics", r -> {
             JsonObject c = daily(r, "stool", "checkTime", null, "排便次数");
             List<JsonObject> in = within(recs(r.who(), "stool"), "checkTime", range(r.s("time", ""), r.i("type", 1)));
@@ -164,7 +162,6 @@ final class Records {
             return c;
         });
 
-        // ---- mood, stress, sleep ----
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/moodDiarySave", r -> { diary(r, "mood", "moods"); return home(r.who(), "homeMood"); });
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodList", r -> r.page(newest(r.who(), "mood", "recordDate").stream().map(x -> merge(x, card(r.who(), "homeMood"), "心情日记")).toList()));
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodCharts", r -> {
@@ -183,7 +180,7 @@ final class Records {
         });
         on("zksr.zksrservice.userSleepLog/user-sleep-log/sleepLogSave", r -> {
             JsonObject b = r.obj();
-            if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Server.Fail("请选择入睡和醒来时间");
+            if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Fail("请选择入睡和醒来时间");
             JsonObject x = save(r, "sleep", "recordDate");
             x.addProperty("recordDate", s(x, "recordDate").substring(0, 10));
             if (s(x, "sleepLength").isEmpty()) x.addProperty("sleepLength", String.valueOf(minutes(s(x, "asleepTime"), s(x, "wakeTime"))));
@@ -203,11 +200,10 @@ final class Records {
             return c;
         });
 
-        // ---- menstruation ----
         on("zksr.zksrservice.userMenstruation/user-menstruation-config/menstruationConfigSave", r -> {
             JsonObject b = r.obj();
             LocalDate last = date(s(b, "lastMenstruationDate"));
-            if (last == null) throw new Server.Fail("请选择最近一次月经日期");
+            if (last == null) throw new Fail("请选择最近一次月经日期");
             String uid = r.who();
             remove(uid, "mensConfig", x -> true);
             add(uid, "mensConfig", b.deepCopy());
@@ -218,14 +214,14 @@ final class Records {
         on("zksr.zksrservice.userMenstruation/user-menstruation-period/saveMenstruation", r -> {
             String uid = r.who(), t = r.s("menstruationType", "");
             LocalDate d = date(r.s("menstruation", ""));
-            if (d == null) throw new Server.Fail("请选择日期");
+            if (d == null) throw new Fail("请选择日期");
             JsonObject open = latest(uid, "period", "startDate");
             switch (t) {
                 case "1", "月经开始" -> add(uid, "period", o("startDate", d.toString(), "endDate", ""));
                 case "2", "取消开始" -> remove(uid, "period", p -> s(p, "startDate").equals(d.toString()));
-                case "3", "月经结束" -> { if (open == null || date(s(open, "startDate")).isAfter(d)) throw new Server.Fail("请先标记月经开始"); open.addProperty("endDate", d.toString()); }
+                case "3", "月经结束" -> { if (open == null || date(s(open, "startDate")).isAfter(d)) throw new Fail("请先标记月经开始"); open.addProperty("endDate", d.toString()); }
                 case "4", "取消结束" -> { if (open != null && s(open, "endDate").equals(d.toString())) open.addProperty("endDate", ""); }
-                default -> throw new Server.Fail("未知操作");
+                default -> throw new Fail("未知操作");
             }
             return o("cardInfo", home(uid, "homeMenstruation"), "calendars", calendar(uid, YearMonth.from(d)));
         });
@@ -283,7 +279,6 @@ final class Records {
                 "periodMax", cycles.stream().mapToInt(Integer::parseInt).max().stream().mapToObj(String::valueOf).findFirst().orElse(""));
         });
 
-        // ---- home cards ----
         on("dis-day-task/homeCardInterface", r -> {
             String uid = r.who();
             JsonObject h = o();
@@ -345,7 +340,7 @@ final class Records {
         });
         on("dataDetection/dataDetectionRecord/queryWaterData", r -> {
             String[] f = fam(r.s("cardId", ""));
-            if (f == null) throw new Server.Fail("未知卡片");
+            if (f == null) throw new Fail("未知卡片");
             TreeMap<String, List<JsonObject>> byYear = new TreeMap<>(Comparator.reverseOrder());
             for (JsonObject x : newest(r.who(), f[0], f[1])) byYear.computeIfAbsent(s(x, f[1]).substring(0, 4), k -> new ArrayList<>()).add(row(f, x));
             List<JsonObject> out = new ArrayList<>();
@@ -357,14 +352,13 @@ final class Records {
         });
         on("dataDetection/dataDetectionRecord/queryWaterYearData", r -> {
             String[] f = fam(r.s("cardId", ""));
-            if (f == null) throw new Server.Fail("未知卡片");
+            if (f == null) throw new Fail("未知卡片");
             String y = r.s("year", "");
             return r.page(where(newest(r.who(), f[0], f[1]), x -> s(x, f[1]).startsWith(y)).stream().map(x -> row(f, x)).toList());
         });
         Detection.register();
     }
 
-    /** How many kinds of measurement the user recorded today. */
     static int measuredToday(String uid) {
         int n = 0;
         for (String f : new String[]{"bp", "glucose", "weight", "uric", "fat", "girth"}) if (!within(recs(uid, f), "checkTime", range(today(), 0)).isEmpty()) n++;
@@ -377,16 +371,15 @@ final class Records {
             LocalTime x = LocalTime.parse(a.length() > 8 ? a.substring(11, 16) : a.substring(0, 5)), y = LocalTime.parse(b.length() > 8 ? b.substring(11, 16) : b.substring(0, 5));
             long m = Duration.between(x, y).toMinutes();
             return m < 0 ? m + 1440 : m;
-        } catch (Exception e) { throw new Server.Fail("时间格式错误"); }
+        } catch (Exception e) { throw new Fail("时间格式错误"); }
     }
     static void diary(Server.Req r, String fam, String strength) {
         JsonObject b = r.obj().deepCopy();
-        if (s(b, strength).isEmpty()) throw new Server.Fail("请选择强度");
+        if (s(b, strength).isEmpty()) throw new Fail("请选择强度");
         if (s(b, "recordDate").isEmpty()) b.addProperty("recordDate", today());
         if (s(b, "recordTime").isEmpty()) b.addProperty("recordTime", now());
         add(r.who(), fam, b);
     }
-    /** Per-day totals (or counts when field is null) over the requested period. */
     static JsonObject daily(Server.Req r, String fam, String tf, String field, String name) {
         Map<String, JsonObject> days = new TreeMap<>();
         for (JsonObject x : recs(r.who(), fam)) {
@@ -408,7 +401,6 @@ final class Records {
         return c;
     }
 
-    /** A card's record family, time field, value fields and unit. */
     static String[] fam(String cardId) {
         JsonObject c = find("cards", "cardId", cardId);
         return c == null || s(c, "family").isEmpty() ? null : new String[]{s(c, "family"), s(c, "timeField"), s(c, "fields"), s(c, "unit"), s(c, "name")};
@@ -431,7 +423,6 @@ final class Records {
         JsonObject c = latest(uid, "mensConfig", "createTime");
         return c == null ? "28" : fmt(num(c, "menstruationPeriod", 28));
     }
-    /** Marks of a month: 1 recorded period day, 2 predicted period day, 3 fertile window; isOvulation 2 the ovulation day; isFalg 1 where an end can be set. */
     static List<JsonObject> calendar(String uid, YearMonth m) {
         List<JsonObject> ps = newest(uid, "period", "startDate");
         JsonObject cfg = latest(uid, "mensConfig", "createTime");

@@ -31,7 +31,6 @@ public final class Server {
         start(Integer.getInteger("server.port", 8090));
     }
 
-    /** Starts on 127.0.0.1:port (0 = a free port) and returns the bound port. */
     public static synchronized int start(int port) {
         if (http != null) return http.getAddress().getPort();
         try {
@@ -51,7 +50,6 @@ public final class Server {
         if (http != null) { http.stop(0); http = null; }
     }
 
-    /** The last SMS code made for a phone (the log line is the SMS gateway's stand-in). */
     public static String lastCode(String phone) { return Accounts.CODES.get(phone); }
 
     static void on(String path, H h) { ROUTES.put(path, h); }
@@ -101,7 +99,6 @@ public final class Server {
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
     }
 
-    /** The catalog's pictures: one solid square each, its colour taken from the name. */
     static byte[] placeholder(String name) throws IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();
@@ -119,7 +116,6 @@ public final class Server {
             : s.endsWith(".pdf") ? "application/pdf" : s.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
     }
 
-    /** Stores an uploaded file under key and returns its URL on this server. */
     static String store(String key, byte[] data) {
         FILES.put(key, data);
         return base + "files/" + key;
@@ -199,7 +195,6 @@ public final class Server {
         JsonObject obj() { return body.isJsonObject() ? body.getAsJsonObject() : Db.o(); }
         JsonArray arr() { return body.isJsonArray() ? body.getAsJsonArray() : new JsonArray(); }
 
-        /** The caller: its userId field, else its token, else the last user that logged in. */
         String uid() {
             String u = s("userId");
             if (u == null || u.isEmpty() || "null".equals(u)) u = token == null ? null : Accounts.TOKENS.get(token);
@@ -208,7 +203,6 @@ public final class Server {
             return u;
         }
 
-        /** The person whose data is read or written: a family member id when given, else the caller. */
         String who() {
             for (String k : new String[]{"selUserId", "memberId", "usercode", "userCode"}) {
                 String v = s(k);

@@ -5,6 +5,7 @@ import com.google.gson.*;
 import java.time.*;
 import java.util.*;
 import java.util.stream.*;
+import backend.Server.Fail;
 import static backend.Db.*;
 import static backend.Server.on;
 
@@ -20,8 +21,7 @@ final class Social {
     static JsonObject dynamic(String uid, JsonObject d) {
         String id = s(d, "id"), author = s(d, "userId");
         JsonObject t = find("topics", "id", s(d, "topicId"));
-        int collects = 0;
-        for (var e : new ArrayList<>(RECS.entrySet())) if (e.getKey().endsWith("/collect")) for (JsonObject c : e.getValue()) if (s(c, "collectionId").equals(id) && s(c, "type").equals("dynamic")) collects++;
+        int collects = all("collect", c -> s(c, "collectionId").equals(id)).size();
         return put(d.deepCopy(), "nickName", Accounts.name(author), "avatar", Accounts.avatar(author), "likeCount", String.valueOf(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
             "commentSize", String.valueOf(comments(id).size()), "collect", collected(uid, "dynamic", id) ? 1 : 0, "collectCount", String.valueOf(collects),
             "topicName", t == null ? "" : s(t, "topicName"), "topicId", i(s(d, "topicId")), "customerId", i(s(d, "customerId")), "dynamicState", i(s(d, "dynamicState")),
@@ -39,18 +39,15 @@ final class Social {
     }
     static JsonObject topic(String uid, JsonObject t) {
         String id = s(t, "id");
-        List<String> imgs = new ArrayList<>();
-        for (var e : new ArrayList<>(RECS.entrySet())) if (e.getKey().endsWith("/topicFollow")) for (JsonObject f : e.getValue()) if (s(f, "topicId").equals(id)) imgs.add(Accounts.avatar(s(f, "userId")));
+        List<String> imgs = all("topicFollow", f -> s(f, "topicId").equals(id)).stream().map(f -> Accounts.avatar(s(f, "userId"))).toList();
         long posts = recs("*", "dynamic").stream().filter(d -> s(d, "topicId").equals(id)).count();
         boolean mine = recs(uid, "topicFollow").stream().anyMatch(f -> s(f, "topicId").equals(id));
         return put(t, "num", String.valueOf(posts), "heat", String.valueOf(posts + imgs.size()), "topicUserImg", imgs, "isFocus", mine ? 1 : 0, "isChick", mine);
     }
 
-    // ---- sport helpers ----
     static List<JsonObject> runs(String uid) { return newest(uid, "run", "startTime"); }
     static double km(JsonObject r) { return n(r, "distance") / 1000; }
     static String runToday(String uid) { return fmt(within(recs(uid, "run"), "startTime", range(today(), 0)).stream().mapToDouble(x -> n(x, "distance")).sum()); }
-    /** Energy (kcal) spent on a day: runs, course practice and plan videos. */
     static double kcal(String uid, String day) {
         LocalDate[] d = range(day, 0);
         return sum(within(recs(uid, "run"), "startTime", d), "calories") + within(recs(uid, "practice"), "createTime", d).size() * 60 + within(recs(uid, "sportDetail"), "createTime", d).size() * 20;
@@ -65,8 +62,7 @@ final class Social {
     }
     static JsonObject course(String uid, JsonObject c) {
         String id = s(c, "id");
-        long joined = 0;
-        for (var e : new ArrayList<>(RECS.entrySet())) if (e.getKey().endsWith("/course")) joined += e.getValue().stream().filter(x -> s(x, "courseId").equals(id)).count();
+        int joined = all("course", x -> s(x, "courseId").equals(id)).size();
         boolean me = recs(uid, "course").stream().anyMatch(x -> s(x, "courseId").equals(id));
         long done = recs(uid, "practice").stream().filter(x -> s(x, "courseId").equals(id)).count();
         return put(c, "num", String.valueOf(joined), "status", me ? 1 : 0, "isMe", me ? 1 : 0, "chapterCount", String.valueOf(c.getAsJsonArray("chapters").size()),
@@ -74,8 +70,7 @@ final class Social {
     }
     static JsonObject activity(String uid, JsonObject a) {
         String id = s(a, "id");
-        int applied = 0;
-        for (var e : new ArrayList<>(RECS.entrySet())) if (e.getKey().endsWith("/apply")) applied += (int) e.getValue().stream().filter(x -> s(x, "activityId").equals(id)).count();
+        int applied = all("apply", x -> s(x, "activityId").equals(id)).size();
         boolean me = recs(uid, "apply").stream().anyMatch(x -> s(x, "activityId").equals(id));
         LocalDate st = date(s(a, "activityStartTime")), en = date(s(a, "activityEndTime")), now = LocalDate.now();
         int process = now.isBefore(st) ? 0 : now.isAfter(en) ? 2 : 1;
@@ -116,7 +111,6 @@ final class Social {
     }
 
     static void register() {
-        // ---- posts and topics ----
         on("moments/dynamic/getDynamicList", r -> {
             String uid = r.uid(), q = r.s("searchContent", ""), did = r.s("dynamicId", ""), tid = r.s("topicId", ""), screen = r.s("screen", "");
             List<JsonObject> l = where(newest("*", "dynamic", "createTime"), d -> {
@@ -133,14 +127,14 @@ final class Social {
         });
         on("moments/dynamic/releaseDynamic", r -> {
             JsonObject b = r.obj().deepCopy();
-            if (s(b, "dynamicTxt").isBlank() && s(b, "dynamicImg").isBlank() && s(b, "dynamicVideo").isBlank()) throw new Server.Fail("请输入内容");
+            if (s(b, "dynamicTxt").isBlank() && s(b, "dynamicImg").isBlank() && s(b, "dynamicVideo").isBlank()) throw new Fail("请输入内容");
             b.remove("id");
             add("*", "dynamic", b).addProperty("userId", r.uid());
             return null;
         });
         on("moments/dynamic/saveCollect", r -> {
             String uid = r.uid(), id = r.s("dynamicId", "");
-            if (byId("*", "dynamic", id) == null) throw new Server.Fail("动态不存在");
+            if (byId("*", "dynamic", id) == null) throw new Fail("动态不存在");
             remove(uid, "collect", c -> s(c, "collectionId").equals(id) && s(c, "type").equals("dynamic"));
             if (r.i("state", 1) == 1) add(uid, "collect", o("collectionId", id, "type", "dynamic"));
             return null;
@@ -155,10 +149,9 @@ final class Social {
         });
         on("moments/topicUserFollow/cancelUserFollow", r -> { remove(r.uid(), "topicFollow", f -> s(f, "topicId").equals(r.s("topicId", ""))); return null; });
 
-        // ---- likes, comments (classroom items, posts, works) ----
         on("classroom/api/addLike", r -> {
             String uid = r.uid(), id = r.s("classId", "");
-            if (id.isEmpty()) throw new Server.Fail("参数错误");
+            if (id.isEmpty()) throw new Fail("参数错误");
             if (!liked(uid, id)) {
                 add("*", "like", o("classId", id, "type", r.s("type", "0"))).addProperty("userId", uid);
                 JsonObject d = byId("*", "dynamic", id);
@@ -169,7 +162,7 @@ final class Social {
         on("classroom/api/removeLike", r -> { remove("*", "like", x -> s(x, "classId").equals(r.s("classId", "")) && s(x, "userId").equals(r.uid())); return null; });
         on("classroom/api/addComment", r -> {
             JsonObject b = r.obj().deepCopy();
-            if (s(b, "content").isBlank()) throw new Server.Fail("请输入评论内容");
+            if (s(b, "content").isBlank()) throw new Fail("请输入评论内容");
             if (s(b, "classId").isEmpty() && !s(b, "healthId").isEmpty()) b.addProperty("classId", s(b, "healthId"));
             JsonObject c = add("*", "comment", b);
             c.addProperty("userId", r.uid());
@@ -179,7 +172,7 @@ final class Social {
         });
         on("classroom/api/removeComment", r -> {
             String id = r.s("commentId", "");
-            if (!remove("*", "comment", c -> s(c, "id").equals(id) && s(c, "userId").equals(r.uid()))) throw new Server.Fail("只能删除自己的评论");
+            if (!remove("*", "comment", c -> s(c, "id").equals(id) && s(c, "userId").equals(r.uid()))) throw new Fail("只能删除自己的评论");
             remove("*", "comment", c -> s(c, "parentId").equals(id));
             return null;
         });
@@ -190,10 +183,9 @@ final class Social {
         });
         on("classroom/api/getCommentChildrenPage", r -> r.page(where(recs("*", "comment"), c -> s(c, "parentId").equals(r.s("parentId", ""))).stream().map(c -> comment(r.uid(), c, false)).toList()));
 
-        // ---- follows, collections, advice ----
         on("api/user/focus/joinFocus", r -> {
             String uid = r.uid(), other = r.s("focusUserId", "");
-            if (other.equals(uid)) throw new Server.Fail("不能关注自己");
+            if (other.equals(uid)) throw new Fail("不能关注自己");
             if (!follows(uid, other)) { add(uid, "focus", o("focusUserId", other)); Accounts.message(other, "3", "MESSAGE_FOCUS", uid, "关注", Accounts.name(uid) + "关注了你"); }
             return null;
         });
@@ -207,7 +199,7 @@ final class Social {
         on("api/user/collection/saveCollection", r -> {
             JsonObject b = r.obj();
             String id = s(b, "collectionId"), t = s(b, "type");
-            if (!remove(r.uid(), t.equals("0") ? "foodCollect" : "collect", c -> s(c, t.equals("0") ? "itemId" : "collectionId").equals(id))) throw new Server.Fail("收藏不存在");
+            if (!remove(r.uid(), t.equals("0") ? "foodCollect" : "collect", c -> s(c, t.equals("0") ? "itemId" : "collectionId").equals(id))) throw new Fail("收藏不存在");
             return null;
         });
         on("api/user/collection/getMeCollectPageApp", r -> {
@@ -231,12 +223,11 @@ final class Social {
         on("api/advice/getTypeList", r -> where(cat("reportTypes"), t -> r.s("adviceSource", "").isEmpty() || s(t, "source").equals(r.s("adviceSource")) || s(t, "source").isEmpty()));
         on("api/advice/submitAdvice", r -> {
             JsonObject b = r.obj();
-            if (b.size() == 0) throw new Server.Fail("请填写内容");
+            if (b.size() == 0) throw new Fail("请填写内容");
             add(r.uid(), "advice", b.deepCopy());
             return null;
         });
 
-        // ---- activities ----
         on("api/activity/getListPage", r -> {
             String uid = r.uid(), name = r.s("activityName", ""), type = r.s("activityType", "");
             List<JsonObject> l = where(cat("activities"), a -> s(a, "title").contains(name) && (type.isEmpty() || type.equals(s(a, "type")))
@@ -248,8 +239,8 @@ final class Social {
         on("api/activity/getActivityDetails", r -> activity(r.uid(), need("activities", "id", r.s("activityId", ""))));
         on("api/activity/activityApply", r -> {
             JsonObject a = activity(r.uid(), need("activities", "id", r.s("activityId", "")));
-            if (a.get("applyStatus").getAsInt() == 1) throw new Server.Fail("您已报名");
-            if (LocalDate.now().isAfter(date(s(a, "applyEndTime")))) throw new Server.Fail("报名已结束");
+            if (a.get("applyStatus").getAsInt() == 1) throw new Fail("您已报名");
+            if (LocalDate.now().isAfter(date(s(a, "applyEndTime")))) throw new Fail("报名已结束");
             add(r.uid(), "apply", o("activityId", r.s("activityId")));
             return null;
         });
@@ -260,22 +251,21 @@ final class Social {
             for (JsonElement e : a.getAsJsonArray("groups")) {
                 JsonObject g = e.getAsJsonObject().deepCopy();
                 if (!s(g, "groupName").contains(r.s("groupName", ""))) continue;
-                int n = 0;
-                for (var en : new ArrayList<>(RECS.entrySet())) if (en.getKey().endsWith("/group")) n += (int) en.getValue().stream().filter(x -> s(x, "groupId").equals(s(g, "id"))).count();
+                int n = all("group", x -> s(x, "groupId").equals(s(g, "id"))).size();
                 out.add(put(g, "joinPeople", String.valueOf(n), "activityId", i(s(a, "id"))));
             }
             return out;
         });
         on("api/activity/getMyGroup", r -> { for (JsonObject g : recs(r.uid(), "group")) if (s(g, "activityId").equals(r.s("activityId", ""))) return g; return null; });
         on("api/activity/joinGroup", r -> {
-            if (recs(r.uid(), "apply").stream().noneMatch(x -> s(x, "activityId").equals(r.s("activityId", "")))) throw new Server.Fail("请先报名");
+            if (recs(r.uid(), "apply").stream().noneMatch(x -> s(x, "activityId").equals(r.s("activityId", "")))) throw new Fail("请先报名");
             remove(r.uid(), "group", g -> s(g, "activityId").equals(r.s("activityId")));
             add(r.uid(), "group", o("activityId", r.s("activityId"), "groupId", r.s("groupId", "")));
             return null;
         });
         on("api/activity/saveWorks", r -> {
             JsonObject b = r.obj().deepCopy();
-            if (s(b, "imgUrl").isEmpty() && s(b, "content").isBlank()) throw new Server.Fail("请上传作品");
+            if (s(b, "imgUrl").isEmpty() && s(b, "content").isBlank()) throw new Fail("请上传作品");
             add("*", "works", b).addProperty("userId", r.uid());
             return null;
         });
@@ -286,11 +276,11 @@ final class Social {
             if ("1".equals(r.s("orderType"))) l.sort(Comparator.comparingInt(w -> -i(s(w, "voteCount"))));
             return r.page(l);
         });
-        on("api/activity/getWorksDetails", r -> { JsonObject w = byId("*", "works", r.s("id", "")); if (w == null) throw new Server.Fail("作品不存在"); return work(r.uid(), w); });
+        on("api/activity/getWorksDetails", r -> { JsonObject w = byId("*", "works", r.s("id", "")); if (w == null) throw new Fail("作品不存在"); return work(r.uid(), w); });
         on("api/activity/saveVote", r -> {
             JsonObject b = r.obj();
-            if (byId("*", "works", s(b, "worksId")) == null) throw new Server.Fail("作品不存在");
-            if (recs("*", "vote").stream().anyMatch(v -> s(v, "worksId").equals(s(b, "worksId")) && s(v, "userId").equals(r.uid()))) throw new Server.Fail("您已投过票");
+            if (byId("*", "works", s(b, "worksId")) == null) throw new Fail("作品不存在");
+            if (recs("*", "vote").stream().anyMatch(v -> s(v, "worksId").equals(s(b, "worksId")) && s(v, "userId").equals(r.uid()))) throw new Fail("您已投过票");
             add("*", "vote", o("worksId", s(b, "worksId"), "activityId", s(b, "activityId"))).addProperty("userId", r.uid());
             return null;
         });
@@ -300,8 +290,7 @@ final class Social {
             Map<String, Double> grade = new HashMap<>();
             if ("2".equals(r.s("type"))) for (JsonObject w : where(recs("*", "works"), w -> s(w, "activityId").equals(aid)))
                 grade.merge(s(w, "userId"), (double) recs("*", "vote").stream().filter(v -> s(v, "worksId").equals(s(w, "id"))).count(), Double::sum);
-            else for (var e : new ArrayList<>(RECS.entrySet())) if (e.getKey().endsWith("/answer"))
-                for (JsonObject x : e.getValue()) if (s(x, "activityId").equals(aid)) grade.merge(s(x, "userId"), (double) (int) n(x, "isCorrect"), Double::sum);
+            else for (JsonObject x : all("answer", x -> s(x, "activityId").equals(aid))) grade.merge(s(x, "userId"), n(x, "isCorrect"), Double::sum);
             List<Map.Entry<String, Double>> l = new ArrayList<>(grade.entrySet());
             l.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
             List<JsonObject> out = new ArrayList<>();
@@ -326,7 +315,7 @@ final class Social {
             JsonObject opt = null;
             for (JsonElement q : a.getAsJsonArray("questions")) if (s(q.getAsJsonObject(), "questionId").equals(s(b, "bankId")))
                 for (JsonElement op : q.getAsJsonObject().getAsJsonArray("optionsList")) if (s(op.getAsJsonObject(), "id").equals(s(b, "bankOptionId").isEmpty() ? s(b, "optionId") : s(b, "bankOptionId"))) opt = op.getAsJsonObject();
-            if (opt == null) throw new Server.Fail("选项无效");
+            if (opt == null) throw new Fail("选项无效");
             remove(r.uid(), "answer", x -> s(x, "bankId").equals(s(b, "bankId")) && s(x, "activityId").equals(s(b, "activityId")));
             add(r.uid(), "answer", o("activityId", s(b, "activityId"), "bankId", s(b, "bankId"), "optionId", s(opt, "id"), "isCorrect", opt.get("isCorrect").getAsInt()));
             return null;
@@ -336,13 +325,12 @@ final class Social {
             return o("total", l.size(), "correct", (int) sum(l, "isCorrect"));
         });
 
-        // ---- mutual-aid circles ----
         on("mutualAidCircle/list", r -> r.page(newest("*", "circle", "createTime").stream().map(c -> o("id", s(c, "id"), "name", s(c, "name"), "img", s(c, "img"), "sign", s(c, "sign"),
             "invitationCode", s(c, "invitationCode"), "way", c.get("way").getAsInt(), "createTime", s(c, "createTime"))).toList()));
         on("mutualAidCircle/newMutualAidCircle", r -> {
             JsonObject b = r.obj().deepCopy();
-            if (s(b, "name").isBlank()) throw new Server.Fail("请输入圈子名称");
-            if (circleOf(r.uid()) != null) throw new Server.Fail("您已加入互助圈");
+            if (s(b, "name").isBlank()) throw new Fail("请输入圈子名称");
+            if (circleOf(r.uid()) != null) throw new Fail("您已加入互助圈");
             if (!b.has("way")) b.addProperty("way", 0);
             if (s(b, "invitationCode").isEmpty()) b.addProperty("invitationCode", String.format("%06d", Accounts.RND.nextInt(1_000_000)));
             b.add("members", arr(List.of(r.uid())));
@@ -352,15 +340,15 @@ final class Social {
         on("mutualAidCircle/addMutualAid", r -> {
             JsonObject b = r.obj(), c = byId("*", "circle", s(b, "circleId"));
             if (c == null) for (JsonObject x : recs("*", "circle")) if (s(x, "invitationCode").equals(s(b, "invitationCode"))) c = x;
-            if (c == null) throw new Server.Fail("圈子不存在");
-            if (c.get("way").getAsInt() == 1 && !s(c, "invitationCode").equals(s(b, "invitationCode"))) throw new Server.Fail("邀请码错误");
-            if (circleOf(r.uid()) != null) throw new Server.Fail("您已加入互助圈");
+            if (c == null) throw new Fail("圈子不存在");
+            if (c.get("way").getAsInt() == 1 && !s(c, "invitationCode").equals(s(b, "invitationCode"))) throw new Fail("邀请码错误");
+            if (circleOf(r.uid()) != null) throw new Fail("您已加入互助圈");
             c.getAsJsonArray("members").add(r.uid());
             return null;
         });
         on("mutualAidCircle/exitMutualAid", r -> {
             JsonObject c = circleOf(r.uid());
-            if (c == null) throw new Server.Fail("您未加入互助圈");
+            if (c == null) throw new Fail("您未加入互助圈");
             c.getAsJsonArray("members").remove(new JsonPrimitive(r.uid()));
             return null;
         });
@@ -398,8 +386,8 @@ final class Social {
         });
         on("mutualAidCircleSay/addSay", r -> {
             JsonObject c = circleOf(r.uid());
-            if (c == null) throw new Server.Fail("您未加入互助圈");
-            if (s(r.obj(), "content").isBlank()) throw new Server.Fail("请输入内容");
+            if (c == null) throw new Fail("您未加入互助圈");
+            if (s(r.obj(), "content").isBlank()) throw new Fail("请输入内容");
             add("*", "say", o("circleId", s(c, "id"), "content", s(r.obj(), "content"))).addProperty("userId", r.uid());
             return null;
         });
@@ -410,7 +398,6 @@ final class Social {
                 .map(x -> o("titleImg", Accounts.avatar(s(x, "userId")), "name", Accounts.name(s(x, "userId")), "content", s(x, "content"), "time", s(x, "createTime"))).toList());
         });
 
-        // ---- health classroom ----
         on("healthclass/classroomInfo/page", r -> {
             String uid = r.uid(), title = r.s("title", ""), cls = r.s("classifyId", ""), label = r.s("labelId", ""), type = r.s("type", "");
             List<JsonObject> l = where(cat("classroom"), c -> s(c, "title").contains(title) && (cls.isEmpty() || cls.equals(s(c, "classifyId")) || cls.equals(s(c, "parentClassifyId")))
@@ -436,7 +423,7 @@ final class Social {
             put(c, "planRecommend", pid.isEmpty() ? null : o("id", pid, "coverAddress", s(find("plans", "id", pid), "coverAddress")),
                 "diseaseRecommend", t == null ? null : o("id", s(t, "id"), "diseaseName", s(t, "name"), "diseaseIntroduce", s(t, "intro"), "coverAddress", s(t, "img"),
                     "assessNum", String.valueOf(Plans.results(r.uid(), s(t, "id")).size()), "diseaseNum", String.valueOf(t.getAsJsonArray("questions").size())),
-                "collectionCount", String.valueOf(RECS.entrySet().stream().filter(e -> e.getKey().endsWith("/collect")).mapToLong(e -> e.getValue().stream().filter(x -> s(x, "collectionId").equals(s(c, "id"))).count()).sum()));
+                "collectionCount", String.valueOf(all("collect", x -> s(x, "collectionId").equals(s(c, "id"))).size()));
             return c;
         });
         on("classroom/api/addCollection", r -> {
@@ -453,10 +440,9 @@ final class Social {
             return null;
         });
 
-        // ---- running ----
         on("zksr.zksrservice.sport/sport-run/saveSportRunData", r -> {
             JsonObject b = r.obj().deepCopy();
-            if (Double.isNaN(n(b, "distance")) || n(b, "distance") <= 0) throw new Server.Fail("运动距离太短");
+            if (Double.isNaN(n(b, "distance")) || n(b, "distance") <= 0) throw new Fail("运动距离太短");
             b.remove("id");
             if (s(b, "startTime").isEmpty()) b.addProperty("startTime", now());
             if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") / 1000 * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
@@ -467,11 +453,11 @@ final class Social {
         });
         on("zksr.zksrservice.sport/sport-run/editSportRunData", r -> {
             JsonObject b = r.obj(), x = byId(r.uid(), "run", s(b, "id"));
-            if (x == null) throw new Server.Fail("记录不存在");
+            if (x == null) throw new Fail("记录不存在");
             for (var e : b.entrySet()) if (!e.getValue().isJsonNull() && !e.getKey().equals("id")) x.add(e.getKey(), e.getValue());
             return null;
         });
-        on("zksr.zksrservice.sport/sport-run/deleteSportRunData", r -> { if (!remove(r.uid(), "run", x -> s(x, "id").equals(r.s("id", "")))) throw new Server.Fail("记录不存在"); return null; });
+        on("zksr.zksrservice.sport/sport-run/deleteSportRunData", r -> { if (!remove(r.uid(), "run", x -> s(x, "id").equals(r.s("id", "")))) throw new Fail("记录不存在"); return null; });
         on("zksr.zksrservice.sport/sport-run/getUserRunData", r -> {
             String uid = r.uid();
             List<JsonObject> l = runs(uid);
@@ -491,7 +477,6 @@ final class Social {
         });
         on("zksr.zksrservice.sport/sport-run/getSportTargetType", r -> where(cat("sportTargets"), t -> r.s("targetType", "").isEmpty() || s(t, "targetType").equals(r.s("targetType"))));
 
-        // ---- sport home, courses, actions, history ----
         on("zksr.zksrservice.sport/user-sport-schedule-log/querySportHome", r -> o("motorAction", cat("actionTypes"),
             "recommendedActivity", cat("activities").stream().limit(3).map(a -> activity(r.uid(), a)).toList(),
             "exerciseSession", cat("courses").stream().limit(4).map(c -> course(r.uid(), c)).toList()));
@@ -516,11 +501,11 @@ final class Social {
                         "applicablePeople", s(c, "applicablePeople"), "practiceEffect", s(c, "practiceEffect"), "announcements", s(c, "announcements"));
                 }
             }
-            throw new Server.Fail("章节不存在");
+            throw new Fail("章节不存在");
         });
         on("api/exercise/course/completePractice", r -> {
             JsonObject seen = latest(r.uid(), "chapterSeen", "createTime");
-            if (seen == null) throw new Server.Fail("请先开始练习");
+            if (seen == null) throw new Fail("请先开始练习");
             JsonObject c = find("courses", "id", s(seen, "courseId"));
             add(r.uid(), "practice", o("courseId", s(seen, "courseId"), "chapterId", s(seen, "chapterId")));
             if (c != null) history(r.uid(), "1", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
@@ -589,10 +574,9 @@ final class Social {
             return List.of(o("srdList", l));
         });
 
-        // ---- checkup reports ----
         on("ExaminingReport/getPdfTemplate", r -> search("templates", "templateName", r.s("templateName", "")));
         on("ExaminingReport/ocrPdfDiscernApp", r -> {
-            if (r.s("fileUrl", "").isEmpty()) throw new Server.Fail("请先上传报告");
+            if (r.s("fileUrl", "").isEmpty()) throw new Fail("请先上传报告");
             JsonObject t = need("templates", "id", r.s("templateId", ""));
             JsonArray data = new JsonArray();
             JsonArray projects = new JsonArray();
@@ -607,15 +591,15 @@ final class Social {
         });
         on("ExaminingReport/saveDiscernData", r -> {
             JsonObject rep = latest(r.uid(), "report", "createTime");
-            if (rep == null) throw new Server.Fail("请先上传报告");
+            if (rep == null) throw new Fail("请先上传报告");
             rep.add("data", r.arr().deepCopy());
             return null;
         });
         on("ExaminingReport/getRecordList", r -> r.page(newest(r.uid(), "report", "createTime").stream().map(Social::report).toList()));
-        on("ExaminingReport/discernPort", r -> { JsonObject x = byId(r.uid(), "report", r.s("id", "")); if (x == null) throw new Server.Fail("报告不存在"); return x.get("data"); });
+        on("ExaminingReport/discernPort", r -> { JsonObject x = byId(r.uid(), "report", r.s("id", "")); if (x == null) throw new Fail("报告不存在"); return x.get("data"); });
         on("ExaminingReport/saveAnalysisReport", r -> {
             List<JsonObject> reps = recs(r.uid(), "report");
-            if (reps.isEmpty()) throw new Server.Fail("暂无体检报告");
+            if (reps.isEmpty()) throw new Fail("暂无体检报告");
             add(r.uid(), "analysis", o("analysisName", "体检报告分析（" + reps.size() + "份报告）", "createDate", today(), "examUserId", r.s("examUserId", "")));
             return null;
         });

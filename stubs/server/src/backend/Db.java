@@ -39,7 +39,7 @@ final class Db {
     }
     static double n(JsonObject j, String k) { try { return Double.parseDouble(s(j, k).trim()); } catch (Exception e) { return Double.NaN; } }
     static String fmt(double v) { return Double.isNaN(v) ? "" : v == Math.rint(v) && Math.abs(v) < 1e9 ? String.valueOf((long) v) : String.format(Locale.ROOT, "%.1f", v); }
-    static JsonObject copy(JsonObject j) { return j.deepCopy(); }
+    static JsonObject def(JsonObject j, String... keys) { for (String k : keys) if (!j.has(k) || j.get(k).isJsonNull()) j.addProperty(k, ""); return j; }
     static JsonObject put(JsonObject j, Object... kv) { for (int i = 0; i + 1 < kv.length; i += 2) j.add((String) kv[i], tree(kv[i + 1])); return j; }
 
     static synchronized List<JsonObject> recs(String uid, String fam) { return RECS.computeIfAbsent(uid + "/" + fam, k -> new ArrayList<>()); }

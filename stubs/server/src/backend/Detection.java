@@ -25,10 +25,10 @@ final class Detection {
         for (JsonElement e : t.getAsJsonArray("projects")) {
             JsonObject p = e.getAsJsonObject().deepCopy();
             String v = last.isEmpty() ? "" : s(last.get(0).getAsJsonObject("values"), s(p, "projectid"));
-            put(p, "tid", typeId, "hidden", false, "valueType", "1", "queryLast", "1", "state", "0",
+            put(p, "tid", typeId, "hidden", false, "valueType", "1", "queryLast", "1", "state", "0", "grid", "1", "unitIndex", "0", "optionIndex", "0", "sign", "", "decimalPlaces", "1",
                 "yhDataDetectionReference", List.of(o("unit", s(p, "unit"), "referenceRange", s(p, "referenceRange"), "options", "", "optionArr", new JsonArray(), "pid", s(p, "projectid"), "state", "0")),
                 "yhDataDetectionRecord", o("value", v, "pid", s(p, "projectid"), "tid", typeId, "checkTime", last.isEmpty() ? "" : s(last.get(0), "checkTime"), "pictureAddressList", new JsonArray()),
-                "yhDataDetectionFrom", o("fname", s(t, "typename"), "formid", typeId));
+                "yhDataDetectionFrom", o("fname", "数值", "formid", "2"));
             projects.add(p);
         }
         return o("typeid", typeId, "typename", s(t, "typename"), "note", s(t, "note"), "usercode", uid, "checkTime", now(), "checkType", "1", "state", "0",

@@ -445,7 +445,11 @@ final class Health {
             if (p == null) throw new Fail("用药计划不存在");
             JsonObject out = p.deepCopy();
             List<JsonObject> ds = doses(r.who(), date(r.s("toDay", today())) == null ? LocalDate.now() : date(r.s("toDay", today())));
-            for (JsonObject d : ds) if (s(d, "masterCode").equals(code)) { out.add("detailsList", d.get("detailsList")); break; }
+            for (JsonObject d : ds) if (s(d, "masterCode").equals(code)) {
+                for (JsonElement x : d.getAsJsonArray("detailsList")) x.getAsJsonObject().addProperty("manufactorList", x.getAsJsonObject().get("manufactorList").toString());
+                out.add("detailsList", d.get("detailsList"));
+                break;
+            }
             return put(out, "remindTime", "", "classroomInfo", "", "diseaseRecommend", "", "planRecommend", "", "detailsIds", "", "isEdible", "", "isEdibleTime", "", "masterTxt", "");
         });
         on("drugs/drugsPlanMaster/getDrugsPlanCount", r -> {

@@ -162,7 +162,7 @@ final class Records {
             return c;
         });
 
-        on("zksr.zksrservice.userMoodDiary/user-mood-diary/moodDiarySave", r -> { diary(r, "mood", "moods"); return home(r.who(), "homeMood"); });
+        on("zksr.zksrservice.userMoodDiary/user-mood-diary/moodDiarySave", r -> { diary(r, "mood", "moods", "moodsFeel", "moodsCause", "moodsStrength", "impactMoods"); return home(r.who(), "homeMood"); });
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodList", r -> r.page(newest(r.who(), "mood", "recordDate").stream().map(x -> merge(x, card(r.who(), "homeMood"), "心情日记")).toList()));
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodCharts", r -> {
             JsonObject c = chart(r, "mood", "recordDate", new String[]{"情绪强度"}, new String[]{"moodsStrength"});
@@ -171,7 +171,7 @@ final class Records {
             c.add("annularData", pie(in, "moods", new String[]{GREEN, BLUE, RED, "#F5A623", "#9B59B6"}));
             return c;
         });
-        on("zksr.zksrservice.userPressureLog/user-pressure-log/pressureLogSave", r -> { diary(r, "pressure", "pressureStrength"); return home(r.who(), "homePressure"); });
+        on("zksr.zksrservice.userPressureLog/user-pressure-log/pressureLogSave", r -> { diary(r, "pressure", "pressureStrength", "pressureEvent", "idea", "capacity", "result", "analyse"); return home(r.who(), "homePressure"); });
         on("zksr.zksrservice.userPressureLog/user-pressure-log/getPressureDataStatistics", r -> r.page(newest(r.who(), "pressure", "recordDate").stream().map(x -> merge(x, card(r.who(), "homePressure"), "压力日记")).toList()));
         on("zksr.zksrservice.userPressureLog/user-pressure-log/getPressureDataCharts", r -> {
             JsonObject c = chart(r, "pressure", "recordDate", new String[]{"压力强度"}, new String[]{"pressureStrength"});
@@ -181,7 +181,7 @@ final class Records {
         on("zksr.zksrservice.userSleepLog/user-sleep-log/sleepLogSave", r -> {
             JsonObject b = r.obj();
             if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Fail("请选择入睡和醒来时间");
-            JsonObject x = save(r, "sleep", "recordDate");
+            JsonObject x = def(save(r, "sleep", "recordDate"), "prepareTime", "getupTime");
             x.addProperty("recordDate", s(x, "recordDate").substring(0, 10));
             if (s(x, "sleepLength").isEmpty()) x.addProperty("sleepLength", String.valueOf(minutes(s(x, "asleepTime"), s(x, "wakeTime"))));
             if (s(x, "lieinbedLength").isEmpty()) x.addProperty("lieinbedLength", String.valueOf(minutes(s(x, "prepareTime").isEmpty() ? s(x, "asleepTime") : s(x, "prepareTime"), s(x, "getupTime").isEmpty() ? s(x, "wakeTime") : s(x, "getupTime"))));
@@ -226,7 +226,7 @@ final class Records {
             return o("cardInfo", home(uid, "homeMenstruation"), "calendars", calendar(uid, YearMonth.from(d)));
         });
         on("zksr.zksrservice.userMenstruation/user-menstruation-info/saveMenstruationInfo", r -> {
-            JsonObject b = r.obj().deepCopy();
+            JsonObject b = def(r.obj().deepCopy(), "menstruationColor", "menstruationVolume", "painDegree");
             String uid = r.who(), day = s(b, "recordDate").isEmpty() ? today() : s(b, "recordDate").substring(0, 10);
             remove(uid, "mensInfo", x -> s(x, "recordDate").equals(day));
             b.remove("id");
@@ -248,7 +248,7 @@ final class Records {
             for (int m = 12; m >= 1; m--) {
                 List<JsonObject> days = new ArrayList<>();
                 for (JsonObject x : newest(r.who(), "mensInfo", "recordDate"))
-                    if (s(x, "recordDate").startsWith(String.format("%d-%02d", year, m))) days.add(o("day", s(x, "recordDate"), "menstruationInfo", x));
+                    if (s(x, "recordDate").startsWith(String.format("%d-%02d", year, m))) days.add(o("day", s(x, "recordDate"), "menstruationInfo", merge(x, card(r.who(), "homeMenstruation"), "月经记录")));
                 if (!days.isEmpty()) months.add(o("month", String.format("%d-%02d", year, m), "dayInfos", days));
             }
             return months;
@@ -373,8 +373,8 @@ final class Records {
             return m < 0 ? m + 1440 : m;
         } catch (Exception e) { throw new Fail("时间格式错误"); }
     }
-    static void diary(Server.Req r, String fam, String strength) {
-        JsonObject b = r.obj().deepCopy();
+    static void diary(Server.Req r, String fam, String strength, String... keys) {
+        JsonObject b = def(r.obj().deepCopy(), keys);
         if (s(b, strength).isEmpty()) throw new Fail("请选择强度");
         if (s(b, "recordDate").isEmpty()) b.addProperty("recordDate", today());
         if (s(b, "recordTime").isEmpty()) b.addProperty("recordTime", now());

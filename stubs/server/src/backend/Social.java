@@ -126,7 +126,7 @@ final class Social {
             return r.page(out);
         });
         on("moments/dynamic/releaseDynamic", r -> {
-            JsonObject b = r.obj().deepCopy();
+            JsonObject b = def(r.obj().deepCopy(), "dynamicTxt", "dynamicImg", "dynamicVideo", "dynamicState", "topicId");
             if (s(b, "dynamicTxt").isBlank() && s(b, "dynamicImg").isBlank() && s(b, "dynamicVideo").isBlank()) throw new Fail("请输入内容");
             b.remove("id");
             add("*", "dynamic", b).addProperty("userId", r.uid());

@@ -139,7 +139,8 @@ final class Db {
             "weightLine", o("legend", Arrays.asList(names), "time", times, "value", values),
             "line", o("colors", List.of("#3FC58D", "#F5A623", "#4A90E2", "#E85D5D").subList(0, Math.min(4, Math.max(1, fields.length))),
                 "lineChartTimes", times, "lineChartValues", lineValues, "nameList", Arrays.asList(names)),
-            "histogram", first, "pie", new JsonArray(), "pressures", first,
+            "histogram", first, "pie", new JsonArray(), "pressures", first, "annularData", new JsonArray(), "duration", new JsonArray(), "mealToMealRatios", new JsonArray(),
+            "energySupplyRatios", new JsonArray(), "fluctuate", fmt(max(in, fields[0], 1) - max(in, fields[0], -1)), "normal", "", "reachts", "", "proportion", "", "sleepLength", "", "lieinbedLength", "",
             "avg", fmt(avg), "high", fmt(max(in, fields[0], 1)), "low", fmt(max(in, fields[0], -1)),
             "trend", o("complianceRate", "", "detectionDays", String.valueOf(new HashSet<>(in.stream().map(x -> s(x, tf).substring(0, Math.min(10, s(x, tf).length()))).toList()).size()),
                 "detectionTimes", String.valueOf(in.size())));

@@ -26,7 +26,7 @@ final class Health {
 
     static JsonObject food(String id) {
         JsonObject f = find("foods", "id", id);
-        return f != null ? put(f, "kind", "food") : find("dishes", "id", id) != null ? put(dish(find("dishes", "id", id)), "kind", "dish") : null;
+        return f != null ? put(nutrients(f), "kind", "food") : find("dishes", "id", id) != null ? put(dish(find("dishes", "id", id)), "kind", "dish") : null;
     }
     static JsonObject dish(JsonObject d) {
         JsonArray parts = new JsonArray();
@@ -35,9 +35,17 @@ final class Health {
             JsonObject p = e.getAsJsonObject(), f = find("foods", "id", s(p, "foodId"));
             double kcal = n(f, "energy") * n(p, "weight") / 100;
             energy += kcal;
-            parts.add(put(f, "foodId", s(f, "id"), "foodsWeight", s(p, "weight"), "dishWeight", s(p, "weight"), "energy", fmt(kcal), "img", s(f, "imgAddress")));
+            parts.add(put(nutrients(f), "foodId", s(f, "id"), "foodsWeight", s(p, "weight"), "dishWeight", s(p, "weight"), "energy", fmt(kcal), "img", s(f, "imgAddress")));
         }
-        return put(d, "foodsInfoList", parts, "energy", fmt(energy), "heatAmount", fmt(energy));
+        put(d, "foodsInfoList", parts, "energy", fmt(energy), "heatAmount", fmt(energy), "sign", "0", "status", "1", "cookingWay", s(d, "cookingMethod"),
+            "typeName", MEALS[Math.max(0, Math.min(3, (int) n(d, "foodsType") - 1))], "weight", fmt(sum(parts.asList().stream().map(JsonElement::getAsJsonObject).toList(), "foodsWeight")));
+        for (char c = 'A'; c <= 'E'; c++) d.addProperty("dishLevel" + c, "");
+        return d;
+    }
+    static JsonObject nutrients(JsonObject f) {
+        put(f, "foodsEnergy", s(f, "energy"), "foodsProtein", s(f, "protein"), "foodsFat", s(f, "fat"), "foodsCarbonWater", s(f, "carbs"), "foodIndex", s(f, "level"));
+        for (char c = 'A'; c <= 'E'; c++) f.addProperty("foodsLevel" + c, s(f, "level").equals(String.valueOf(c)) ? "1" : "0");
+        return f;
     }
     static List<JsonObject> eaten(String uid, String day) { return where(recs(uid, "diet"), x -> s(x, "date").startsWith(day)); }
     static String dietToday(String uid) { return fmt(sum(eaten(uid, today()), "energy")); }
@@ -76,6 +84,7 @@ final class Health {
     static JsonObject item(String uid, JsonObject f) {
         boolean dish = "dish".equals(s(f, "kind"));
         String id = s(f, "id");
+        if (!dish) nutrients(f);
         return put(f, "dishName", dish ? s(f, "dishName") : s(f, "foodsName"), "foodsName", dish ? s(f, "dishName") : s(f, "foodsName"), "foodsId", id,
             "foodsType", dish ? "2" : "1", "isCollect", where(recs(uid, "foodCollect"), c -> s(c, "itemId").equals(id)).isEmpty() ? "0" : "1",
             "foodsInfoList", dish ? f.get("foodsInfoList").toString() : "", "nutrient", o("heatAmount", s(f, "energy"), "protein", s(f, "protein"), "fat", s(f, "fat"), "carbonWater", s(f, "carbs")));

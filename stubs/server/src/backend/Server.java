@@ -36,7 +36,7 @@ public final class Server {
         try {
             if (ROUTES.isEmpty()) { Accounts.register(); Records.register(); Health.register(); Social.register(); }
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
-            http.setExecutor(Executors.newFixedThreadPool(8));
+            http.setExecutor(Executors.newFixedThreadPool(8, task -> { Thread t = new Thread(task, "backend"); t.setDaemon(true); return t; }));
             http.createContext("/", Server::serve);
             http.start();
             int p = http.getAddress().getPort();

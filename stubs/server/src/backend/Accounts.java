@@ -109,7 +109,13 @@ final class Accounts {
                 "lightImg", medal == null ? "" : s(medal, "lightImg"));
         });
         on("sysUser/userLogout", r -> {
-            String uid = r.uid();
+            String uid;
+            try {
+                javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+                c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(System.getProperty("server.encryptKey", "PLACEHOLDER_ENCRYPT_KEY_32_CHARS").getBytes(), "AES"));
+                uid = s(JsonParser.parseString(new String(c.doFinal(Base64.getDecoder().decode(r.s("encryptedStr", ""))), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject(), "userId");
+            } catch (Exception e) { throw new Fail("注销请求无效"); }
+            user(uid);
             synchronized (Accounts.class) {
                 JsonObject u = USERS.remove(uid);
                 if (u != null) PHONES.remove(s(u, "phonenumber"));
@@ -183,9 +189,9 @@ final class Accounts {
         on("qiniu/qiniuImageDomain", r -> Server.base + "files");
         on("qiniu/getUpToken", r -> { String t = UUID.randomUUID().toString(); synchronized (UP_TOKENS) { UP_TOKENS.add(t); } return t; });
         on("qiniu/upload", r -> {
-            synchronized (UP_TOKENS) { if (!UP_TOKENS.contains(r.s("token", ""))) throw new Fail("invalid upload token"); }
+            synchronized (UP_TOKENS) { if (!UP_TOKENS.contains(r.s("token", ""))) throw new Fail("invalid upload token", 401); }
             byte[] f = r.files.get("file");
-            if (f == null) throw new Fail("no file");
+            if (f == null) throw new Fail("no file", 400);
             String key = r.s("key", id() + "_" + r.fileNames.get("file"));
             return o("key", key, "hash", Integer.toHexString(Arrays.hashCode(f)), "url", Server.store(key, f));
         });

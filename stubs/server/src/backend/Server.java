@@ -13,7 +13,11 @@ public final class Server {
     interface H { Object handle(Req r) throws Exception; }
 
     /** An error answer: its msg goes to the app's onError. */
-    static final class Fail extends RuntimeException { Fail(String m) { super(m); } }
+    static final class Fail extends RuntimeException {
+        final int http;
+        Fail(String m) { this(m, 200); }
+        Fail(String m, int http) { super(m); this.http = http; }
+    }
 
     /** A paged answer: {code, msg, rows, total}. */
     record Page(List<?> rows, int total) {}
@@ -88,6 +92,7 @@ public final class Server {
         } catch (Exception e) {
             String m = e instanceof Fail ? e.getMessage() : String.valueOf(e);
             if (!(e instanceof Fail)) e.printStackTrace();
+            else if (status == 200) status = ((Fail) e).http;
             JsonObject env = new JsonObject();
             env.addProperty("code", status == 404 ? 404 : 500);
             env.addProperty("msg", m);
@@ -168,7 +173,7 @@ public final class Server {
                 int hEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
                 String head = new String(raw, start, hEnd - start, StandardCharsets.UTF_8);
                 byte[] data = Arrays.copyOfRange(raw, hEnd + 4, next - 2);
-                String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                String name = head.replaceAll("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
                 if (head.contains("filename=")) {
                     files.put(name, data);
                     fileNames.put(name, head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));

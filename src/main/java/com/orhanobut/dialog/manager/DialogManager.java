@@ -11,9 +11,9 @@ import com.orhanobut.dialog.dialog.LoadDialog;
 public enum  DialogManager{
     INSTANCE;
 
-    private LoadDialog mDialog;
+    private static LoadDialog mDialog;
 
-    public void showProgressDialog(Context context){
+    public static void showProgressDialog(Context context){
         // Closes any earlier dialog first, so repeated calls never stack dialogs.
         releaseDialog();
         mDialog = new LoadDialog(context,R.style.dialog);
@@ -22,14 +22,14 @@ public enum  DialogManager{
     }
 
 
-    private void releaseDialog(){
+    private static void releaseDialog(){
         if(mDialog!=null){
             mDialog.dismiss();
             mDialog=null;
         }
     }
 
-    public void dismiss(){
+    public static void dismiss(){
         // The reference is cleared only when the dialog is showing.
         if(mDialog!=null && mDialog.isShowing()){
             mDialog.dismiss();

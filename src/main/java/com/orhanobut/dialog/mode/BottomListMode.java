@@ -1,0 +1,25 @@
+package com.orhanobut.dialog.mode;
+
+/**
+ * One row of BottomListDialog; the chosen row is posted on the RxBus.
+ */
+public class BottomListMode {
+    private String tag;
+    private int taskId;
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public int getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(int taskId) {
+        this.taskId = taskId;
+    }
+}

@@ -248,4 +248,8 @@ public class CurrentViewState extends LinearLayout {
             e.printStackTrace();
         }
     }
+
+    /** The reload callback under the name its callers use. */
+    public interface IReloadData extends com.ralralix.www.view.IReloadData {
+    }
 }

@@ -143,10 +143,10 @@ class ReportTopicActivity : MVVMBaseActivity<ActivityReportTopicBinding, ReportT
                 info.content = if (type == 1)"提交成功，平台将会尽快核实相关内容。" else "举报已受理，平台将会尽快核实相关内容。"
                 info.rigStr = "确定"
                 CustomsDialog.newInstance(info,object : CustomsDialog.ConfirmDiyDialogClick{
-                    override fun onRigClick(dialog: BaseDialog<*>?) {
+                    override fun onRigClick(dialog: BaseDialog?) {
                        finish()
                     }
-                    override fun onLeftClick(dialog: BaseDialog<*>?) {
+                    override fun onLeftClick(dialog: BaseDialog?) {
 
                     }
                 }).show(supportFragmentManager)
@@ -170,10 +170,10 @@ class ReportTopicActivity : MVVMBaseActivity<ActivityReportTopicBinding, ReportT
         info.leftStr = "取消"
         // Cancel closes the screen; confirm retries the category request.
         CustomsDialog.newInstance(info,object : CustomsDialog.ConfirmDiyDialogClick{
-            override fun onLeftClick(dialog: BaseDialog<*>?) {
+            override fun onLeftClick(dialog: BaseDialog?) {
                 finish()
             }
-            override fun onRigClick(dialog: BaseDialog<*>?) {
+            override fun onRigClick(dialog: BaseDialog?) {
                 getReportTypeList()
             }
         }).show(supportFragmentManager)

@@ -66,12 +66,12 @@ class HomeSearchActivity : MVVMBaseActivity<ActivityHomeSearchBinding, AddFamily
             info.rigStr = "确定"
             info.leftStr = "取消"
             CustomsDialog.newInstance(info, object : CustomsDialog.ConfirmDiyDialogClick {
-                override fun onRigClick(dialog: BaseDialog<*>?) {
+                override fun onRigClick(dialog: BaseDialog?) {
                     // Store an empty JSON array so the history can still be parsed as a list
                     MMKVUtils.getInstances().homeSearchData = Gson().toJson(ArrayList<String>())
                 }
 
-                override fun onLeftClick(dialog: BaseDialog<*>?) {
+                override fun onLeftClick(dialog: BaseDialog?) {
 
                 }
             }).show(supportFragmentManager)

@@ -72,7 +72,7 @@ class AboutEnterpriseActivity :
         dialogInfo.rigStr = "确定"
         dialogInfo.leftStr = "取消"
         CustomsDialog.newInstance(dialogInfo, object : CustomsDialog.ConfirmDiyDialogClick {
-            override fun onRigClick(dialog: BaseDialog<*>?) {
+            override fun onRigClick(dialog: BaseDialog?) {
                 if (type == 1) {
                     val mUpdateEnterpriseRequest = UpdateEnterpriseRequest()
                     mUpdateEnterpriseRequest.regCode = "111"
@@ -86,7 +86,7 @@ class AboutEnterpriseActivity :
                 }
             }
 
-            override fun onLeftClick(dialog: BaseDialog<*>?) {
+            override fun onLeftClick(dialog: BaseDialog?) {
             }
         }).show(supportFragmentManager)
     }
@@ -159,11 +159,11 @@ class AboutEnterpriseActivity :
         }
         dialogInfo.rigStr = "确定"
         CustomsDialog.newInstance(dialogInfo, object : CustomsDialog.ConfirmDiyDialogClick {
-            override fun onLeftClick(dialog: BaseDialog<*>?) {
+            override fun onLeftClick(dialog: BaseDialog?) {
 
             }
 
-            override fun onRigClick(dialog: BaseDialog<*>?) {
+            override fun onRigClick(dialog: BaseDialog?) {
             }
         }).show(supportFragmentManager)
     }

@@ -161,7 +161,7 @@ class SettingActivity : MVVMBaseActivity<ActivitySettingBinding, SettingViewMode
         dialogFragment.rigStr = rigStr
         dialogFragment.leftStr = leftStr
         CustomsDialog.newInstance(dialogFragment, object : CustomsDialog.ConfirmDiyDialogClick {
-            override fun onRigClick(dialog: BaseDialog<*>?) {
+            override fun onRigClick(dialog: BaseDialog?) {
                 when (type) {
                     1 -> {
                         MMKVUtils.getInstances().userInfo = null
@@ -187,7 +187,7 @@ class SettingActivity : MVVMBaseActivity<ActivitySettingBinding, SettingViewMode
                 }
             }
 
-            override fun onLeftClick(dialog: BaseDialog<*>?) {}
+            override fun onLeftClick(dialog: BaseDialog?) {}
         }).show(supportFragmentManager)
     }
 

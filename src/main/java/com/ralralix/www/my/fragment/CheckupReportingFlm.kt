@@ -239,8 +239,8 @@ class CheckupReportingFlm : MVVMBaseFragment<FlmCheckupReportingBinding, Checkup
         dialogInfo.content = "报告生成成功！"
         dialogInfo.rigStr = "我知道了"
         CustomsDialog.newInstance(dialogInfo, object : CustomsDialog.ConfirmDiyDialogClick {
-            override fun onLeftClick(dialog: BaseDialog<*>) {}
-            override fun onRigClick(dialog: BaseDialog<*>) {}
+            override fun onLeftClick(dialog: BaseDialog) {}
+            override fun onRigClick(dialog: BaseDialog) {}
         }).show(childFragmentManager)
     }
 

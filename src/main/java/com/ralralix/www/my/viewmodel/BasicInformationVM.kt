@@ -177,10 +177,10 @@ class BasicInformationVM(application: Application) : BaseViewModel<BaseModel?>(a
                         info.rigStr = "确定"
                         CustomsDialog.newInstance(info,
                             object : CustomsDialog.ConfirmDiyDialogClick {
-                                override fun onLeftClick(dialog: BaseDialog<*>?) {
+                                override fun onLeftClick(dialog: BaseDialog?) {
                                 }
 
-                                override fun onRigClick(dialog: BaseDialog<*>?) {
+                                override fun onRigClick(dialog: BaseDialog?) {
                                 }
                             }
                         )

@@ -29,13 +29,8 @@ public abstract class BaseDialog extends DialogFragment {
     public abstract void convertView(DialogViewHolder holder, BaseDialog dialog);
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NO_TITLE, 0);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(setUpLayoutId(), container, false);
         convertView(DialogViewHolder.create(view), this);
         return view;

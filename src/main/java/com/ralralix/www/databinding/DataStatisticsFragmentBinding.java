@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.androidkun.xtablayout.XTabLayout;
 import com.github.mikephil.charting.charts.BubbleChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ralralix.www.R;
 import com.ralralix.www.home.viewmodel.PressureViewModel;
@@ -96,6 +97,12 @@ public abstract class DataStatisticsFragmentBinding extends ViewDataBinding {
   public final CurrentViewState mViewState;
 
   @NonNull
+  public final PieChart pieChartDaySee1;
+
+  @NonNull
+  public final PieChart pieChartDaySee2;
+
+  @NonNull
   public final SmartRefreshLayout rv02;
 
   @NonNull
@@ -157,7 +164,7 @@ public abstract class DataStatisticsFragmentBinding extends ViewDataBinding {
       ConstraintLayout clMonthSelect, ConstraintLayout clPressure, ConstraintLayout clRzy,
       ConstraintLayout clSelectDate, ConstraintLayout clWeekSelect, ConstraintLayout clYlqdChat,
       NoScrollViewPager flHomeDay, NoScrollViewPager flHomeMonth, NoScrollViewPager flHomeWeek,
-      CurrentViewState mViewState, SmartRefreshLayout rv02, AppCompatTextView tvDateDay,
+      CurrentViewState mViewState, PieChart pieChartDaySee1, PieChart pieChartDaySee2, SmartRefreshLayout rv02, AppCompatTextView tvDateDay,
       AppCompatTextView tvDateMonth, AppCompatTextView tvDateWeek, AppCompatTextView tvDay,
       AppCompatTextView tvMonth, AppCompatTextView tvWeek, AppCompatTextView tvYlqdDay,
       View viewLeft01, View viewTopLine, View viewYlqdDay, XTabLayout xTabLayoutDay,
@@ -184,6 +191,8 @@ public abstract class DataStatisticsFragmentBinding extends ViewDataBinding {
     this.flHomeMonth = flHomeMonth;
     this.flHomeWeek = flHomeWeek;
     this.mViewState = mViewState;
+    this.pieChartDaySee1 = pieChartDaySee1;
+    this.pieChartDaySee2 = pieChartDaySee2;
     this.rv02 = rv02;
     this.tvDateDay = tvDateDay;
     this.tvDateMonth = tvDateMonth;

@@ -1,0 +1,129 @@
+package com.ralralix.www.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralralix.www.R;
+
+/** 
+ * Maps the views of drinking_water_activity by id and binds nothing of its own.
+ * Its viewModel expressions await the module that joins this screen.
+ */
+public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.calendarLayout, 1);
+        sViewsWithIds.put(R.id.calendarViewMonth, 2);
+        sViewsWithIds.put(R.id.calendarViewWeek, 3);
+        sViewsWithIds.put(R.id.clBottom, 4);
+        sViewsWithIds.put(R.id.clCl, 5);
+        sViewsWithIds.put(R.id.clClTime, 6);
+        sViewsWithIds.put(R.id.clLy, 7);
+        sViewsWithIds.put(R.id.clSsy, 8);
+        sViewsWithIds.put(R.id.clTop, 9);
+        sViewsWithIds.put(R.id.iv10, 10);
+        sViewsWithIds.put(R.id.iv11, 11);
+        sViewsWithIds.put(R.id.ivImage, 12);
+        sViewsWithIds.put(R.id.llData, 13);
+        sViewsWithIds.put(R.id.llSwitch, 14);
+        sViewsWithIds.put(R.id.nsvWeight, 15);
+        sViewsWithIds.put(R.id.rulerHeightKg, 16);
+        sViewsWithIds.put(R.id.tv10, 17);
+        sViewsWithIds.put(R.id.tv11, 18);
+        sViewsWithIds.put(R.id.tv30, 19);
+        sViewsWithIds.put(R.id.tvClsj, 20);
+        sViewsWithIds.put(R.id.view10, 21);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DrinkingWaterActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private DrinkingWaterActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.haibin.calendarview.CalendarLayout) bindings[1]
+            , (com.haibin.calendarview.CalendarView) bindings[2]
+            , (com.haibin.calendarview.CalendarView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (androidx.core.widget.NestedScrollView) bindings[15]
+            , (com.zkk.view.rulerview.RulerView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (android.view.View) bindings[21]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setViewModel((com.ralralix.www.home.viewmodel.DrinkingWaterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.DrinkingWaterViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,121 @@
+package com.ralralix.www.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralralix.www.R;
+
+/** 
+ * Maps the views of dynamics_fragment by id and binds nothing of its own.
+ * Its viewModel expressions await the module that joins this screen.
+ */
+public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ablDy, 1);
+        sViewsWithIds.put(R.id.cl02, 2);
+        sViewsWithIds.put(R.id.cl07, 3);
+        sViewsWithIds.put(R.id.clDy, 4);
+        sViewsWithIds.put(R.id.coordinatorDy, 5);
+        sViewsWithIds.put(R.id.etSearchContent, 6);
+        sViewsWithIds.put(R.id.flHome, 7);
+        sViewsWithIds.put(R.id.fragmentOntCollapsingToolbarLayout, 8);
+        sViewsWithIds.put(R.id.ivGo, 9);
+        sViewsWithIds.put(R.id.llAllTopic, 10);
+        sViewsWithIds.put(R.id.llPublish, 11);
+        sViewsWithIds.put(R.id.mViewState, 12);
+        sViewsWithIds.put(R.id.rgHomeTop, 13);
+        sViewsWithIds.put(R.id.tvAchievement, 14);
+        sViewsWithIds.put(R.id.tvFocus, 15);
+        sViewsWithIds.put(R.id.tvSchedule, 16);
+        sViewsWithIds.put(R.id.tvSearch, 17);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DynamicsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private DynamicsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (com.ralralix.www.view.CurrentViewState) bindings[12]
+            , (android.widget.RadioGroup) bindings[13]
+            , (android.widget.RadioButton) bindings[14]
+            , (android.widget.RadioButton) bindings[15]
+            , (android.widget.RadioButton) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setViewModel((com.ralralix.www.association.viewmodel.DynamicsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.DynamicsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,131 @@
+package com.ralralix.www.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralralix.www.R;
+
+/** 
+ * Maps the views of weight_record_activity by id and binds nothing of its own.
+ * Its viewModel expressions await the module that joins this screen.
+ */
+public class WeightRecordActivityBindingImpl extends WeightRecordActivityBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.calendarLayout, 1);
+        sViewsWithIds.put(R.id.calendarViewMonth, 2);
+        sViewsWithIds.put(R.id.calendarViewWeek, 3);
+        sViewsWithIds.put(R.id.cl30, 4);
+        sViewsWithIds.put(R.id.clBottom, 5);
+        sViewsWithIds.put(R.id.clCl, 6);
+        sViewsWithIds.put(R.id.clClTime, 7);
+        sViewsWithIds.put(R.id.clLy, 8);
+        sViewsWithIds.put(R.id.clTop, 9);
+        sViewsWithIds.put(R.id.iv10, 10);
+        sViewsWithIds.put(R.id.iv11, 11);
+        sViewsWithIds.put(R.id.ivImage, 12);
+        sViewsWithIds.put(R.id.llData, 13);
+        sViewsWithIds.put(R.id.llSwitch, 14);
+        sViewsWithIds.put(R.id.nsvWeight, 15);
+        sViewsWithIds.put(R.id.rulerHeightKg, 16);
+        sViewsWithIds.put(R.id.rvWeight, 17);
+        sViewsWithIds.put(R.id.tv10, 18);
+        sViewsWithIds.put(R.id.tv11, 19);
+        sViewsWithIds.put(R.id.tv30, 20);
+        sViewsWithIds.put(R.id.tvClsj, 21);
+        sViewsWithIds.put(R.id.view10, 22);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public WeightRecordActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+    private WeightRecordActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.haibin.calendarview.CalendarLayout) bindings[1]
+            , (com.haibin.calendarview.CalendarView) bindings[2]
+            , (com.haibin.calendarview.CalendarView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (androidx.core.widget.NestedScrollView) bindings[15]
+            , (com.zkk.view.rulerview.RulerView) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
+            , (android.view.View) bindings[22]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setViewModel((com.ralralix.www.home.viewmodel.WeightRecordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.WeightRecordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

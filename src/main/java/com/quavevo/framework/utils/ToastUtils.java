@@ -21,6 +21,8 @@ public final class ToastUtils {
 
     private static void show(CharSequence text, int duration) {
         if (text == null || text.length() == 0) return;
-        MAIN.post(() -> Toast.makeText(Utils.getContext(), text, duration).show());
+        Runnable show = () -> Toast.makeText(Utils.getContext(), text, duration).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) show.run();
+        else MAIN.post(show);
     }
 }

@@ -1,0 +1,61 @@
+package com.codbking.widget.view
+
+import android.app.Activity
+import android.app.Application
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import cn.jzvd.JzvdStd
+import com.ralralix.www.view.CircularProgressBar
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BindingAdaptersTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Test
+    fun eachAdapterSetsWhatItsLayoutShows() {
+        val tv = TextView(activity)
+        a.a(tv, "")
+        assertEquals("--", tv.text.toString())
+        a.a(tv, "谷薯类")
+        assertEquals("谷薯类", tv.text.toString())
+
+        a.b(tv, "<b>多喝水</b>")
+        assertEquals("多喝水", tv.text.toString())
+        val web = WebView(activity)
+        a.b(web, "<p>x</p>")
+        assertEquals("<p>x</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
+
+        val video = JzvdStd(activity)
+        a.c(video, null, "http://127.0.0.1/v.mp4")
+        assertEquals("http://127.0.0.1/v.mp4", video.jzDataSource.currentUrl.toString())
+
+        val ring = CircularProgressBar(activity)
+        a.e(ring, 40, "40%")
+        assertEquals(40 to "40%", ring.progress to ring.text)
+
+        a.k(tv, "120/80", "mmHg")
+        assertEquals("120/80mmHg", tv.text.toString())
+        assertEquals(6, (tv.text as Spanned).getSpanStart((tv.text as Spanned).getSpans(0, 10, RelativeSizeSpan::class.java)[0]))
+        a.k(tv, "", "kg")
+        assertEquals("--", tv.text.toString())
+
+        a.l(tv, "")
+        assertEquals(View.VISIBLE, tv.visibility)
+        a.l(tv, "60.5")
+        assertEquals(View.GONE, tv.visibility)
+
+        a.t(tv, "99")
+        assertEquals("99.00", tv.text.toString())
+    }
+}

@@ -29,6 +29,10 @@ public final class ActivityUtils {
         start(new Intent().setClassName(pkg, cls), bundle);
     }
 
+    public static void startActivity(Intent intent) {
+        start(intent, null);
+    }
+
     private static void start(Intent intent, Bundle bundle) {
         if (bundle != null) intent.putExtras(bundle);
         Activity top = AppManager.getAppManager().currentActivity();

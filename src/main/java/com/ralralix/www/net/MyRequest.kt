@@ -138,7 +138,8 @@ import java.util.Date
 class MyRequest private constructor() {
     companion object {
         val instance: MyRequest
-            get() = Inner.instance
+            @JvmName("instance") get() = Inner.instance
+        fun getInstance() = instance
     }
 
     // 单例持有者，首次访问时创建实例
@@ -230,7 +231,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.audioList(classId) }, true,
-            AudioListCallback(response)
+            MyRequestAudioList2Callback(response)
         )
     }
 
@@ -248,7 +249,7 @@ class MyRequest private constructor() {
             {
                 it?.getSleepPrescription(classId, MMKVUtils.instances.userId, type)
             }, true,
-            GetSleepPrescriptionCallback(response)
+            SleepPrescriptionCallback(response)
         )
     }
 
@@ -352,7 +353,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getWeeklySport(id, MMKVUtils.instances.userId) }, true,
-            GetWeeklySportCallback(response)
+            WeeklySportCallback(response)
         )
     }
 
@@ -363,7 +364,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getWeeklyFood(id, MMKVUtils.instances.userId) }, true,
-            GetWeeklyFoodCallback(response)
+            WeeklyFoodCallback(response)
         )
     }
 
@@ -405,7 +406,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getPlanPerformReport(userPlanId, MMKVUtils.instances.userId) }, true,
-            GetPlanPerformReportCallback(response)
+            PlanPerformReportCallback(response)
         )
     }
 
@@ -426,7 +427,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             }, true,
-            DetailsByYearListCallback(response)
+            MyRequestDetailsByYearList2Callback(response)
         )
     }
 
@@ -449,7 +450,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             }, true,
-            DetailsByListCallback(response)
+            MyRequestDetailsByList2Callback(response)
         )
     }
 
@@ -521,7 +522,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.addComment(addCommentRequest) }, true,
-            AddCommentCallback(response)
+            MyRequestAddComment2Callback(response)
         )
     }
 
@@ -585,7 +586,7 @@ class MyRequest private constructor() {
                     foodsType,
                 )
             },
-            DeleteUserFoodsCallback(response)
+            MyRequestDeleteUserFoods2Callback(response)
         )
     }
 
@@ -697,7 +698,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    AddLikeCallback(response)
+                    MyRequestAddLike2Callback(response)
                 )
             } else if (path == "removeLike") {
                 request(
@@ -711,7 +712,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    RemoveLikeCallback(response)
+                    MyRequestAddLike4Callback(response)
                 )
             }
         }
@@ -738,7 +739,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    AddCollectionCallback(response)
+                    MyRequestAddCollection2Callback(response)
                 )
             } else if (path == "removeCollection") {
                 request(
@@ -751,7 +752,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    RemoveCollectionCallback(response)
+                    MyRequestAddCollection4Callback(response)
                 )
             }
         }
@@ -766,7 +767,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.access(addCommentRequest) },
-            AccessCallback()
+            MyRequestAccess2Callback()
         )
     }
 
@@ -790,7 +791,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appHomePage(MMKVUtils.instances.userId) }, isData,
-            AppHomePageCallback(response)
+            MyRequestAppHomePage2Callback(response)
         )
     }
 
@@ -802,7 +803,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.completeStudy(taskId, MMKVUtils.instances.userId) }, true,
-            CompleteStudyCallback(response)
+            MyRequestCompleteStudy2Callback(response)
         )
     }
 
@@ -815,7 +816,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.cardHiding(cardHidingRequest) }, false,
-            CardHidingCallback()
+            MyRequestCardHiding2Callback()
         )
     }
 
@@ -855,7 +856,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordWeight(appRecordWeightRequest) }, true,
-            AppRecordWeightCallback(response)
+            MyRequestAppRecordWeight2Callback(response)
         )
     }
 
@@ -867,7 +868,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordBloodGlucose(recordBloodGlucoseRequest) }, true,
-            AppRecordBloodGlucoseCallback(response)
+            MyRequestAppRecordBloodGlucose2Callback(response)
         )
     }
 
@@ -879,7 +880,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordUricAcid(recordUricAcidRequest) }, true,
-            AppRecordUricAcidCallback(response)
+            MyRequestAppRecordUricAcid2Callback(response)
         )
     }
 
@@ -891,7 +892,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordBloodPressure(recordUricAcidRequest) }, true,
-            AppRecordBloodPressureCallback(response)
+            MyRequestAppRecordBloodPressure2Callback(response)
         )
     }
 
@@ -903,7 +904,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordGirth(recordUricAcidRequest) }, true,
-            AppRecordGirthCallback(response)
+            MyRequestAppRecordGirth2Callback(response)
         )
     }
 
@@ -915,7 +916,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordBloodFat(recordUricAcidRequest) }, true,
-            AppRecordBloodFatCallback(response)
+            MyRequestAppRecordBloodFat2Callback(response)
         )
     }
 
@@ -927,7 +928,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.add(recordUricAcidRequest) }, true,
-            AddCallback(response)
+            MyRequestAdd2Callback(response)
         )
     }
 
@@ -939,7 +940,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.addStoolRecord(recordUricAcidRequest) }, true,
-            AddStoolRecordCallback(response)
+            MyRequestAddStoolRecord2Callback(response)
         )
     }
 
@@ -1093,7 +1094,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getRelationshipDict() }, true,
-            GetRelationshipDictCallback(response)
+            RelationshipDictCallback(response)
         )
     }
 
@@ -1125,7 +1126,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.addDrugsPlan(addDrugsPlanRequest) }, true,
-            AddDrugsPlanCallback(response)
+            MyRequestAddDrugsPlan2Callback(response)
         )
     }
 
@@ -1223,7 +1224,7 @@ class MyRequest private constructor() {
                 )
             },
             true,
-            DelDrugsPlanByMasterCodeCallback(response)
+            MyRequestDelDrugsPlanByMasterCode2Callback(response)
         )
     }
 
@@ -1391,7 +1392,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetPressureDataChartsCallback(response)
+            PressureDataChartsCallback(response)
         )
     }
 
@@ -1445,7 +1446,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetPressureDataStatisticsCallback(response)
+            PressureDataStatisticsCallback(response)
         )
     }
 
@@ -1477,7 +1478,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getMoodList(pageNum, pageSize, MMKVUtils.instances.userId) },
-            GetMoodListCallback(response)
+            MoodListCallback(response)
         )
     }
 
@@ -1500,7 +1501,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.delWeightImage(id) }, true,
-            DelWeightImageCallback(response)
+            MyRequestDelWeightImage2Callback(response)
         )
     }
 
@@ -1636,7 +1637,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            BloodGlucoseLineChartCallback(response)
+            MyRequestBloodGlucoseLineChart2Callback(response)
         )
     }
 
@@ -1657,7 +1658,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetSleepLogChartsCallback(response)
+            SleepLogChartsCallback(response)
         )
     }
 
@@ -1676,7 +1677,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetSleepDataStatisticsCallback(response)
+            SleepDataStatisticsCallback(response)
         )
     }
 
@@ -1704,7 +1705,7 @@ class MyRequest private constructor() {
             viewModel,
             MyService::class.java,
             { it?.bloodPressureLineChart(time, type, MMKVUtils.instances.userId) },
-            BloodPressureLineChartCallback(response)
+            MyRequestBloodPressureLineChart2Callback(response)
         )
     }
 
@@ -1719,7 +1720,7 @@ class MyRequest private constructor() {
             viewModel,
             MyService::class.java,
             { it?.bloodFatLineChart(time, type, MMKVUtils.instances.userId) },
-            BloodFatLineChartCallback(response)
+            MyRequestBloodFatLineChart2Callback(response)
         )
     }
 
@@ -1939,7 +1940,7 @@ class MyRequest private constructor() {
             viewModel,
             MyService::class.java,
             { it?.dietaryPrinciples(MMKVUtils.instances.userId) },
-            DietaryPrinciplesCallback(response)
+            MyRequestDietaryPrinciples2Callback(response)
         )
     }
 
@@ -1974,7 +1975,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getReferenceIngest(birthday, motionStrength, sex, 4, MMKVUtils.instances.userId) },
             true,
-            GetReferenceIngestCallback(response)
+            ReferenceIngestCallback(response)
         )
     }
 
@@ -2009,7 +2010,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.calculateWeight(height, weight, sex, 9, MMKVUtils.instances.userId) },
             true,
-            CalculateWeightCallback(response)
+            MyRequestCalculateWeight2Callback(response)
         )
     }
 
@@ -2027,7 +2028,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.calculateWhr(waistline, buttock, sex, 8, MMKVUtils.instances.userId) },
             true,
-            CalculateWhrCallback(response)
+            MyRequestCalculateWhr2Callback(response)
         )
     }
 
@@ -2052,7 +2053,7 @@ class MyRequest private constructor() {
                 )
             },
             true,
-            BasalMetabolismCallback(response)
+            MyRequestBasalMetabolism2Callback(response)
         )
     }
 
@@ -2088,7 +2089,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.constitution(waistline, buttock, 6, MMKVUtils.instances.userId) },
             true,
-            ConstitutionCallback(response)
+            MyRequestConstitution2Callback(response)
         )
     }
 
@@ -2105,7 +2106,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.calculateWhtr(waistline, buttock, 7, MMKVUtils.instances.userId) },
             true,
-            CalculateWhtrCallback(response)
+            MyRequestCalculateWhtr2Callback(response)
         )
     }
 
@@ -2366,7 +2367,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getPhoneCode(exist, phone) },
             true,
-            GetPhoneCodeCallback(response)
+            PhoneCodeCallback(response)
         )
     }
 
@@ -2440,7 +2441,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getTopicSquare(customerId, userId) },
             mView,
-            GetEnterpriseListCallback2(response)
+            GetEnterpriseListCallback(response)
         )
     }
 
@@ -2460,7 +2461,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getQiNiuToken(userId) },
             false,
-            GetQiNiuTokenCallback(response)
+            QiNiuTokenCallback(response)
         )
     }
 
@@ -2502,7 +2503,7 @@ class MyRequest private constructor() {
         // are passed.
         uploadManager.put(
             file, key, qiniuToken,
-            QiniuUpFileCallback(networkFile, key), null
+            QiniuUpFileCompletion(networkFile, key), null
         )
     }
 
@@ -2557,7 +2558,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getQiNiuDomain(userId) },
             false,
-            GetQiNiuDomainCallback(response)
+            QiNiuDomainCallback(response)
         )
     }
 

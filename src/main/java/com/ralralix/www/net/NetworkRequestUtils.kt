@@ -62,8 +62,9 @@ class NetworkRequestUtils private constructor() {
          * ever made.
          */
         val instances: NetworkRequestUtils
-            @Synchronized
+            @Synchronized @JvmName("instances")
             get() = getInstance()!!
+        fun getInstances() = instances
 
 
     }
@@ -149,7 +150,7 @@ class NetworkRequestUtils private constructor() {
         // The user id is null when no user info is stored, and it is passed through unchanged.
         MyRequest.instance.getQiNiuToken(activity,
             null, MMKVUtils.instances.userInfo?.userId,
-            getQiuNiuTokenCallback(isShowLoading, callBackQiniuToen)
+            GetQiuNiuTokenResponse(isShowLoading, callBackQiniuToen)
         )
     }
 
@@ -170,7 +171,7 @@ class NetworkRequestUtils private constructor() {
         // by the compress listener, not in this method.
         Luban.with(activity).load(list)
             .ignoreBy(500)
-            .setCompressListener(uploadingFileCompressListener(activity, qiNiuToken, onUrlCallBack))
+            .setCompressListener(UploadingFileCompressListener(activity, qiNiuToken, onUrlCallBack))
             .launch()
 
     }
@@ -193,7 +194,7 @@ class NetworkRequestUtils private constructor() {
         // the caller can match the result to its item.
         MyRequest.instance.saveCollect(
             activity, viewModel, id, state, "",
-            saveCollectCallback(current, state, callBak)
+            SaveCollectCountCallback(current, state, callBak)
         )
     }
 
@@ -211,7 +212,7 @@ class NetworkRequestUtils private constructor() {
         DialogUtils.instances.showDialogComment(
             fm,
             activity!!,
-            showDialogCommentCallback(
+            ShowDialogCommentCallback(
                 classId,
                 parentId,
                 type,
@@ -239,7 +240,7 @@ class NetworkRequestUtils private constructor() {
         // item it belongs to.
         MyRequest.instance.addLike(
             activity, viewModel, path, id, type,
-            updateLikeStatusCallback(current, path, callBackLikeType)
+            UpdateLikeStatusCallback(current, path, callBackLikeType)
         )
     }
 
@@ -256,7 +257,7 @@ class NetworkRequestUtils private constructor() {
                 focusUserId,
                 MMKVUtils.instances.userId
             )
-        }, true,joinFocusCallback(onSuccess))
+        }, true,JoinFocusResponse(onSuccess))
     }
 
     /**
@@ -270,7 +271,7 @@ class NetworkRequestUtils private constructor() {
                 focusUserId,
                 MMKVUtils.instances.userId
             )
-        }, true,cancelFocusCallback(onSuccess))
+        }, true,CancelFocusCallback(onSuccess))
     }
     /**
      * 互相关注
@@ -284,7 +285,7 @@ class NetworkRequestUtils private constructor() {
                 MMKVUtils.instances.userId,
                 MMKVUtils.instances.userId
             )
-        }, true, mutualConcernCallback(onSuccess))
+        }, true, MutualConcernResponse(onSuccess))
     }
 
     /**
@@ -298,7 +299,7 @@ class NetworkRequestUtils private constructor() {
                 id,
                 MMKVUtils.instances.userId
             )
-        }, mView, getTopicByIdCallback(onTopicSquareDetailsResponse))
+        }, mView, GetTopicByIdResponse(onTopicSquareDetailsResponse))
     }
 
     /**
@@ -313,7 +314,7 @@ class NetworkRequestUtils private constructor() {
                 "1",
                 MMKVUtils.instances.userId
             )
-        }, mView, getAdvertisingPositionInfoCallback(onAdvertisingList))
+        }, mView, AdvertisingPositionInfoCallback(onAdvertisingList))
     }
 
     /**
@@ -335,7 +336,7 @@ class NetworkRequestUtils private constructor() {
                 it?.cancelUserFollow(topicId,MMKVUtils.instances.userId)
             }
 
-        }, true, userFollowCallback(onSuccess))
+        }, true, UserFollowCallback(onSuccess))
     }
 
     /**
@@ -358,7 +359,7 @@ class NetworkRequestUtils private constructor() {
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
             it?.getActivismList(deptId, isMe, isHeat, userId, activityName, activityType, pageNum, pageSize)
-        }, mCurrentViewState, getActivismListCallback(onActivismDataList))
+        }, mCurrentViewState, ActivismListCallback(onActivismDataList))
     }
 
 
@@ -375,7 +376,7 @@ class NetworkRequestUtils private constructor() {
         // The view state is passed both to the request and to the callback.
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
             it?.getActivityDetails(id, userId)
-        }, view, getActivityDetailsCallback(onActivityDetails, view))
+        }, view, ActivityDetailsCallback(onActivityDetails, view))
     }
 
     /**
@@ -390,7 +391,7 @@ class NetworkRequestUtils private constructor() {
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.activityApply(id, userId)
-        },true, activityApplyCallback(onSuccess))
+        },true, ActivityApplyCallback(onSuccess))
     }
 
 
@@ -404,7 +405,7 @@ class NetworkRequestUtils private constructor() {
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
             it?.getMeActivity(userId)
-        },mView , getMeActivityCallback(onSuccess))
+        },mView , GetMeActivityResponse(onSuccess))
     }
 
 
@@ -419,7 +420,7 @@ class NetworkRequestUtils private constructor() {
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getMutualAidCircleList(userId,pageNum, pageSize)
-        }, false, getMutualAidCircleListCallback(onCircleDataList))
+        }, false, GetMutualAidCircleListResponse(onCircleDataList))
     }
 
     /**
@@ -437,7 +438,7 @@ class NetworkRequestUtils private constructor() {
         val requestData = AddMutualAidRequest(circleId, invitationCode, userId)
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.addMutualAid(requestData)
-        }, true, addMutualAidCallback(addMutualAidSuccess))
+        }, true, AddMutualAidCallback(addMutualAidSuccess))
     }
 
     /**
@@ -450,7 +451,7 @@ class NetworkRequestUtils private constructor() {
         onExitMutualAid: () -> Unit){
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.exitMutualAid(userid)
-        }, true, exitMutualAidCallback(onExitMutualAid))
+        }, true, ExitMutualAidCallback(onExitMutualAid))
     }
 
 
@@ -467,7 +468,7 @@ class NetworkRequestUtils private constructor() {
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().startRequest(isShowLoading ,viewModel, MyService::class.java, {
             it?.getAidCircleInfo(tiskDate, userId)
-        }, mView, getAidCircleInfoCallback(onAidCircleInfo))
+        }, mView, AidCircleInfoCallback(onAidCircleInfo))
     }
 
     /**
@@ -481,7 +482,7 @@ class NetworkRequestUtils private constructor() {
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getReportTypeList(userId, adviceSource)
-        }, true, getReportTypeListCallback(onReportTypeList))
+        }, true, GetReportTypeListResponse(onReportTypeList))
     }
 
     /**
@@ -494,7 +495,7 @@ class NetworkRequestUtils private constructor() {
         onReportSuccess: () -> Unit){
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.reportDynamic(requestData)
-        }, true,reportDynamicCallback(onReportSuccess))
+        }, true,ReportDynamicResponse(onReportSuccess))
     }
 
     /**
@@ -512,7 +513,7 @@ class NetworkRequestUtils private constructor() {
         val requestData = CircleTagResponse(circleId, target, text)
         AkashParentRequest<Any>().request(activity, null, MyService::class.java, {
             it?.setCircleTag(requestData)
-        }, true,setTagCallback(onSuccess))
+        }, true,SetTagCallback(onSuccess))
     }
 
     /**
@@ -528,7 +529,7 @@ class NetworkRequestUtils private constructor() {
         onSuccess: (total: Int?, aidCircleList: List<CircleDynamicBean>) -> Unit){
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getCircleDynamicList(circleId, MMKVUtils.instances.userId, pageNum, pageSize)
-        }, isShowLoading, getCircleDynamicListCallback(onSuccess))
+        }, isShowLoading, CircleDynamicListCallback(onSuccess))
     }
 
     /**
@@ -541,7 +542,7 @@ class NetworkRequestUtils private constructor() {
         val requestData = AddSayResponse(content, MMKVUtils.instances.userId)
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.addSay(requestData)
-        }, true, addSayCallback(onSuccess))
+        }, true, AddSayCallback(onSuccess))
     }
 
 
@@ -553,7 +554,7 @@ class NetworkRequestUtils private constructor() {
         viewModel: BaseViewModel<*>?, onSuccess: (list: List<String>) -> Unit){
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getCopyWriterList(MMKVUtils.instances.userId)
-        }, true, getCopyWriterListCallback(onSuccess))
+        }, true, CopyWriterListCallback(onSuccess))
     }
 
     /**
@@ -565,7 +566,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.newMutualAidCircle(data)
-        }, true, newMutualAidCircleCallback(onSuccess))
+        }, true, NewMutualAidCircleResponse(onSuccess))
     }
 
     /**
@@ -577,7 +578,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getMyGroup(activismId,MMKVUtils.instances.userId)
-        }, true, getMyGroupCallback(onSuccess))
+        }, true, GetMyGroupResponse(onSuccess))
     }
 
     /**
@@ -589,7 +590,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getGroupList(activismId,groupName,MMKVUtils.instances.userId)
-        }, true, getGroupListCallback(onSuccess))
+        }, true, GroupListCallback(onSuccess))
     }
 
     /**
@@ -601,7 +602,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.joinGroup(MMKVUtils.instances.userId,activismId,groupId)
-        }, true, joinGroupCallback(onSuccess))
+        }, true, JoinGroupResponse(onSuccess))
     }
 
     /**
@@ -614,7 +615,7 @@ class NetworkRequestUtils private constructor() {
         // the caller, so the caller gets no result back.
         AkashParentRequest<Any>().request(null, null, MyService::class.java, {
             it?.delQiniuFile(MMKVUtils.instances.userId,fileName)
-        },false, delQiniuFileCallback())
+        },false, DelQiniuFileCallback())
     }
 
     /**
@@ -629,7 +630,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.saveWorks(requestData)
-        }, true, saveWorksCallback(onSuccess))
+        }, true, SaveWorksCallback(onSuccess))
     }
 
     /**
@@ -644,7 +645,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getWorksList(activismId,orderType,MMKVUtils.instances.userId,pageNum,pageSize,worksName)
-        }, isLoad, getWorksListCallback(onSuccess))
+        }, isLoad, GetWorksListResponse(onSuccess))
     }
 
     /**
@@ -661,7 +662,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.saveVote(requestData)
-        }, true, saveVoteCallback(onSuccess))
+        }, true, SaveVoteCallback(onSuccess))
     }
 
     /**
@@ -674,7 +675,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getWorksDetails(id, MMKVUtils.instances.userId)
-        }, true, getWorksDetailsCallback(onSuccess)
+        }, true, GetWorksDetailsResponse(onSuccess)
         )
     }
 
@@ -689,7 +690,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().startRequest(isShowLoading,viewModel, MyService::class.java, {
             it?.getRank(activityId,type,MMKVUtils.instances.userId)
-        }, mCurrentViewState, getRankCallback(onSuccess)
+        }, mCurrentViewState, GetRankResponse(onSuccess)
         )
     }
 
@@ -704,7 +705,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.saveActivityEvaluate(mEvaluateResponse)
-        }, true, saveActivityEvaluateCallback(onSuccess)
+        }, true, SaveActivityEvaluateResponse(onSuccess)
         )
     }
 
@@ -717,7 +718,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getQuestions(MMKVUtils.instances.userId, activityId)
-        }, true, getQuestionsCallback(onSuccess)
+        }, true, GetQuestionsResponse(onSuccess)
         )
     }
     /**
@@ -730,7 +731,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.userQuestionBankLog(mSubmitAnswerRequest)
-        }, true, userQuestionBankLogCallback(onSuccess)
+        }, true, UserQuestionBankLogCallback(onSuccess)
         )
     }
     /**
@@ -743,7 +744,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.questionBankOver(MMKVUtils.instances.userId, activityId)
-        }, true, questionBankOverCallback(onSuccess)
+        }, true, QuestionBankOverResponse(onSuccess)
         )
     }
 
@@ -760,7 +761,7 @@ class NetworkRequestUtils private constructor() {
         // questionBankOverCallback2.
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
             it?.getOperationList(MMKVUtils.instances.userId)
-        },mView,questionBankOverCallback2(onSuccess)
+        },mView,QuestionBankOverHealthRiskResponse(onSuccess)
         )
     }
     /**
@@ -778,7 +779,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
             it?.getHealthAssessmentDictList(userid, customerId,diseaseType,diseaseName,familyId)
-        },mView,getHealthAssessmentDictListCallback(mView,onSuccess)
+        },mView,HealthAssessmentDictListCallback(mView,onSuccess)
         )
     }
 
@@ -794,7 +795,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
             it?.getHotPsychologicalEvaluationList(userid, memberId,name)
-        },mView,getHotPsychologicalEvaluationListCallback(mView,onSuccess)
+        },mView,HotPsychologicalEvaluationListCallback(mView,onSuccess)
         )
     }
 
@@ -814,7 +815,7 @@ class NetworkRequestUtils private constructor() {
         request.keyword = keyword
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
             it?.getThirdpartyAssessList(request)
-        },mView,getThirdpartyAssessListCallback(mView,onSuccess)
+        },mView,GetThirdpartyAssessListResponse(mView,onSuccess)
         )
     }
 
@@ -826,7 +827,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().startRequest(true, viewModel, MyService::class.java, {
             it?.getAssessmentHtmlUrl(MMKVUtils.instances.userId,id)
-        },null,getAssessmentHtmlUrlCallback(onSuccess) )
+        },null,AssessmentHtmlUrlCallback(onSuccess) )
             }
     /**
      * 第三方测评 结果接口
@@ -837,7 +838,7 @@ class NetworkRequestUtils private constructor() {
         // given context.
         AkashParentRequest<Any>().startRequest(true, viewModel, MyService::class.java, {
             it?.getAssessmentResultHtmlUrl(MMKVUtils.instances.userId,id)
-        },null,getAssessmentResultHtmlUrlCallback(context)
+        },null,AssessmentResultHtmlUrlCallback(context)
         )
     }
 
@@ -849,7 +850,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().startRequest(true, viewModel, MyService::class.java, {
             it?.uploadFile(file)
-        },null, uploadFileCallback(onSuccess)
+        },null, UploadFileCallback(onSuccess)
         )
     }
 
@@ -864,7 +865,7 @@ class NetworkRequestUtils private constructor() {
         // pages this list should compare against 20.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.getDrugs(drugsName,pageNum.toString(), "20") },
-            mView, getDrugsCallback(onSuccess)
+            mView, GetDrugsCallback(onSuccess)
         )
     }
 
@@ -878,7 +879,7 @@ class NetworkRequestUtils private constructor() {
         // itself. The view state goes to the callback.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.getQiNiuToken(MMKVUtils.instances.userId) },
-            mView, getQiNiuTokenCallback(callBackQiniuToen, mView)
+            mView, GetQiNiuTokenResponse(callBackQiniuToen, mView)
         )
     }
 
@@ -890,7 +891,7 @@ class NetworkRequestUtils private constructor() {
         // There is no view state or view model here, and onSuccess receives no data.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.getSysUser(MMKVUtils.instances.userId) },
-            null, getSysUserCallback(onSuccess)
+            null, GetSysUserResponse(onSuccess)
         )
     }
 
@@ -901,7 +902,7 @@ class NetworkRequestUtils private constructor() {
 
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.exerciseTrainingLabel(type, MMKVUtils.instances.userId) },
-            mViewState, exerciseTrainingLabelCallback(mIMotionResult)
+            mViewState, ExerciseTrainingLabelCallback(mIMotionResult)
         )
     }
 
@@ -914,7 +915,7 @@ class NetworkRequestUtils private constructor() {
         // never fetched by this call.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.exerciseTrainingDataList(MMKVUtils.instances.userId, labelIds, 1, 100) },
-            mViewState, exerciseTrainingDataListCallback(mIMotionResult)
+            mViewState, ExerciseTrainingDataListCallback(mIMotionResult)
         )
     }
 
@@ -927,7 +928,7 @@ class NetworkRequestUtils private constructor() {
         // caller learns nothing about the outcome.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.completePractice(mUpCompletePractice) },
-            null, completePracticeCallback()
+            null, CompletePracticeCallback()
         )
     }
 
@@ -939,7 +940,7 @@ class NetworkRequestUtils private constructor() {
         // As with completePractice, the caller gets no result back.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.completePracticeIntegral(MMKVUtils.instances.userId) },
-            null, completePracticeIntegralCallback()
+            null, CompletePracticeIntegralCallback()
         )
     }
 
@@ -953,7 +954,7 @@ class NetworkRequestUtils private constructor() {
         // As with completePractice, the caller gets no result back.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.joinCourse(MMKVUtils.instances.userId, courseId) },
-            null, joinCourseCallback()
+            null, JoinCourseResponse()
         )
     }
 

@@ -56,6 +56,7 @@ import kotlin.math.roundToInt
 class DialogUtils private constructor() {
     companion object {
         private var instance: DialogUtils? = null
+        val instances: DialogUtils @JvmName("instances") get() = getInstances()
 
         private fun getInstance() =
             instance ?: DialogUtils().also { instance = it }

@@ -619,6 +619,7 @@ class IntentUtils private constructor() {
 
     companion object {
         private var instance: IntentUtils? = null
+        val instances: IntentUtils @JvmName("instances") get() = getInstances()
         @Synchronized
         fun getInstances(): IntentUtils {
             // getInstance assigns instance before returning it, so the !! cannot see null.

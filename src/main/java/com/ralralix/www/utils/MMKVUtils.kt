@@ -172,8 +172,22 @@ class MMKVUtils private constructor() {
         return MMKV.defaultMMKV().decodeLong("plan_sp_time" + type + "." + getUserId())
     }
 
+    val userId: String? @JvmName("userId") get() = getUserId()
+    val userWeight: Double @JvmName("userWeight") get() = getUserWeight()
+    val qiNiuDomain: String @JvmName("qiNiuDomain") get() = getQiNiuDomain()
+    var userInfo: SysUsersResponse? @JvmName("userInfo") get() = getUserInfo() @JvmName("userInfo") set(v) = setUserInfo(v)
+    var familyUserInfo: FamilyMemberResponse? @JvmName("familyUserInfo") get() = getFamilyUserInfo() @JvmName("familyUserInfo") set(v) = setFamilyUserInfo(v)
+    var familyId: String? @JvmName("familyId") get() = getFamilyId() @JvmName("familyId") set(v) = setFamilyId(v)
+    var currentPageId: Int @JvmName("currentPageId") get() = getCurrentPageId() @JvmName("currentPageId") set(v) = setCurrentPageId(v)
+    var exerciseStatus: Boolean @JvmName("exerciseStatus") get() = getExerciseStatus() @JvmName("exerciseStatus") set(v) = setExerciseStatus(v)
+    var userAgreementStatus: Boolean @JvmName("userAgreementStatus") get() = getUserAgreementStatus() @JvmName("userAgreementStatus") set(v) = setUserAgreementStatus(v)
+    var homeSearchData: String @JvmName("homeSearchData") get() = getHomeSearchData() @JvmName("homeSearchData") set(v) = setHomeSearchData(v)
+    var loginPhone: String? @JvmName("loginPhone") get() = getLoginPhone() @JvmName("loginPhone") set(v) = setLoginPhone(v.orEmpty())
+    var userRunData: SportRunDataRequest? @JvmName("userRunData") get() = getUserRunData() @JvmName("userRunData") set(v) = setUserRunData(v)
+
     companion object {
         private var instance: MMKVUtils? = null
+        val instances: MMKVUtils @JvmName("instances") get() = getInstances()
 
         /**
          * Same lazy-singleton pattern as IntentUtils: creation happens only under this

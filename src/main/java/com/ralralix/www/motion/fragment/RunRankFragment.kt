@@ -40,7 +40,7 @@ class RunRankFragment : MVVMBaseFragment<FrgRunRankBinding, RunRankSubVM>() {
             isNeedLoadingView = false,
             viewModel = viewModel,
             service = MyService::class.java,
-            call = { it?.getSportRunRank(type, "0") },
+            request = { it?.getSportRunRank(type, "0") },
             mViewState = binding.mViewState,
             iResponse = object : IResponse<EntityResponse<List<RunRankResult>>> {
                 override fun onSuccess(t: EntityResponse<List<RunRankResult>>?) {

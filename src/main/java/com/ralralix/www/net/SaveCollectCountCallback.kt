@@ -4,7 +4,7 @@ import com.quavevo.framework.net.IResponse
 import com.quavevo.framework.utils.ToastUtils
 import java.math.BigDecimal
 
-public class SaveCollectCallback(
+public class SaveCollectCountCallback(
     private val current: String,
     private val state: Int?,
     private val callBak: ((integer: String, state: Int) -> Unit)

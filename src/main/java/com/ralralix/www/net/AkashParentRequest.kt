@@ -35,12 +35,12 @@ class AkashParentRequest<T> {
     @Suppress("UNCHECKED_CAST")
     private fun <S, R> execute(loading: Context?, service: Class<S>, method: IMethod<S, R>, mViewState: CurrentViewState?, iResponse: IResponse<*>) {
         val response = iResponse as IResponse<Any?>
-        loading?.let { DialogManager.INSTANCE.showProgressDialog(it) }
+        loading?.let { DialogManager.showProgressDialog(it) }
         method.load(client().create(service))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
-                if (loading != null) DialogManager.INSTANCE.dismiss()
+                if (loading != null) DialogManager.dismiss()
                 val (code, msg) = when (t) {
                     is EntityResponse<*> -> t.code to t.msg
                     is BaseResponse<*> -> t.code to t.msg
@@ -55,7 +55,7 @@ class AkashParentRequest<T> {
                     response.onError(msg ?: code.toString())
                 }
             }, { e ->
-                if (loading != null) DialogManager.INSTANCE.dismiss()
+                if (loading != null) DialogManager.dismiss()
                 mViewState?.showServerRequestErrorView()
                 response.onError(e.message ?: e.toString())
             })
@@ -85,5 +85,5 @@ fun AkashParentRequest(): AkashParentRequest<Any?> = AkashParentRequest<Any?>()
 fun <T, S, R> AkashParentRequest<T>.startRequest(loading: Boolean, viewModel: BaseViewModel<*>?, classType: Class<S>, request: IMethod<S, R>, viewState: CurrentViewState?, iResponse: IResponse<*>) =
     startRequest(loading, viewModel, classType, request, viewState, iResponse)
 
-fun <T, S, R> AkashParentRequest<T>.startRequest(isNeedLoadingView: Boolean, viewModel: BaseViewModel<*>?, requestApi: Class<S>, request: (S?) -> Observable<R>?, binding: CurrentViewState?, iResponse: IResponse<*>) =
+fun <T, S, R : Any> AkashParentRequest<T>.startRequest(isNeedLoadingView: Boolean, viewModel: BaseViewModel<*>?, requestApi: Class<S>, request: (S?) -> Observable<R>?, binding: CurrentViewState?, iResponse: IResponse<*>) =
     startRequest(isNeedLoadingView, viewModel, requestApi, IMethod { request(it) }, binding, iResponse)

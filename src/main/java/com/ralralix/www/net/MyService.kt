@@ -202,20 +202,20 @@ import retrofit2.http.Query
 
 interface MyService {
     @POST("classroomAccessLog/api/access")
-    fun access(@Body accessResponse: AccessResponse): Observable<EntityResponse<Any?>>
+    fun access(@Body accessResponse: AccessResponse?): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("api/activity/activityApply")
     fun activityApply(
         @Field("activityId") activityId: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
      * The response decodes to UserWaterHomeInfo.
      */
     @POST("userWater/add")
-    fun add(@Body recordUricAcidRequest: AddRequest): Observable<EntityResponse<UserWaterHomeInfo>>
+    fun add(@Body recordUricAcidRequest: AddRequest?): Observable<EntityResponse<UserWaterHomeInfo>>
 
     /**
      * Form-encoded overload of addCollection. It is told apart from the classroom overload at
@@ -224,9 +224,9 @@ interface MyService {
     @FormUrlEncoded
     @POST("api/user/collection/addCollection")
     fun addCollection(
-        @Field("type") type: Int,
-        @Field("collectionId") collectionId: String,
-        @Field("userId") userId: String
+        @Field("type") type: Int?,
+        @Field("collectionId") collectionId: String?,
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
@@ -240,14 +240,14 @@ interface MyService {
     ): Observable<EntityResponse<Any?>>
 
     @POST("classroom/api/addComment")
-    fun addComment(@Body addCommentRequest: AddCommentRequest): Observable<EntityResponse<CommentResponse>>
+    fun addComment(@Body addCommentRequest: AddCommentRequest?): Observable<EntityResponse<CommentResponse>>
 
     /**
      * The body is a JSON array. An empty list sends "[]", and the order of the list is kept in the
      * array.
      */
     @POST("drugs/drugsPlanMaster/addDrugsPlan")
-    fun addDrugsPlan(@Body addDrugsPlanRequest: List<AddDrugsPlanRequest>): Observable<EntityResponse<DrugsHome>>
+    fun addDrugsPlan(@Body addDrugsPlanRequest: List<AddDrugsPlanRequest>?): Observable<EntityResponse<DrugsHome>>
 
     /**
      * POST with only query parameters, so the body is empty. If classId, type or userId is null,
@@ -261,43 +261,43 @@ interface MyService {
     ): Observable<EntityResponse<Any?>>
 
     @POST("mutualAidCircle/addMutualAid")
-    fun addMutualAid(@Body reuquest: AddMutualAidRequest): Observable<EntityResponse<Any?>>
+    fun addMutualAid(@Body reuquest: AddMutualAidRequest?): Observable<EntityResponse<Any?>>
 
     @POST("mutualAidCircleSay/addSay")
-    fun addSay(@Body reuquest: AddSayResponse): Observable<EntityResponse<Any?>>
+    fun addSay(@Body reuquest: AddSayResponse?): Observable<EntityResponse<Any?>>
 
     @POST("userStoolRecord/add")
-    fun addStoolRecord(@Body recordUricAcidRequest: StoolRecordRequest): Observable<EntityResponse<Any?>>
+    fun addStoolRecord(@Body recordUricAcidRequest: StoolRecordRequest?): Observable<EntityResponse<Any?>>
 
     /**
      * userId is the only parameter.
      */
     @GET("dis-day-task/appHomePage")
-    fun appHomePage(@Query("userId") userId: String): Observable<EntityResponse<AppHomePageResponse>>
+    fun appHomePage(@Query("userId") userId: String?): Observable<EntityResponse<AppHomePageResponse>>
 
     @POST("dataDetection/result/appRecordBloodFat")
-    fun appRecordBloodFat(@Body recordUricAcidRequest: RecordBloodFatRequest): Observable<EntityResponse<HomeLoodFat>>
+    fun appRecordBloodFat(@Body recordUricAcidRequest: RecordBloodFatRequest?): Observable<EntityResponse<HomeLoodFat>>
 
     @POST("dataDetection/result/appRecordBloodGlucose")
-    fun appRecordBloodGlucose(@Body recordBloodGlucoseRequest: RecordBloodGlucoseRequest): Observable<EntityResponse<Bsi>>
+    fun appRecordBloodGlucose(@Body recordBloodGlucoseRequest: RecordBloodGlucoseRequest?): Observable<EntityResponse<Bsi>>
 
     @POST("dataDetection/result/appRecordBloodPressure")
-    fun appRecordBloodPressure(@Body recordUricAcidRequest: RecordBloodPressureRequest): Observable<EntityResponse<HomeBloodPressure>>
+    fun appRecordBloodPressure(@Body recordUricAcidRequest: RecordBloodPressureRequest?): Observable<EntityResponse<HomeBloodPressure>>
 
     @POST("dataDetection/result/appRecordGirth")
-    fun appRecordGirth(@Body recordUricAcidRequest: RecordGirthRequest): Observable<EntityResponse<HomeCircumferenceInfo>>
+    fun appRecordGirth(@Body recordUricAcidRequest: RecordGirthRequest?): Observable<EntityResponse<HomeCircumferenceInfo>>
 
     @POST("dataDetection/result/appRecordUricAcid")
-    fun appRecordUricAcid(@Body recordUricAcidRequest: RecordUricAcidRequest): Observable<EntityResponse<HomeUricAcid>>
+    fun appRecordUricAcid(@Body recordUricAcidRequest: RecordUricAcidRequest?): Observable<EntityResponse<HomeUricAcid>>
 
     @POST("dataDetection/result/appRecordWeight")
-    fun appRecordWeight(@Body appRecordWeightRequest: AppRecordWeightRequest): Observable<EntityResponse<HomeWeightInfo>>
+    fun appRecordWeight(@Body appRecordWeightRequest: AppRecordWeightRequest?): Observable<EntityResponse<HomeWeightInfo>>
 
     @GET("psychology/dict/assessmentReport")
-    fun assessmentReport(@Query("memberId") memberId: String, @Query("userId") userId: String):Observable<EntityResponse<List<Psychology1Bean>>>
+    fun assessmentReport(@Query("memberId") memberId: String?, @Query("userId") userId: String?):Observable<EntityResponse<List<Psychology1Bean>>>
 
     @GET("api/psychological/task/audioList")
-    fun audioList(@Query("day") day: String): Observable<EntityResponse<List<AudioListResponse>>>
+    fun audioList(@Query("day") day: String?): Observable<EntityResponse<List<AudioListResponse>>>
 
     /**
      * The result is a bare String? inside EntityResponse, not an object.
@@ -305,25 +305,25 @@ interface MyService {
     @FormUrlEncoded
     @POST("healthTools/basalMetabolism")
     fun basalMetabolism(
-        @Field("height") height: String,
-        @Field("weight") weight: String,
-        @Field("birthday") birthday: String,
+        @Field("height") height: String?,
+        @Field("weight") weight: String?,
+        @Field("birthday") birthday: String?,
         @Field("sex") sex: Int?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<String?>>
 
     @GET("dis-day-task/beingGeneratedByPlan")
     fun beingGeneratedByPlan(
-        @Query("time") time: String,
-        @Query("userId") userId: String
+        @Query("time") time: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<BeingGeneratedByPlan>>
 
     @GET("testingDataStatistics/bloodFatLineChart")
     fun bloodFatLineChart(
-        @Query("time") time: String,
+        @Query("time") time: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     /**
@@ -332,16 +332,16 @@ interface MyService {
     @GET("testingDataStatistics/bloodGlucoseLineChart")
     fun bloodGlucoseLineChart(
         @Query("checkType") checkType: Int?,
-        @Query("time") time: String,
+        @Query("time") time: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     @GET("testingDataStatistics/bloodPressureLineChart")
     fun bloodPressureLineChart(
-        @Query("time") time: String,
+        @Query("time") time: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     /**
@@ -350,38 +350,38 @@ interface MyService {
     @FormUrlEncoded
     @POST("healthTools/idealWeight/calculateWeight")
     fun calculateWeight(
-        @Field("height") height: String,
-        @Field("weight") weight: String,
+        @Field("height") height: String?,
+        @Field("weight") weight: String?,
         @Field("sex") sex: Int?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<CalculateWeightResponse>>
 
     @FormUrlEncoded
     @POST("healthTools/whr/calculateWhr")
     fun calculateWhr(
-        @Field("waistline") waistline: String,
-        @Field("buttock") buttock: String,
+        @Field("waistline") waistline: String?,
+        @Field("buttock") buttock: String?,
         @Field("sex") sex: Int?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<CalculateWhrResponse>>
 
     @FormUrlEncoded
     @POST("healthTools/whtr/calculateWhtr")
     fun calculateWhtr(
-        @Field("height") height: String,
-        @Field("waistline") waistline: String,
+        @Field("height") height: String?,
+        @Field("waistline") waistline: String?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<CalculateWhtrResponse>>
 
     @FormUrlEncoded
     @POST("api/user/collection/cancelCollection")
     fun cancelCollection(
-        @Field("type") type: Int,
-        @Field("collectionId") collectionId: String,
-        @Field("userId") userId: String
+        @Field("type") type: Int?,
+        @Field("collectionId") collectionId: String?,
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
@@ -390,13 +390,13 @@ interface MyService {
      * parameter type.
      */
     @POST("api/user/collection/saveCollection")
-    fun cancelCollection(@Body reuquest: UnCollectBean): Observable<EntityResponse<Any?>>
+    fun cancelCollection(@Body reuquest: UnCollectBean?): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("api/user/focus/cancelFocus")
     fun cancelFocus(
-        @Field("focusUserId") focusUserId: String,
-        @Field("userId") userId: String
+        @Field("focusUserId") focusUserId: String?,
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
@@ -404,81 +404,81 @@ interface MyService {
      */
     @FormUrlEncoded
     @POST("moments/topicUserFollow/cancelUserFollow")
-    fun cancelUserFollow(@Field("topicId") id: String, @Field("userId") userId: String): Observable<EntityResponse<Any?>>
+    fun cancelUserFollow(@Field("topicId") id: String?, @Field("userId") userId: String?): Observable<EntityResponse<Any?>>
 
     @POST("dis-day-task/cardHiding")
-    fun cardHiding(@Body cardHidingRequest: CardHidingRequest): Observable<EntityResponse<Any?>>
+    fun cardHiding(@Body cardHidingRequest: CardHidingRequest?): Observable<EntityResponse<Any?>>
 
     /**
      * The body is a JSON array of MyHistortyBean, the same item type returned by queryMyHistory.
      */
     @POST("zksr.zksrservice.sport/user-sport-schedule-log/collectMyHistory")
-    fun collectMyHistory(@Body reuquest: List<MyHistortyBean>): Observable<EntityResponse<Any?>>
+    fun collectMyHistory(@Body reuquest: List<MyHistortyBean>?): Observable<EntityResponse<Any?>>
 
     @POST("api/exercise/course/completePractice")
-    fun completePractice(@Body mUpCompletePractice: UpCompletePractice): Observable<EntityResponse<Any?>>
+    fun completePractice(@Body mUpCompletePractice: UpCompletePractice?): Observable<EntityResponse<Any?>>
 
     /**
      * userId is the only form field.
      */
     @FormUrlEncoded
     @POST("api/exercise/course/completePracticeIntegral")
-    fun completePracticeIntegral(@Field("userId") userId: String): Observable<EntityResponse<Any?>>
+    fun completePracticeIntegral(@Field("userId") userId: String?): Observable<EntityResponse<Any?>>
 
     /**
      * PUT with query parameters only. A null taskId is left out of the URL.
      */
     @PUT("plan/study/api/completeStudy")
-    fun completeStudy(@Query("taskId") taskId: Int?, @Query("userId") userId: String): Observable<EntityResponse<Any?>>
+    fun completeStudy(@Query("taskId") taskId: Int?, @Query("userId") userId: String?): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("healthTools/constitution")
     fun constitution(
-        @Field("height") height: String,
-        @Field("weight") weight: String,
+        @Field("height") height: String?,
+        @Field("weight") weight: String?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<ConstitutionResponse>>
 
     @GET("drugs/drugsPlanMaster/delDrugsPlanByMasterCode")
     fun delDrugsPlanByMasterCode(
-        @Query("masterCode") masterCode: String,
-        @Query("toDay") toDay: String,
-        @Query("userId") userId: String,
-        @Query("selUserId") selUserId: String
+        @Query("masterCode") masterCode: String?,
+        @Query("toDay") toDay: String?,
+        @Query("userId") userId: String?,
+        @Query("selUserId") selUserId: String?
     ): Observable<EntityResponse<DrugsHome>>
 
     /**
      * The body is a JSON array of MyHistortyBean in the same shape as collectMyHistory.
      */
     @POST("zksr.zksrservice.sport/user-sport-schedule-log/delMyHistory")
-    fun delMyHistory(@Body reuquest: List<MyHistortyBean>): Observable<EntityResponse<Any?>>
+    fun delMyHistory(@Body reuquest: List<MyHistortyBean>?): Observable<EntityResponse<Any?>>
 
     /**
      * A GET carrying both userId and filename as query parameters.
      */
     @GET("qiniu/del")
-    fun delQiniuFile(@Query("userId") userId: String,@Query("filename") filename: String): Observable<EntityResponse<Any?>>
+    fun delQiniuFile(@Query("userId") userId: String?,@Query("filename") filename: String?): Observable<EntityResponse<Any?>>
 
     /**
      * id is the only form field.
      */
     @FormUrlEncoded
     @POST("dataDetection/result/delWeightImage")
-    fun delWeightImage(@Field("id") id: String): Observable<EntityResponse<Any?>>
+    fun delWeightImage(@Field("id") id: String?): Observable<EntityResponse<Any?>>
 
     /**
      * POST whose only input is the "id" query parameter. Retrofit sends an empty body.
      */
     @POST("zksr.zksrservice.sport/sport-run/deleteSportRunData")
-    fun deleteSportRunData(@Query("id") id: String): Observable<EntityResponse<Any?>>
+    fun deleteSportRunData(@Query("id") id: String?): Observable<EntityResponse<Any?>>
 
     /**
      * id is the only form field.
      */
     @FormUrlEncoded
     @POST("api/information/deleteSublist")
-    fun deleteSublist(@Field("id") id: String):Observable<EntityResponse<Any?>>
+    fun deleteSublist(@Field("id") id: String?):Observable<EntityResponse<Any?>>
 
     /**
      * Returns Observable<Any>, not an EntityResponse envelope. The caller receives whatever the
@@ -486,11 +486,11 @@ interface MyService {
      */
     @GET("dis-day-task/deleteUserFoods")
     fun deleteUserFoods(
-        @Query("diaryId") diaryId: String,
-        @Query("dishId") dishId: String,
-        @Query("prescription") prescription: String,
-        @Query("taskDate") taskDate: String,
-        @Query("taskType") taskType: String,
+        @Query("diaryId") diaryId: String?,
+        @Query("dishId") dishId: String?,
+        @Query("prescription") prescription: String?,
+        @Query("taskDate") taskDate: String?,
+        @Query("taskType") taskType: String?,
         @Query("foodsType") foodsType: Int?
     ): Observable<Any>
 
@@ -500,53 +500,53 @@ interface MyService {
      */
     @GET("dataDetection/dataDetectionRecord/detailsByList")
     fun detailsByList(
-        @Query("tid") tid: String,
-        @Query("usercode") usercode: String,
+        @Query("tid") tid: String?,
+        @Query("usercode") usercode: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("year") year: String,
-        @Query("userId") userId: String
+        @Query("year") year: String?,
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<DetailsByListResponse>>>
 
     @GET("dataDetection/dataDetectionRecord/detailsByYearList")
     fun detailsByYearList(
-        @Query("tid") tid: String,
-        @Query("usercode") usercode: String,
+        @Query("tid") tid: String?,
+        @Query("usercode") usercode: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<DetailsByYearListResponse>>>
 
     @GET("user-purchase-detail/dietaryPrinciples")
-    fun dietaryPrinciples(@Query("userId") userId: String):Observable<EntityResponse<DietaryPrinciplesResponse>>
+    fun dietaryPrinciples(@Query("userId") userId: String?):Observable<EntityResponse<DietaryPrinciplesResponse>>
 
     /**
      * id is the only parameter.
      */
     @GET("ExaminingReport/discernPort")
-    fun discernPort(@Query("id") id: String): Observable<EntityResponse<List<ExaminationDataBean>>>
+    fun discernPort(@Query("id") id: String?): Observable<EntityResponse<List<ExaminationDataBean>>>
 
     @POST("drugs/drugsPlanMaster/edibleDrugsPlan")
-    fun edibleDrugsPlan(@Body edibleDrugsPlanRequest: EdibleDrugsPlanRequest): Observable<EntityResponse<DrugsHome>>
+    fun edibleDrugsPlan(@Body edibleDrugsPlanRequest: EdibleDrugsPlanRequest?): Observable<EntityResponse<DrugsHome>>
 
     @POST("zksr.zksrservice.sport/sport-run/editSportRunData")
-    fun editSportRunData(@Body sportRunData: SportRunDataRequest): Observable<EntityResponse<Any?>>
+    fun editSportRunData(@Body sportRunData: SportRunDataRequest?): Observable<EntityResponse<Any?>>
 
     /**
      * pageNum and pageSize are non-null Ints, so paging is always sent.
      */
     @GET("api/exercise/course/getListPage")
     fun exerciseTrainingDataList(
-        @Query("userId") userId: String,
-        @Query("labelIds") labelIds: String,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int,
+        @Query("userId") userId: String?,
+        @Query("labelIds") labelIds: String?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?,
     ): Observable<BaseResponse<List<ExerciseTrainingBean>>>
 
     @GET("api/exercise/label/list")
     fun exerciseTrainingLabel(
-        @Query("type") type: Int,
-        @Query("userId") userId: String
+        @Query("type") type: Int?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<MotionLabelBean>>>
 
     /**
@@ -554,10 +554,10 @@ interface MyService {
      */
     @FormUrlEncoded
     @POST("mutualAidCircle/exitMutualAid")
-    fun exitMutualAid(@Field("userId") userId: String): Observable<EntityResponse<Any?>>
+    fun exitMutualAid(@Field("userId") userId: String?): Observable<EntityResponse<Any?>>
 
     @POST("api/psychological/task/generateSleepPrescription")
-    fun generateSleepPrescription(@Body savePlanTaskJsonRequest: GenerateSleepPrescriptionRequest): Observable<EntityResponse<Any?>>
+    fun generateSleepPrescription(@Body savePlanTaskJsonRequest: GenerateSleepPrescriptionRequest?): Observable<EntityResponse<Any?>>
 
     /**
      * Int? filters are left out when null. userId and activityName are always sent, and
@@ -568,8 +568,8 @@ interface MyService {
         @Query("deptId") deptId: Int?,
         @Query("isMe") isMe: Int?,
         @Query("isHeat") isHeat: Int?,
-        @Query("userId") userId: String,
-        @Query("activityName") activityName: String,
+        @Query("userId") userId: String?,
+        @Query("activityName") activityName: String?,
         @Query("activityType") activityType: Int?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
@@ -578,45 +578,45 @@ interface MyService {
     @GET("api/activity/getActivityDetails")
     fun getActivityDetails(
         @Query("activityId") activityId: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<ActivismDetailsResponse>>
 
     @GET("zksr.zksrservice.moments/advertising-position-info/getAdvertisingPositionInfo")
     fun getAdvertisingPositionInfo(
-        @Query("advertisingType") advertisingType: String,
-        @Query("userId") userId: String
+        @Query("advertisingType") advertisingType: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<AdvertisingResponse>>>
 
     @GET("mutualAidCircle/homeInfo")
     fun getAidCircleInfo(
-        @Query("tiskDate") tiskDate: String,
-        @Query("userId") userId: String
+        @Query("tiskDate") tiskDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<AidCircleInfoResponse>>
 
     /**
      * The payload is a bare String. Only the "userId" and "id" query parameters shape it.
      */
     @GET("diggmindUser/startAssessment")
-    fun getAssessmentHtmlUrl(@Query("userId") userId: String, @Query("id") id: String): Observable<EntityResponse<String>>
+    fun getAssessmentHtmlUrl(@Query("userId") userId: String?, @Query("id") id: String?): Observable<EntityResponse<String>>
 
     /**
      * Same parameters as getAssessmentHtmlUrl, with a String payload from a different path.
      */
     @GET("diggmindUser/reportAddress")
-    fun getAssessmentResultHtmlUrl(@Query("userId") userId: String, @Query("id") id: String): Observable<EntityResponse<String>>
+    fun getAssessmentResultHtmlUrl(@Query("userId") userId: String?, @Query("id") id: String?): Observable<EntityResponse<String>>
 
     @GET("sysUser/userExt/selectBasicUserInformation")
     fun getBasicUserInformation(
-        @Query("memberId") memberId: String,
-        @Query("userId") userId: String
+        @Query("memberId") memberId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<BasicUserInfoBean>>
 
     @GET("mutualAidCircleSay/list")
     fun getCircleDynamicList(
-        @Query("circleId") circleId: String,
-        @Query("userId") userId: String,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int
+        @Query("circleId") circleId: String?,
+        @Query("userId") userId: String?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?
     ): Observable<BaseResponse<List<CircleDynamicBean>>>
 
     @GET("classroom/api/getClassroomDetails")
@@ -652,40 +652,40 @@ interface MyService {
      */
     @GET("classroom/api/getCommentPage")
     fun getCommentPage(
-        @Query("classId") classId: String,
+        @Query("classId") classId: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<CommentResponse>>>
 
     /**
      * The payload is a plain list of Strings.
      */
     @GET("mutualAidCircle/copyWriter")
-    fun getCopyWriterList(@Query("userId") userId: String): Observable<EntityResponse<List<String>>>
+    fun getCopyWriterList(@Query("userId") userId: String?): Observable<EntityResponse<List<String>>>
 
     @GET("api/exercise/course/getDetails")
     fun getCourseDetails(
-        @Query("courseId") courseId: String,
-        @Query("userId") userId: String,
+        @Query("courseId") courseId: String?,
+        @Query("userId") userId: String?,
     ): Observable<EntityResponse<CourseDetailsBean>>
 
     @GET("drugs/drugsPlanMaster/getDataStatisticsDrugs")
     fun getDataStatisticsDrugs(
-        @Query("userId") userId: String,
-        @Query("year") year: String
+        @Query("userId") userId: String?,
+        @Query("year") year: String?
     ): Observable<EntityResponse<List<DataStatisticsDrugsResponse>>>
 
     @POST("dataDetection/result/getDefaultValue")
-    fun getDefaultValue(@Body defaultValueRequest: DefaultValueRequest): Observable<EntityResponse<DefaultValueResponse>>
+    fun getDefaultValue(@Body defaultValueRequest: DefaultValueRequest?): Observable<EntityResponse<DefaultValueResponse>>
 
     @GET("healthTools/getDiseaseFoodsLevel")
     fun getDiseaseFoodsLevel(
-        @Query("diseaseIds") diseaseIds: String,
-        @Query("foodName") foodName: String,
+        @Query("diseaseIds") diseaseIds: String?,
+        @Query("foodName") foodName: String?,
         @Query("level") level: Int?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<DiseaseFoodsLevelResponse>>>
 
     /**
@@ -694,15 +694,15 @@ interface MyService {
      */
     @GET("drugs/drugs/getDrugs")
     fun getDrugs(
-        @Query("drugsName") drugsName: String,
-        @Query("pageNum") pageNum: String,
-        @Query("pageSize") pageSize: String
+        @Query("drugsName") drugsName: String?,
+        @Query("pageNum") pageNum: String?,
+        @Query("pageSize") pageSize: String?
     ): Observable<BaseResponse<List<DrugsResponse>>>
 
     @GET("drugs/drugs/getDrugsByCode")
     fun getDrugsByCode(
-        @Query("drugsCode") drugsCode: String,
-        @Query("manufactorId") manufactorId: String
+        @Query("drugsCode") drugsCode: String?,
+        @Query("manufactorId") manufactorId: String?
     ): Observable<EntityResponse<DrugsByCodeResponse>>
 
     /**
@@ -712,36 +712,36 @@ interface MyService {
     fun getDrugsCompany(): Observable<EntityResponse<List<DrugsCompanyResponse>>>
 
     @GET("drugs/drugsManufactor/getDrugsManufactor")
-    fun getDrugsManufactor(@Query("drugsCode") drugsCode: String): Observable<EntityResponse<List<DrugsManufactorResponse>>>
+    fun getDrugsManufactor(@Query("drugsCode") drugsCode: String?): Observable<EntityResponse<List<DrugsManufactorResponse>>>
 
     @GET("drugs/drugsPlanMaster/getDrugsPeriodDetailUser")
     fun getDrugsPeriodDetailUser(
-        @Query("userId") userId: String,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int
+        @Query("userId") userId: String?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?
     ): Observable<BaseResponse<List<MedicationRecordBean>>>
 
     @GET("drugs/drugsPlanMaster/getDrugsPlan")
     fun getDrugsPlan(
-        @Query("oneDay") oneDay: String,
-        @Query("userId") userId: String
+        @Query("oneDay") oneDay: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<DrugsPlanResponse>>>
 
     @GET("drugs/drugsPlanMaster/getDrugsPlanByMasterCode")
     fun getDrugsPlanByMasterCode(
-        @Query("masterCode") masterCode: String,
-        @Query("toDay") toDay: String,
-        @Query("userId") userId: String
+        @Query("masterCode") masterCode: String?,
+        @Query("toDay") toDay: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<DrugsPlanByMasterCodeResponse>>
 
     @GET("drugs/drugsPlanMaster/getDrugsPlanCount")
     fun getDrugsPlanCount(
-        @Query("userId") userId: String,
-        @Query("masterCode") masterCode: String
+        @Query("userId") userId: String?,
+        @Query("masterCode") masterCode: String?
     ): Observable<EntityResponse<List<DrugsPlanCountResponse>>>
 
     @GET("drugs/drugs/getDrugsTop")
-    fun getDrugsTop(@Query("userId") userId: String): Observable<EntityResponse<List<DrugsResponse>>>
+    fun getDrugsTop(@Query("userId") userId: String?): Observable<EntityResponse<List<DrugsResponse>>>
 
     /**
      * Same endpoint as getDynamicLists. Every String field here is non-null, so unused filters are
@@ -751,14 +751,14 @@ interface MyService {
     @FormUrlEncoded
     @POST("moments/dynamic/getDynamicList")
     fun getDynamicList(
-        @Field("searchContent") searchContent: String,
-        @Field("dynamicId") dynamicId: String,
-        @Field("topicId") topicId: String,
-        @Field("customerId") customerId: String,
-        @Field("userId") userId: String,
-        @Field("collect") collect: String,
-        @Field("comment") comment: String,
-        @Field("screen") screen: String,
+        @Field("searchContent") searchContent: String?,
+        @Field("dynamicId") dynamicId: String?,
+        @Field("topicId") topicId: String?,
+        @Field("customerId") customerId: String?,
+        @Field("userId") userId: String?,
+        @Field("collect") collect: String?,
+        @Field("comment") comment: String?,
+        @Field("screen") screen: String?,
         @Field("heat") heat: Int?,
         @Field("pageNum") pageNum: Int?,
         @Field("pageSize") pageSize: Int?
@@ -772,11 +772,11 @@ interface MyService {
     @FormUrlEncoded
     @POST("moments/dynamic/getDynamicList")
     fun getDynamicLists(
-        @Field("customerId") customerId: String,
-        @Field("userId") userId: String,
-        @Field("collect") collect: String,
-        @Field("screen") screen: String,
-        @Field("fabulous") fabulous: String,
+        @Field("customerId") customerId: String?,
+        @Field("userId") userId: String?,
+        @Field("collect") collect: String?,
+        @Field("screen") screen: String?,
+        @Field("fabulous") fabulous: String?,
         @Field("heat") heat: Int?,
         @Field("pageNum") pageNum: Int?,
         @Field("pageSize") pageSize: Int?
@@ -790,27 +790,27 @@ interface MyService {
 
     @GET("member/familyMember/getFamilyMemberInfo")
     fun getFamilyMemberInfo(
-        @Query("userId") userId: String,
-        @Query("memberId") memberId: String
+        @Query("userId") userId: String?,
+        @Query("memberId") memberId: String?
     ): Observable<EntityResponse<FamilyMemberResponse>>
 
     @GET("member/familyMember/getFamilyMemberList")
-    fun getFamilyMemberList(@Query("userId") userId: String): Observable<EntityResponse<List<FamilyMemberResponse>>>
+    fun getFamilyMemberList(@Query("userId") userId: String?): Observable<EntityResponse<List<FamilyMemberResponse>>>
 
     @GET("moments/topic/getFollowListByAid")
-    fun getFollowListByAid(@Query("customerId") customerId: String, @Query("userId") userId: String):Observable<EntityResponse<List<TopicItemResponse>>>
+    fun getFollowListByAid(@Query("customerId") customerId: String?, @Query("userId") userId: String?):Observable<EntityResponse<List<TopicItemResponse>>>
 
     @GET("follow/followServicesTask/getFollowServicesTaskById")
     fun getFollowServicesTaskById(
-        @Query("taskId") taskId: String,
-        @Query("userId") userId: String
+        @Query("taskId") taskId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<GetFollowServicesTaskByIdResponse>>
 
     @GET("api/activity/getGroupList")
     fun getGroupList(
         @Query("activityId") activityId: Int?,
-        @Query("groupName") groupName: String,
-        @Query("userId") userId: String
+        @Query("groupName") groupName: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<ActivityGroupResponse>>>
 
     /**
@@ -819,17 +819,17 @@ interface MyService {
      */
     @GET("disease-assess-dict/selectDictList")
     fun getHealthAssessmentDictList(
-        @Query("userId") userId: String,
-        @Query("customerLoginId") customerLoginId: String,
-        @Query("diseaseType") diseaseType: Int,
-        @Query("diseaseName") diseaseName: String,
-        @Query("familyId") familyId: String
+        @Query("userId") userId: String?,
+        @Query("customerLoginId") customerLoginId: String?,
+        @Query("diseaseType") diseaseType: Int?,
+        @Query("diseaseName") diseaseName: String?,
+        @Query("familyId") familyId: String?
     ): Observable<EntityResponse<List<HealthAssessmentBean>>>
 
     @GET("heathToolsFlow/getHeathToolsFlow")
     fun getHeathToolsFlow(
         @Query("toolsType") toolsType: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<HeathToolsFlowResponse>>
 
     /**
@@ -838,18 +838,18 @@ interface MyService {
      */
     @GET("healthclass/classroomInfo/page")
     fun getHomeSearchDetails(
-        @Query("title") title: String,
+        @Query("title") title: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<HomeSearchData>>
 
     @FormUrlEncoded
     @POST("psychology/dict/list")
     fun getHotPsychologicalEvaluationList(
-        @Field("userId") userId: String,
-        @Field("memberId") memberId: String,
-        @Field("name") name: String
+        @Field("userId") userId: String?,
+        @Field("memberId") memberId: String?,
+        @Field("name") name: String?
     ): Observable<EntityResponse<List<HotPsychologicalEvaluation>>>
 
     /**
@@ -857,51 +857,51 @@ interface MyService {
      */
     @GET("diseasePlan/introduction/getInfoNew")
     fun getInfoNew(
-        @Query("planId") planId: String,
-        @Query("type") type: String,
-        @Query("weekNum") weekNum: String,
-        @Query("userId") userId: String
+        @Query("planId") planId: String?,
+        @Query("type") type: String?,
+        @Query("weekNum") weekNum: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<String>>
 
     @GET("api/user/collection/getListPage")
     fun getListPage(
-        @Query("type") type: Int,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int,
-        @Query("userId") userId: String
+        @Query("type") type: Int?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?,
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<SelectLateDishNewResponse>>>
 
     /**
      * The payload is a bare String.
      */
     @GET("api/activity/getMeActivity")
-    fun getMeActivity(@Query("userId") userId: String): Observable<EntityResponse<String>>
+    fun getMeActivity(@Query("userId") userId: String?): Observable<EntityResponse<String>>
 
     @GET("message/user/getMessageByUserIdNew")
     fun getMessageByUserIdNew(
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<GetMessageByUserIdNewResponse>>>
 
     @GET("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodCharts")
     fun getMoodCharts(
-        @Query("queryDate") queryDate: String,
+        @Query("queryDate") queryDate: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     @GET("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodList")
     fun getMoodList(
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<MoodListResponse>>>
 
     @GET("mutualAidCircle/list")
     fun getMutualAidCircleList(
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): Observable<BaseResponse<List<CircleUseRespone>>>
@@ -909,7 +909,7 @@ interface MyService {
     @GET("api/user/collection/getMeCollectPageApp")
     fun getMyCollectDataList(
         @Query("type") type: Int?,
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): Observable<BaseResponse<List<CollectBean>>>
@@ -917,59 +917,59 @@ interface MyService {
     @GET("api/activity/getMyGroup")
     fun getMyGroup(
         @Query("activityId") activityId: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
      * userId is the only parameter.
      */
     @GET("disease-assess-dict/getOperationList")
-    fun getOperationList(@Query("userId") userId: String):Observable<EntityResponse<HealthRiskAssessmentResponse>>
+    fun getOperationList(@Query("userId") userId: String?):Observable<EntityResponse<HealthRiskAssessmentResponse>>
 
     @GET("ExaminingReport/getPdfTemplate")
-    fun getPdfTemplate(@Query("templateName") templateName: String): Observable<EntityResponse<List<TemplateBean>>>
+    fun getPdfTemplate(@Query("templateName") templateName: String?): Observable<EntityResponse<List<TemplateBean>>>
 
     /**
      * A null exist is left out of the query string. phone is always sent.
      */
     @GET("sysUser/sendTheVerificationCodeApp")
-    fun getPhoneCode(@Query("exist") exist: Int?, @Query("phone") phone: String): Observable<EntityResponse<Any?>>
+    fun getPhoneCode(@Query("exist") exist: Int?, @Query("phone") phone: String?): Observable<EntityResponse<Any?>>
 
     /**
      * Both ids are always sent.
      */
     @GET("disease-plan/getPlanPerformReport")
-    fun getPlanPerformReport(@Query("userPlanId") userPlanId: String, @Query("userId") userId: String):Observable<EntityResponse<GetPlanPerformReportResponse>>
+    fun getPlanPerformReport(@Query("userPlanId") userPlanId: String?, @Query("userId") userId: String?):Observable<EntityResponse<GetPlanPerformReportResponse>>
 
     @GET("zksr.zksrservice.userPressureLog/user-pressure-log/getPressureDataCharts")
     fun getPressureDataCharts(
-        @Query("queryDate") queryDate: String,
+        @Query("queryDate") queryDate: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     @GET("zksr.zksrservice.userPressureLog/user-pressure-log/getPressureDataStatistics")
-    fun getPressureDataStatistics(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?, @Query("userId") userId: String):Observable<BaseResponse<List<PressureDataStatisticsResponse>>>
+    fun getPressureDataStatistics(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?, @Query("userId") userId: String?):Observable<BaseResponse<List<PressureDataStatisticsResponse>>>
 
     @GET("psychology/dict/getPsychologyResults")
-    fun getPsychologyResults(@Query("memberId") memberId: String, @Query("userId") userId: String, @Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?):Observable<BaseResponse<List<Psychology2Bean>>>
+    fun getPsychologyResults(@Query("memberId") memberId: String?, @Query("userId") userId: String?, @Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?):Observable<BaseResponse<List<Psychology2Bean>>>
 
     /**
      * The payload is a bare String.
      */
     @GET("qiniu/qiniuImageDomain")
-    fun getQiNiuDomain(@Query("userId") userId: String): Observable<EntityResponse<String>>
+    fun getQiNiuDomain(@Query("userId") userId: String?): Observable<EntityResponse<String>>
 
     /**
      * The payload is a bare String.
      */
     @GET("qiniu/getUpToken")
-    fun getQiNiuToken(@Query("userId") userId: String): Observable<EntityResponse<String>>
+    fun getQiNiuToken(@Query("userId") userId: String?): Observable<EntityResponse<String>>
 
     @FormUrlEncoded
     @POST("activity/questionBank/getQuestions")
     fun getQuestions(
-        @Field("userId") userId: String,
+        @Field("userId") userId: String?,
         @Field("activityId") activityId: Int?
     ): Observable<EntityResponse<AnswerBean>>
 
@@ -978,16 +978,16 @@ interface MyService {
      */
     @GET("api/activity/getRank")
     fun getRank(
-        @Query("activityId") activityId: Int,
-        @Query("type") type: Int,
-        @Query("userId") userId: String
+        @Query("activityId") activityId: Int?,
+        @Query("type") type: Int?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<RankingBean>>>
 
     @GET("ExaminingReport/getRecordList")
     fun getRecordList(
-        @Query("userId") userId: String,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int
+        @Query("userId") userId: String?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?
     ): Observable<BaseResponse<List<RecordBean>>>
 
     /**
@@ -997,11 +997,11 @@ interface MyService {
     @FormUrlEncoded
     @POST("healthTools/getReferenceIngest")
     fun getReferenceIngest(
-        @Field("birthday") birthday: String,
+        @Field("birthday") birthday: String?,
         @Field("motionStrength") motionStrength: Int?,
         @Field("sex") sex: Int?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<List<List<ReferenceIngestResponse>>>>
 
     /**
@@ -1012,25 +1012,25 @@ interface MyService {
 
     @GET("api/advice/getTypeList")
     fun getReportTypeList(
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("adviceSource") adviceSource: Int?
     ): Observable<EntityResponse<List<ReportTypeBean>>>
 
     @GET("zksr.zksrservice.userSleepLog/user-sleep-log/getSleepDataStatistics")
-    fun getSleepDataStatistics(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?, @Query("userId") userId: String):Observable<BaseResponse<List<SleepDataStatisticsResponse>>>
+    fun getSleepDataStatistics(@Query("pageNum") pageNum: Int?, @Query("pageSize") pageSize: Int?, @Query("userId") userId: String?):Observable<BaseResponse<List<SleepDataStatisticsResponse>>>
 
     @GET("zksr.zksrservice.userSleepLog/user-sleep-log/getSleepLogCharts")
     fun getSleepLogCharts(
-        @Query("queryDate") queryDate: String,
+        @Query("queryDate") queryDate: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     @GET("api/psychological/task/getSleepPrescription")
     fun getSleepPrescription(
-        @Query("taskId") taskId: String,
-        @Query("userId") userId: String,
-        @Query("userPlanId") userPlanId: String
+        @Query("taskId") taskId: String?,
+        @Query("userId") userId: String?,
+        @Query("userPlanId") userPlanId: String?
     ): Observable<EntityResponse<GetSleepPrescriptionResponse>>
 
     /**
@@ -1038,62 +1038,62 @@ interface MyService {
      */
     @GET("zksr.zksrservice.sport/sport-run/getSportRunRank")
     fun getSportRunRank(
-        @Query("rankType") rankType: Int,
-        @Query("userId") userId: String
+        @Query("rankType") rankType: Int?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<RunRankResult>>>
 
     /**
      * targetType is a non-null Int and is the only parameter.
      */
     @GET("zksr.zksrservice.sport/sport-run/getSportTargetType")
-    fun getSportTargetType(@Query("targetType") targetType: Int): Observable<EntityResponse<List<SportTarget>>>
+    fun getSportTargetType(@Query("targetType") targetType: Int?): Observable<EntityResponse<List<SportTarget>>>
 
     @GET("sysUser/getSysUser")
     fun getSysUser(
-        @Query("userName") userName: String
+        @Query("userName") userName: String?
     ): Observable<EntityResponse<SysUsersResponse>>
 
     @GET("diggmindUser/details")
     fun getThirdpartyAssessDetails(
-        @Query("userId") userId: String,
-        @Query("id") id: String
+        @Query("userId") userId: String?,
+        @Query("id") id: String?
     ): Observable<EntityResponse<ThirdpartyAssessDetailsBean>>
 
     @POST("diggmindUser/list")
-    fun getThirdpartyAssessList(@Body reuquest: ThirdpartyAssessRequest): Observable<EntityResponse<List<ThirdpartyAssessBean>>>
+    fun getThirdpartyAssessList(@Body reuquest: ThirdpartyAssessRequest?): Observable<EntityResponse<List<ThirdpartyAssessBean>>>
 
     /**
      * The id argument goes out as the "topicId" query parameter.
      */
     @GET("moments/topic/getTopicById")
-    fun getTopicById(@Query("topicId") id: String, @Query("userId") userId: String):Observable<EntityResponse<TopicSquareDetailsResponse>>
+    fun getTopicById(@Query("topicId") id: String?, @Query("userId") userId: String?):Observable<EntityResponse<TopicSquareDetailsResponse>>
 
     @GET("moments/topic/getTopicSquare")
-    fun getTopicSquare(@Query("customerId") customerId: String, @Query("userId") userId: String):Observable<EntityResponse<List<TopicPiazzaResponse>>>
+    fun getTopicSquare(@Query("customerId") customerId: String?, @Query("userId") userId: String?):Observable<EntityResponse<List<TopicPiazzaResponse>>>
 
     @GET("zksr.zksrservice.sport/sport-run/getUserRunData")
-    fun getUserRunData(@Query("userId") userId: String): Observable<EntityResponse<UserRun>>
+    fun getUserRunData(@Query("userId") userId: String?): Observable<EntityResponse<UserRun>>
 
     // Falls back to the stored user id, or an empty string when none is saved
     @GET("zksr.zksrservice.sport/sport-run/getUserRunDataHistory")
-    fun getUserRunDataHistory(@Query("userId") userId: String = MMKVUtils.instances.getUserId() ?: ""): Observable<EntityResponse<List<SportRunDataRequest>>>
+    fun getUserRunDataHistory(@Query("userId") userId: String? = MMKVUtils.instances.getUserId() ?: ""): Observable<EntityResponse<List<SportRunDataRequest>>>
 
     @GET("foodsWeekly/getWeekly")
     fun getWeeklyFood(
-        @Query("id") id: String,
-        @Query("userId") userId: String
+        @Query("id") id: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<FoodPlan>>
 
     @GET("sportWeekly/getWeekly")
     fun getWeeklySport(
-        @Query("id") id: String,
-        @Query("userId") userId: String
+        @Query("id") id: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SportPlan>>
 
     @GET("api/activity/getWorksDetails")
     fun getWorksDetails(
-        @Query("id") id: String,
-        @Query("userId") userId: String
+        @Query("id") id: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<WorksDetailsResponse>>
 
     /**
@@ -1103,10 +1103,10 @@ interface MyService {
     fun getWorksList(
         @Query("activityId") activityId: Int?,
         @Query("orderType") orderType: Int?,
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("worksName") worksName: String
+        @Query("worksName") worksName: String?
     ): Observable<BaseResponse<List<VoteItemBean>>>
 
     /**
@@ -1115,51 +1115,51 @@ interface MyService {
     @GET("testingDataStatistics/girthLineChart")
     fun girthLineChart(
         @Query("pid") pid: Int?,
-        @Query("time") time: String,
+        @Query("time") time: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     /**
      * userId is the only parameter.
      */
     @GET("dis-day-task/homeCardInterface")
-    fun homeCardInterface(@Query("userId") userId: String): Observable<EntityResponse<HomeCardInterfaceResponse>>
+    fun homeCardInterface(@Query("userId") userId: String?): Observable<EntityResponse<HomeCardInterfaceResponse>>
 
     @POST("member/familyMember/insertFamilyMember")
-    fun insertFamilyMember(@Body insertFamilyMemberRequest: InsertFamilyMemberRequest): Observable<EntityResponse<Any?>>
+    fun insertFamilyMember(@Body insertFamilyMemberRequest: InsertFamilyMemberRequest?): Observable<EntityResponse<Any?>>
 
     @POST("api/information/insertInformationApp")
-    fun insertInformation(@Body reuquest: CaseHistoryData): Observable<EntityResponse<Any?>>
+    fun insertInformation(@Body reuquest: CaseHistoryData?): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("api/exercise/course/joinCourse")
-    fun joinCourse(@Field("userId") userId: String, @Field("courseId") courseId: String): Observable<EntityResponse<Any?>>
+    fun joinCourse(@Field("userId") userId: String?, @Field("courseId") courseId: String?): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("api/user/focus/joinFocus")
     fun joinFocus(
-        @Field("focusUserId") focusUserId: String,
-        @Field("userId") userId: String
+        @Field("focusUserId") focusUserId: String?,
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("api/activity/joinGroup")
     fun joinGroup(
-        @Field("userId") userId: String,
+        @Field("userId") userId: String?,
         @Field("activityId") activityId: Int?,
-        @Field("groupId") groupId: String
+        @Field("groupId") groupId: String?
     ): Observable<EntityResponse<Any?>>
 
     @GET("api/user/plan/list")
     fun list(
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<ListResponse>>>
 
     @POST("zksr.zksrservice.userMenstruation/user-menstruation-config/menstruationConfigSave")
-    fun menstruationConfigSave(@Body menstruationConfigSaveRequest: MenstruationConfigSaveRequest): Observable<EntityResponse<HomeMenstruation>>
+    fun menstruationConfigSave(@Body menstruationConfigSaveRequest: MenstruationConfigSaveRequest?): Observable<EntityResponse<HomeMenstruation>>
 
     /**
      * Every field is a non-null String, so all eight are always posted.
@@ -1167,18 +1167,18 @@ interface MyService {
     @FormUrlEncoded
     @POST("sportDetailed/modifyDetails")
     fun modifyDetails(
-        @Field("completionTime") completionTime: String,
-        @Field("duration") duration: String,
-        @Field("id") id: String,
-        @Field("planId") planId: String,
-        @Field("playStatus") playStatus: String,
-        @Field("progress") progress: String,
-        @Field("timeInfo") timeInfo: String,
-        @Field("userId") userId: String
+        @Field("completionTime") completionTime: String?,
+        @Field("duration") duration: String?,
+        @Field("id") id: String?,
+        @Field("planId") planId: String?,
+        @Field("playStatus") playStatus: String?,
+        @Field("progress") progress: String?,
+        @Field("timeInfo") timeInfo: String?,
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     @POST("zksr.zksrservice.userMoodDiary/user-mood-diary/moodDiarySave")
-    fun moodDiarySave(@Body moodDiarySaveRequest: MoodDiarySaveRequest): Observable<EntityResponse<HomeMood>>
+    fun moodDiarySave(@Body moodDiarySaveRequest: MoodDiarySaveRequest?): Observable<EntityResponse<HomeMood>>
 
     /**
      * A null toolsType is left out of the form. The response is a list.
@@ -1186,10 +1186,10 @@ interface MyService {
     @FormUrlEncoded
     @POST("healthTools/motionConsumption")
     fun motionConsumption(
-        @Field("motionName") motionName: String,
-        @Field("weight") weight: String,
+        @Field("motionName") motionName: String?,
+        @Field("weight") weight: String?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<List<MotionConsumptionResponse>>>
 
     /**
@@ -1197,13 +1197,13 @@ interface MyService {
      */
     @GET("api/user/focus/mutualConcern")
     fun mutualConcern(
-        @Query("receiverId") receiverId: String,
-        @Query("senderId") senderId: String,
-        @Query("userId") userId: String
+        @Query("receiverId") receiverId: String?,
+        @Query("senderId") senderId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     @POST("mutualAidCircle/newMutualAidCircle")
-    fun newMutualAidCircle(@Body reuquest: CreateAidCircleResponse): Observable<EntityResponse<Any?>>
+    fun newMutualAidCircle(@Body reuquest: CreateAidCircleResponse?): Observable<EntityResponse<Any?>>
 
     /**
      * reportName is the only nullable field, and it is left out of the form when null. fileType
@@ -1212,12 +1212,12 @@ interface MyService {
     @FormUrlEncoded
     @POST("ExaminingReport/ocrPdfDiscernApp")
     fun ocrPdfDiscernApp(
-        @Field("dateTime") dateTime: String,
-        @Field("fileType") fileType: Int,
-        @Field("fileUrl") fileUrl: String,
-        @Field("templateId") templateId: String,
-        @Field("type") type: Int,
-        @Field("userId") userId: String,
+        @Field("dateTime") dateTime: String?,
+        @Field("fileType") fileType: Int?,
+        @Field("fileUrl") fileUrl: String?,
+        @Field("templateId") templateId: String?,
+        @Field("type") type: Int?,
+        @Field("userId") userId: String?,
         @Field("reportName") reportName: String?
     ): Observable<EntityResponse<List<ExaminationDataBean>>>
 
@@ -1225,7 +1225,7 @@ interface MyService {
      * The payload is a bare String.
      */
     @GET("dis-day-task/openPlanCheckApp")
-    fun openPlanCheckApp(@Query("planId") planId: String, @Query("userId") userId: String): Observable<EntityResponse<String>>
+    fun openPlanCheckApp(@Query("planId") planId: String?, @Query("userId") userId: String?): Observable<EntityResponse<String>>
 
     /**
      * Overload by arity: 11 parameters, without "isCollect". Every String filter is non-null and
@@ -1233,17 +1233,17 @@ interface MyService {
      */
     @GET("healthclass/classroomInfo/page")
     fun page(
-        @Query("classifyId") classifyId: String,
-        @Query("isLike") isLike: String,
-        @Query("isReviev") isReviev: String,
-        @Query("labelId") labelId: String,
-        @Query("notSeen") notSeen: String,
-        @Query("title") title: String,
-        @Query("type") type: String,
+        @Query("classifyId") classifyId: String?,
+        @Query("isLike") isLike: String?,
+        @Query("isReviev") isReviev: String?,
+        @Query("labelId") labelId: String?,
+        @Query("notSeen") notSeen: String?,
+        @Query("title") title: String?,
+        @Query("type") type: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
         @Query("heat") heat: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PageResponse>>
 
     /**
@@ -1252,18 +1252,18 @@ interface MyService {
      */
     @GET("healthclass/classroomInfo/page")
     fun page(
-        @Query("classifyId") classifyId: String,
-        @Query("isCollect") isCollect: String,
-        @Query("isLike") isLike: String,
-        @Query("isReviev") isReviev: String,
-        @Query("labelId") labelId: String,
-        @Query("notSeen") notSeen: String,
-        @Query("title") title: String,
-        @Query("type") type: String,
+        @Query("classifyId") classifyId: String?,
+        @Query("isCollect") isCollect: String?,
+        @Query("isLike") isLike: String?,
+        @Query("isReviev") isReviev: String?,
+        @Query("labelId") labelId: String?,
+        @Query("notSeen") notSeen: String?,
+        @Query("title") title: String?,
+        @Query("type") type: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
         @Query("heat") heat: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PageResponse>>
 
     /**
@@ -1271,30 +1271,30 @@ interface MyService {
      */
     @FormUrlEncoded
     @POST("dataDetection/dataDetectionType/parameterDescription")
-    fun parameterDescription(@Field("typeId") typeId: String): Observable<EntityResponse<ParameterDescriptionResponse>>
+    fun parameterDescription(@Field("typeId") typeId: String?): Observable<EntityResponse<ParameterDescriptionResponse>>
 
     @POST("sysUser/perfectTheInformation")
-    fun perfectTheInformation(@Body reuquest: PerfectTheInformationRequest): Observable<EntityResponse<SysUsersResponse>>
+    fun perfectTheInformation(@Body reuquest: PerfectTheInformationRequest?): Observable<EntityResponse<SysUsersResponse>>
 
     /**
      * All three values are non-null Strings and go into the query string of this GET.
      */
     @GET("userLogin/login/appLogin")
     fun phoneCodeLogin(
-        @Query("code") code: String,
-        @Query("phone") phone: String,
-        @Query("registrationId") registrationId: String
+        @Query("code") code: String?,
+        @Query("phone") phone: String?,
+        @Query("registrationId") registrationId: String?
     ): Observable<EntityResponse<LoginResponse>>
 
     @FormUrlEncoded
     @POST("healthTools/physicalGrowth")
     fun physicalGrowth(
-        @Field("height") height: String,
-        @Field("weight") weight: String,
-        @Field("birthday") birthday: String,
+        @Field("height") height: String?,
+        @Field("weight") weight: String?,
+        @Field("birthday") birthday: String?,
         @Field("sex") sex: Int?,
         @Field("toolsType") toolsType: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<PhysicalGrowthResponse>>
 
     /**
@@ -1304,13 +1304,13 @@ interface MyService {
     @FormUrlEncoded
     @POST("userStoolRecord/poopStatistics")
     fun poopStatistics(
-        @Field("time") time: String,
+        @Field("time") time: String?,
         @Field("type") type: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     @POST("zksr.zksrservice.userPressureLog/user-pressure-log/pressureLogSave")
-    fun pressureLogSave(@Body pressureLogSaveRequest: PressureLogSaveRequest): Observable<EntityResponse<HomePressure>>
+    fun pressureLogSave(@Body pressureLogSaveRequest: PressureLogSaveRequest?): Observable<EntityResponse<HomePressure>>
 
     /**
      * The Kotlin parameter name does not decide the wire name. The value of generationTime goes
@@ -1318,15 +1318,15 @@ interface MyService {
      */
     @GET("zksr.zksrservice.sport/record-sport/queryADaySExerciseRecord")
     fun queryADaySExerciseRecord(
-        @Query("timeInfo") generationTime: String,
-        @Query("userId") userId: String
+        @Query("timeInfo") generationTime: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<ExerciseDiaryBean>>>
 
     @GET("com.zksr.zksrservice.sport/sport-library/queryActionBankDetails")
     fun queryActionBankDetails(
-        @Query("bankId") bankId: String,
-        @Query("serviceType") serviceType: String,
-        @Query("userId") userId: String
+        @Query("bankId") bankId: String?,
+        @Query("serviceType") serviceType: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<ActionLibraryDetailsBean>>
 
     /**
@@ -1334,25 +1334,25 @@ interface MyService {
      */
     @GET("com.zksr.zksrservice.sport/sport-library/queryActionBankList")
     fun queryActionBankList(
-        @Query("userId") userId: String,
-        @Query("difficulty") difficulty: String,
-        @Query("exerciseSite") exerciseSite: String,
-        @Query("instrument") instrument: String,
-        @Query("posture") posture: String,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int
+        @Query("userId") userId: String?,
+        @Query("difficulty") difficulty: String?,
+        @Query("exerciseSite") exerciseSite: String?,
+        @Query("instrument") instrument: String?,
+        @Query("posture") posture: String?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?
     ): Observable<BaseResponse<List<ActionLibraryBean>>>
 
     /**
      * userId is the only parameter.
      */
     @GET("zksr.zksrservice.SystemCard/user-card-data/queryCardData")
-    fun queryCardData(@Query("userId") userId: String): Observable<EntityResponse<List<QueryCardDataResponse>>>
+    fun queryCardData(@Query("userId") userId: String?): Observable<EntityResponse<List<QueryCardDataResponse>>>
 
     @GET("zksr.zksrservice.SystemCard/t-system-card/queryDocumentations")
     fun queryDocumentations(
-        @Query("recordDate") recordDate: String,
-        @Query("userId") userId: String
+        @Query("recordDate") recordDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<QueryDocumentationsResponse>>>
 
     /**
@@ -1365,25 +1365,25 @@ interface MyService {
      * The payload is a bare Boolean inside EntityResponse.
      */
     @GET("zksr.zksrservice.autonomous/autonomous-plan-user-following/queryFollowingStatus")
-    fun queryFollowingStatus(@Query("userId") userId: String): Observable<EntityResponse<Boolean>>
+    fun queryFollowingStatus(@Query("userId") userId: String?): Observable<EntityResponse<Boolean>>
 
     @GET("zksr.zksrservice.userMenstruation/user-menstruation-info/queryMenstruationByDate")
     fun queryMenstruationByDate(
-        @Query("recordDate") recordDate: String,
-        @Query("userId") userId: String
+        @Query("recordDate") recordDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<MenstruationByDateResponse>>
 
     @GET("zksr.zksrservice.userMenstruation/user-menstruation-info/queryMenstruationInfo")
     fun queryMenstruationInfo(
-        @Query("yearDate") yearDate: String,
-        @Query("userId") userId: String
+        @Query("yearDate") yearDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<QueryMenstruationInfoResponse>>>
 
     @GET("zksr.zksrservice.userMenstruation/user-menstruation-period/queryMenstruationInfoCalendar")
     fun queryMenstruationInfoCalendar(
-        @Query("month") month: String,
-        @Query("userId") userId: String,
-        @Query("year") year: String
+        @Query("month") month: String?,
+        @Query("userId") userId: String?,
+        @Query("year") year: String?
     ): Observable<EntityResponse<List<QueryMenstruationInfoCalendarResponse>>>
 
     /**
@@ -1391,26 +1391,26 @@ interface MyService {
      */
     @GET("zksr.zksrservice.sport/user-sport-schedule-log/queryMyHistory")
     fun queryMyHistory(
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
         @Query("type") type: Int?,
-        @Query("years") years: String
+        @Query("years") years: String?
     ): Observable<BaseResponse<List<MyHistortyBean>>>
 
     @GET("zksr.zksrservice.userMenstruation/user-menstruation-period/queryPeriodList")
     fun queryPeriodList(
-        @Query("yearDate") yearDate: String,
+        @Query("yearDate") yearDate: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<QueryPeriodListResponse>>>
 
     /**
      * chapterId is the only parameter. No userId is sent.
      */
     @GET("api/exercise/course/queryPracticeDetails")
-    fun queryPracticeDetails(@Query("chapterId") chapterId: String): Observable<EntityResponse<VideoInfo>>
+    fun queryPracticeDetails(@Query("chapterId") chapterId: String?): Observable<EntityResponse<VideoInfo>>
 
     /**
      * A null deptId is left out of the query.
@@ -1418,43 +1418,43 @@ interface MyService {
     @GET("zksr.zksrservice.sport/user-sport-schedule-log/querySportHome")
     fun querySportHome(
         @Query("deptId") deptId: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SportHomeBean>>
 
     @GET("zksr.zksrservice.userMenstruation/user-menstruation-period/queryStatistical")
     fun queryStatistical(
-        @Query("yearDate") yearDate: String,
-        @Query("userId") userId: String
+        @Query("yearDate") yearDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<QueryStatisticalResponse>>
 
     @GET("ExaminingReport/queryUserAnalysisList")
     fun queryUserAnalysisList(
-        @Query("userId") userId: String,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int
+        @Query("userId") userId: String?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?
     ): Observable<BaseResponse<List<ReportAnalysisBean>>>
 
     /**
      * userId is the only parameter.
      */
     @GET("sysUser/queryUserInfo")
-    fun queryUserInfo(@Query("userId") userId: String): Observable<EntityResponse<PersonalHomepageBean>>
+    fun queryUserInfo(@Query("userId") userId: String?): Observable<EntityResponse<PersonalHomepageBean>>
 
     @GET("dataDetection/dataDetectionRecord/queryWaterData")
     fun queryWaterData(
-        @Query("cardId") cardId: String,
+        @Query("cardId") cardId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<QueryWaterDataResponse>>>
 
     @GET("dataDetection/dataDetectionRecord/queryWaterYearData")
     fun queryWaterYearData(
-        @Query("cardId") cardId: String,
+        @Query("cardId") cardId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("year") year: String,
-        @Query("userId") userId: String
+        @Query("year") year: String?,
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<QueryWaterYearDataResponse>>>
 
     /**
@@ -1466,12 +1466,12 @@ interface MyService {
     @FormUrlEncoded
     @POST("activity/questionBank/questionBankOver")
     fun questionBankOver(
-        @Field("userId") userId: String,
+        @Field("userId") userId: String?,
         @Field("activityId") activityId: Int?
     ): Observable<EntityResponse<Any?>>
 
     @POST("moments/dynamic/releaseDynamic")
-    fun releaseDynamic(@Body reuquest: ReleaseDynamicRequest): Observable<EntityResponse<Any?>>
+    fun releaseDynamic(@Body reuquest: ReleaseDynamicRequest?): Observable<EntityResponse<Any?>>
 
     /**
      * PUT with only query parameters, so the body is empty. A null classroomId or userId is left
@@ -1488,7 +1488,7 @@ interface MyService {
      * not a classroom id.
      */
     @PUT("classroom/api/removeComment")
-    fun removeComment(@Query("commentId") classId: String, @Query("userId") userId: String): Observable<EntityResponse<Any?>>
+    fun removeComment(@Query("commentId") classId: String?, @Query("userId") userId: String?): Observable<EntityResponse<Any?>>
 
     /**
      * PUT counterpart of addLike, with the same three optional query parameters.
@@ -1501,7 +1501,7 @@ interface MyService {
     ): Observable<EntityResponse<Any?>>
 
     @POST("api/advice/submitAdvice")
-    fun reportDynamic(@Body reuquest: ReportDynamicResponse): Observable<EntityResponse<Any?>>
+    fun reportDynamic(@Body reuquest: ReportDynamicResponse?): Observable<EntityResponse<Any?>>
 
     /**
      * Path values are percent-encoded by Retrofit, so "path" must be a single segment such as an
@@ -1511,18 +1511,18 @@ interface MyService {
      */
     @POST("dis-day-task/{path}")
     fun resetCard(
-        @Path("path") path: String,
-        @Query("userId") userId: String
+        @Path("path") path: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<UserCardInfoResponse>>>
 
     @POST("zksr.zksrservice.activity/activity-evaluate/saveActivityEvaluate")
-    fun saveActivityEvaluate(@Body reuquest: EvaluateResponse): Observable<EntityResponse<Any?>>
+    fun saveActivityEvaluate(@Body reuquest: EvaluateResponse?): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("ExaminingReport/saveAnalysisReport")
     fun saveAnalysisReport(
-        @Field("examUserId") examUserId: String,
-        @Field("userId") userId: String
+        @Field("examUserId") examUserId: String?,
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
@@ -1530,27 +1530,27 @@ interface MyService {
      */
     @GET("dis-day-task/saveByUpdateUserFoodsLog")
     fun saveByUpdateUserFoodsLog(
-        @Query("id") foodsId: Int,
-        @Query("logType") logType: Int
+        @Query("id") foodsId: Int?,
+        @Query("logType") logType: Int?
     ): Observable<EntityResponse<Any?>>
 
     @POST("zksr.zksrservice.SystemCard/user-card-data/saveCardData")
-    fun saveCardData(@Body saveCardDataRequest: SaveCardDataRequest): Observable<EntityResponse<Any?>>
+    fun saveCardData(@Body saveCardDataRequest: SaveCardDataRequest?): Observable<EntityResponse<Any?>>
 
     /**
      * The list is sent as a JSON array in its current order, so callers must pass the cards
      * already arranged in the sequence they want.
      */
     @POST("dis-day-task/saveCardSequence")
-    fun saveCardSequence(@Body list: List<SaveCardSequenceRequest>): Observable<EntityResponse<Any?>>
+    fun saveCardSequence(@Body list: List<SaveCardSequenceRequest>?): Observable<EntityResponse<Any?>>
 
     @FormUrlEncoded
     @POST("moments/dynamic/saveCollect")
     fun saveCollect(
-        @Field("dynamicId") dynamicId: String,
-        @Field("userId") userId: String,
+        @Field("dynamicId") dynamicId: String?,
+        @Field("userId") userId: String?,
         @Field("state") state: Int?,
-        @Field("id") id: String
+        @Field("id") id: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
@@ -1558,35 +1558,35 @@ interface MyService {
      * as a JSON array.
      */
     @POST("ExaminingReport/saveDiscernData")
-    fun saveDiscernData(@Body reuquest: List<ExaminationDataBean>): Observable<EntityResponse<Any?>>
+    fun saveDiscernData(@Body reuquest: List<ExaminationDataBean>?): Observable<EntityResponse<Any?>>
 
     /**
      * A GET that takes its values in the query string. A null menstruationType is left out.
      */
     @GET("zksr.zksrservice.userMenstruation/user-menstruation-period/saveMenstruation")
     fun saveMenstruation(
-        @Query("menstruation") menstruation: String,
+        @Query("menstruation") menstruation: String?,
         @Query("menstruationType") menstruationType: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<MenstruationResponse>>
 
     @POST("zksr.zksrservice.userMenstruation/user-menstruation-info/saveMenstruationInfo")
-    fun saveMenstruationInfo(@Body saveMenstruationInfoRequest: SaveMenstruationInfoRequest): Observable<EntityResponse<Any?>>
+    fun saveMenstruationInfo(@Body saveMenstruationInfoRequest: SaveMenstruationInfoRequest?): Observable<EntityResponse<Any?>>
 
     @POST("psychological/plan_task_json/savePlanTaskJson")
-    fun savePlanTaskJson(@Body savePlanTaskJsonRequest: SavePlanTaskJsonRequest): Observable<EntityResponse<Any?>>
+    fun savePlanTaskJson(@Body savePlanTaskJsonRequest: SavePlanTaskJsonRequest?): Observable<EntityResponse<Any?>>
 
     @POST("api/psychological/task/savePrescription")
-    fun savePrescription(@Body savePlanTaskJsonRequest: SavePrescriptionResponse): Observable<EntityResponse<Any?>>
+    fun savePrescription(@Body savePlanTaskJsonRequest: SavePrescriptionResponse?): Observable<EntityResponse<Any?>>
 
     @POST("psychological/user-psychological-plan-sleep/insert")
-    fun savePsychologicalSleepLog(@Body userPsychologicalPlanSleep: UserPsychologicalPlanSleep): Observable<EntityResponse<Any?>>
+    fun savePsychologicalSleepLog(@Body userPsychologicalPlanSleep: UserPsychologicalPlanSleep?): Observable<EntityResponse<Any?>>
 
     @POST("zksr.zksrservice.sport/sport-run/saveSportRunData")
-    fun saveSportRunData(@Body sportRunData: SportRunDataRequest): Observable<EntityResponse<Any?>>
+    fun saveSportRunData(@Body sportRunData: SportRunDataRequest?): Observable<EntityResponse<Any?>>
 
     @POST("sysUser/userExt/saveSysUserAndUserExtInfo")
-    fun saveSysUserAndUserExtInfo(@Body reuquest: BasicUserInfoBean): Observable<EntityResponse<Any?>>
+    fun saveSysUserAndUserExtInfo(@Body reuquest: BasicUserInfoBean?): Observable<EntityResponse<Any?>>
 
     /**
      * Same "saveUserFoodsLog" endpoint as saveUserFoodsLog, but with the isCollect flag and
@@ -1595,11 +1595,11 @@ interface MyService {
      */
     @GET("dis-day-task/saveUserFoodsLog")
     fun saveUserCollectFoodsLog(
-        @Query("date") date: String,
-        @Query("dishJson") dishJson: String,
-        @Query("foodsType") foodsType: String,
-        @Query("isCollect") isCollect: String,
-        @Query("userId") userId: String
+        @Query("date") date: String?,
+        @Query("dishJson") dishJson: String?,
+        @Query("foodsType") foodsType: String?,
+        @Query("isCollect") isCollect: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     /**
@@ -1608,45 +1608,45 @@ interface MyService {
      */
     @GET("dis-day-task/saveUserFoodsLog")
     fun saveUserFoodsLog(
-        @Query("date") date: String,
-        @Query("dishJson") dishJson: String,
-        @Query("foodsType") foodsType: String,
-        @Query("taskId") taskId: String,
-        @Query("taskType") taskType: String,
-        @Query("userId") userId: String,
-        @Query("weight") weight: String,
-        @Query("energy") energy: String,
+        @Query("date") date: String?,
+        @Query("dishJson") dishJson: String?,
+        @Query("foodsType") foodsType: String?,
+        @Query("taskId") taskId: String?,
+        @Query("taskType") taskType: String?,
+        @Query("userId") userId: String?,
+        @Query("weight") weight: String?,
+        @Query("energy") energy: String?,
     ): Observable<EntityResponse<Any?>>
 
     @GET("dis-day-task/saveUserMealDish")
     fun saveUserMealDish(
-        @Query("date") date: String,
-        @Query("foodsId") foodsId: String,
-        @Query("foodsType") foodsType: String,
-        @Query("taskType") taskType: String,
-        @Query("weight") weight: String,
-        @Query("userId") userId: String
+        @Query("date") date: String?,
+        @Query("foodsId") foodsId: String?,
+        @Query("foodsType") foodsType: String?,
+        @Query("taskType") taskType: String?,
+        @Query("weight") weight: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     @POST("api/activity/saveVote")
-    fun saveVote(@Body reuquest: VotRequest): Observable<EntityResponse<Any?>>
+    fun saveVote(@Body reuquest: VotRequest?): Observable<EntityResponse<Any?>>
 
     @POST("api/activity/saveWorks")
-    fun saveWorks(@Body reuquest: UploadWorkRequest): Observable<EntityResponse<Any?>>
+    fun saveWorks(@Body reuquest: UploadWorkRequest?): Observable<EntityResponse<Any?>>
 
     @GET("disease-assess-dict/searchEvaluationList")
     fun searchEvaluationList(
-        @Query("userId") userId: String,
-        @Query("customerLoginId") customerLoginId: String,
-        @Query("familyId") familyId: String,
-        @Query("name") name: String
+        @Query("userId") userId: String?,
+        @Query("customerLoginId") customerLoginId: String?,
+        @Query("familyId") familyId: String?,
+        @Query("name") name: String?
     ): Observable<EntityResponse<List<SearchAssessmentBean>>>
 
     @GET("psychological/plan_task_json/selPlanTaskJson")
     fun selPlanTaskJson(
-        @Query("taskId") taskId: String,
-        @Query("userId") userId: String,
-        @Query("userPlanId") userPlanId: String
+        @Query("taskId") taskId: String?,
+        @Query("userId") userId: String?,
+        @Query("userPlanId") userPlanId: String?
     ): Observable<EntityResponse<SelPlanTaskJsonResponse>>
 
     /**
@@ -1654,7 +1654,7 @@ interface MyService {
      * data-detection endpoints.
      */
     @GET("api/information/selUserInfoApp")
-    fun selUserInfo(@Query("userCode") usercode: String): Observable<EntityResponse<CaseHistoryData>>
+    fun selUserInfo(@Query("userCode") usercode: String?): Observable<EntityResponse<CaseHistoryData>>
 
     /**
      * pid, typeId and usercode are non-null and always posted. The response type is the same one
@@ -1663,23 +1663,23 @@ interface MyService {
     @FormUrlEncoded
     @POST("dataDetection/dataDetectionType/selectAddFormInfoApp")
     fun selectAddFormInfo(
-        @Field("pid") pid: String,
-        @Field("typeId") typeId: String,
-        @Field("usercode") usercode: String
+        @Field("pid") pid: String?,
+        @Field("typeId") typeId: String?,
+        @Field("usercode") usercode: String?
     ): Observable<EntityResponse<SelectAddFormInfoResponse>>
 
     /**
      * userId is the only parameter.
      */
     @GET("disease-plan/selectAllPlan")
-    fun selectAllPlan(@Query("userId") userId: String): Observable<EntityResponse<List<SelectAllPlanResponse>>>
+    fun selectAllPlan(@Query("userId") userId: String?): Observable<EntityResponse<List<SelectAllPlanResponse>>>
 
     /**
      * The one-argument selectDictList hits "disease-assess-dict". The four-argument overload below
      * hits "disease-paper-save", which is a different endpoint despite the shared name.
      */
     @GET("disease-assess-dict/selectDictList")
-    fun selectDictList(@Query("userId") userId: String): Observable<EntityResponse<List<DictListResponse>>>
+    fun selectDictList(@Query("userId") userId: String?): Observable<EntityResponse<List<DictListResponse>>>
 
     /**
      * Overloaded by arity with the one-argument form. Paging is nullable, and a null pageNum or
@@ -1687,51 +1687,51 @@ interface MyService {
      */
     @GET("disease-paper-save/selectDictList")
     fun selectDictList(
-        @Query("memberId") memberId: String,
-        @Query("userId") userId: String,
+        @Query("memberId") memberId: String?,
+        @Query("userId") userId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
     ): Observable<EntityResponse<AssessBean>>
 
     @GET("doodsInfo/selectDishInfo")
     fun selectDishInfo(
-        @Query("dishId") dishId: String,
-        @Query("userId") userId: String
+        @Query("dishId") dishId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SelectDishInfoResponse>>
 
     @GET("doodsInfo/selectFoodsInfo")
     fun selectFoodsInfo(
-        @Query("foodsId") foodsId: String,
-        @Query("userId") userId: String
+        @Query("foodsId") foodsId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SelectFoodsInfoResponse>>
 
     @GET("healthTools/selectFoodsList")
     fun selectFoodsList(
-        @Query("foodsInfo") foodsInfo: String,
+        @Query("foodsInfo") foodsInfo: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<FoodsListResponse>>>
 
     /**
      * userId is the only parameter.
      */
     @GET("classroomLabel/api/selectLableAll")
-    fun selectLableAll(@Query("userId") userId: String): Observable<EntityResponse<List<HealthItemFun>>>
+    fun selectLableAll(@Query("userId") userId: String?): Observable<EntityResponse<List<HealthItemFun>>>
 
     @GET("dis-day-task/selectLateDishNew")
     fun selectLateDishNew(
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int,
-        @Query("userId") userId: String
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?,
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<SelectLateDishNewResponse>>>
 
     @GET("doodsInfo/selectMoreFoods")
     fun selectMoreFoods(
-        @Query("foodsInfo") foodsInfo: String,
-        @Query("pageNum") pageNum: Int,
-        @Query("pageSize") pageSize: Int,
-        @Query("userId") userId: String
+        @Query("foodsInfo") foodsInfo: String?,
+        @Query("pageNum") pageNum: Int?,
+        @Query("pageSize") pageSize: Int?,
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<SelectLateDishNewResponse>>>
 
     /**
@@ -1740,8 +1740,8 @@ interface MyService {
      */
     @GET("disease-plan/selectPlanInfo")
     fun selectPlanInfo(
-        @Query("planId") planId: String,
-        @Query("userId") userId: String
+        @Query("planId") planId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SelectPlanInfoResponse>>
 
     /**
@@ -1749,14 +1749,14 @@ interface MyService {
      */
     @GET("disease-plan/selectPlanInfo")
     fun selectPsychologyPlanInfo(
-        @Query("planId") planId: String,
-        @Query("userId") userId: String
+        @Query("planId") planId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SelectPsychologyPlanInfoResponse>>
 
     @GET("user-purchase-detail/selectPurchase")
     fun selectPurchase(
-        @Query("dateJson") dateJson: String,
-        @Query("userId") userId: String
+        @Query("dateJson") dateJson: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SelectPurchaseResponse>>
 
     /**
@@ -1765,62 +1765,62 @@ interface MyService {
     @FormUrlEncoded
     @POST("dataDetection/dataDetectionCategory/selectTestHomePage")
     fun selectTestHomePage(
-        @Field("index") index: Int,
-        @Field("usercode") usercode: String
+        @Field("index") index: Int?,
+        @Field("usercode") usercode: String?
     ): Observable<EntityResponse<DetectionMenu>>
 
     @GET("dis-day-task/selectUserDietDiaryNew")
     fun selectUserDietDiaryNew(
-        @Query("tiskDate") tiskDate: String,
-        @Query("userId") userId: String
+        @Query("tiskDate") tiskDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<SelectUserDietDiaryNewResponse>>>
 
     @GET("dis-day-task/selectUserDietDiaryStatisticsNew")
     fun selectUserDietDiaryStatisticsNew(
-        @Query("tiskDate") tiskDate: String,
+        @Query("tiskDate") tiskDate: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     @GET("dis-day-task/selectUserPlan")
     fun selectUserPlan(
-        @Query("selectDate") selectDate: String,
-        @Query("userId") userId: String
+        @Query("selectDate") selectDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<UserPlanResponse>>
 
     @GET("dis-day-task/selectUserPlanDetailNew")
     fun selectUserPlanDetailNew(
-        @Query("tiskDate") tiskDate: String,
-        @Query("userId") userId: String
+        @Query("tiskDate") tiskDate: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SelectUserPlanDetailNewResponse>>
 
     @GET("doodsInfo/selectUserRecFoodsList")
     fun selectUserRecFoodsList(
-        @Query("currentType") currentType: String,
-        @Query("taskDetailId") taskDetailId: String,
+        @Query("currentType") currentType: String?,
+        @Query("taskDetailId") taskDetailId: String?,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<BaseResponse<List<SelectUserRecFoodsListResponse>>>
 
     @POST("mutualAidCircle/popUp")
-    fun setCircleTag(@Body reuquest: CircleTagResponse): Observable<EntityResponse<Any?>>
+    fun setCircleTag(@Body reuquest: CircleTagResponse?): Observable<EntityResponse<Any?>>
 
     @POST("zksr.zksrservice.userSleepLog/user-sleep-log/sleepLogSave")
-    fun sleepLogSave(@Body sleepLogSaveRequest: SleepLogSaveRequest): Observable<EntityResponse<HomeSleep>>
+    fun sleepLogSave(@Body sleepLogSaveRequest: SleepLogSaveRequest?): Observable<EntityResponse<HomeSleep>>
 
     /**
      * Both ids are always sent as query parameters.
      */
     @GET("api/user/plan/stopPlan")
-    fun stopPlan(@Query("userPlanId") userPlanId: String, @Query("userId") userId: String): Observable<EntityResponse<Any?>>
+    fun stopPlan(@Query("userPlanId") userPlanId: String?, @Query("userId") userId: String?): Observable<EntityResponse<Any?>>
 
     /**
      * The body type matches the selectAddFormInfo response, so a form loaded there can be posted
      * back as-is.
      */
     @POST("dataDetection/dataDetectionType/submitAdd")
-    fun submitAdd(@Body selectAddFormInfoResponse: SelectAddFormInfoResponse): Observable<EntityResponse<Any?>>
+    fun submitAdd(@Body selectAddFormInfoResponse: SelectAddFormInfoResponse?): Observable<EntityResponse<Any?>>
 
     /**
      * All five fields are non-null Strings, including sex, which other calls in this interface
@@ -1829,31 +1829,31 @@ interface MyService {
     @FormUrlEncoded
     @POST("dataDetection/dataDetectionType/tendency")
     fun tendency(
-        @Field("endTime") endTime: String,
-        @Field("sex") sex: String,
-        @Field("startTime") startTime: String,
-        @Field("tid") tid: String,
-        @Field("usercode") usercode: String
+        @Field("endTime") endTime: String?,
+        @Field("sex") sex: String?,
+        @Field("startTime") startTime: String?,
+        @Field("tid") tid: String?,
+        @Field("usercode") usercode: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     @GET("dataDetection/dataDetectionType/timeListNew")
     fun timeListNew(
-        @Query("cardId") cardId: String,
-        @Query("userId") userId: String
+        @Query("cardId") cardId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<TimeListNewResponse>>
 
     /**
      * userId is the only parameter.
      */
     @GET("classroomClassify/api/tree")
-    fun tree(@Query("userId") userId: String): Observable<EntityResponse<List<TreeResponse>>>
+    fun tree(@Query("userId") userId: String?): Observable<EntityResponse<List<TreeResponse>>>
 
     /**
      * Takes the same AddDrugsPlanRequest list as addDrugsPlan and sends it as a JSON array in list
      * order.
      */
     @POST("drugs/drugsPlanMaster/updateDrugsPlan")
-    fun updateDrugsPlan(@Body updatePlanRequest: List<AddDrugsPlanRequest>): Observable<EntityResponse<DrugsHome>>
+    fun updateDrugsPlan(@Body updatePlanRequest: List<AddDrugsPlanRequest>?): Observable<EntityResponse<DrugsHome>>
 
     /**
      * Like deleteUserFoods, this has no typed envelope and returns Observable<Any>. All seven
@@ -1861,13 +1861,13 @@ interface MyService {
      */
     @GET("dis-day-task/updateFoodsWeight")
     fun updateFoodsWeight(
-        @Query("date") date: String,
-        @Query("foodsId") foodsId: String,
-        @Query("taskType") taskType: String,
-        @Query("userId") userId: String,
-        @Query("weight") weight: String,
-        @Query("foodIndex") foodIndex: String,
-        @Query("prescription") prescription: String
+        @Query("date") date: String?,
+        @Query("foodsId") foodsId: String?,
+        @Query("taskType") taskType: String?,
+        @Query("userId") userId: String?,
+        @Query("weight") weight: String?,
+        @Query("foodIndex") foodIndex: String?,
+        @Query("prescription") prescription: String?
     ): Observable<Any>
 
     /**
@@ -1876,34 +1876,34 @@ interface MyService {
     @GET("message/user/updateIsRead")
     fun updateIsRead(
         @Query("equipment") equipment: Int?,
-        @Query("id") id: String,
+        @Query("id") id: String?,
         @Query("isRead") isRead: Int?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<Any?>>
 
     @POST("api/customer/updateUserCustomer")
-    fun updateUserCustomer(@Body mUpdateEnterpriseRequest: UpdateEnterpriseRequest): Observable<EntityResponse<Any?>>
+    fun updateUserCustomer(@Body mUpdateEnterpriseRequest: UpdateEnterpriseRequest?): Observable<EntityResponse<Any?>>
 
     /**
      * Returns Observable<Any>, with no EntityResponse wrapper to read a status from.
      */
     @GET("dis-day-task/updateUserFoods")
     fun updateUserFoods(
-        @Query("foodsId") foodsId: String,
-        @Query("taskDetailId") taskDetailId: String,
-        @Query("updateFoodsId") updateFoodsId: String
+        @Query("foodsId") foodsId: String?,
+        @Query("taskDetailId") taskDetailId: String?,
+        @Query("updateFoodsId") updateFoodsId: String?
     ): Observable<Any>
 
     @Multipart
     @POST("sysUser/userExt/identificationCardApp")
-    fun uploadFile(@Part file: MultipartBody.Part): Observable<EntityResponse<BasicUserInfoBean>>
+    fun uploadFile(@Part file: MultipartBody.Part?): Observable<EntityResponse<BasicUserInfoBean>>
 
     @GET("testingDataStatistics/uricAcidLineChart")
     fun uricAcidLineChart(
-        @Query("time") time: String,
+        @Query("time") time: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     /**
@@ -1911,9 +1911,9 @@ interface MyService {
      */
     @GET("disease-plan/userAddPlan")
     fun userAddPlan(
-        @Query("planId") planId: String,
-        @Query("specId") specId: String,
-        @Query("userId") userId: String
+        @Query("planId") planId: String?,
+        @Query("specId") specId: String?,
+        @Query("userId") userId: String?
     ): Observable<Any>
 
     /**
@@ -1923,8 +1923,8 @@ interface MyService {
      */
     @GET("dis-day-task/{path}")
     fun userCardInfo(
-        @Path("path") path: String,
-        @Query("userId") userId: String
+        @Path("path") path: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<List<UserCardInfoResponse>>>
 
     /**
@@ -1933,23 +1933,23 @@ interface MyService {
      */
     @FormUrlEncoded
     @POST("moments/topicUserFollow/userFollow")
-    fun userFollow(@Field("topicId") id: String, @Field("userId") userId: String): Observable<EntityResponse<Any?>>
+    fun userFollow(@Field("topicId") id: String?, @Field("userId") userId: String?): Observable<EntityResponse<Any?>>
 
     /**
      * The single field is posted as given. This interface does not transform encryptedStr.
      */
     @FormUrlEncoded
     @POST("sysUser/userLogout")
-    fun userLogout(@Field("encryptedStr") encryptedStr: String): Observable<EntityResponse<Any?>>
+    fun userLogout(@Field("encryptedStr") encryptedStr: String?): Observable<EntityResponse<Any?>>
 
     @POST("activity/questionBankLog/userQuestionBankLog")
-    fun userQuestionBankLog(@Body reuquest: SubmitAnswerRequest): Observable<EntityResponse<Any?>>
+    fun userQuestionBankLog(@Body reuquest: SubmitAnswerRequest?): Observable<EntityResponse<Any?>>
 
     @GET("com.zksr.zksrservice.sport/sport-library/userTasksTheDayNew")
     fun userTasksTheDayNew(
-        @Query("generationTime") generationTime: String,
-        @Query("planId") planId: String,
-        @Query("userId") userId: String
+        @Query("generationTime") generationTime: String?,
+        @Query("planId") planId: String?,
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<SportVideoTasks>>
 
     /**
@@ -1958,9 +1958,9 @@ interface MyService {
     @FormUrlEncoded
     @POST("userWater/waterStatistics")
     fun waterStatistics(
-        @Field("time") time: String,
+        @Field("time") time: String?,
         @Field("type") type: Int?,
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 
     /**
@@ -1968,12 +1968,12 @@ interface MyService {
      */
     @FormUrlEncoded
     @POST("dataDetection/result/weightImageList")
-    fun weightImageList(@Field("userId") userId: String): Observable<BaseResponse<List<WeightImageListResponse>>>
+    fun weightImageList(@Field("userId") userId: String?): Observable<BaseResponse<List<WeightImageListResponse>>>
 
     @GET("testingDataStatistics/weightLineChart")
     fun weightLineChart(
-        @Query("time") time: String,
+        @Query("time") time: String?,
         @Query("type") type: Int?,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): Observable<EntityResponse<PressureDataChartsResponse>>
 }

@@ -37,6 +37,8 @@ val ymd = SimpleDateFormat("yyyy-MM-dd")
 
 val hms = SimpleDateFormat("HH:mm:ss")
 
+fun getHms() = hms
+
 val hm = SimpleDateFormat("HH:mm")
 
 val LifecycleOwner.activity: Activity?

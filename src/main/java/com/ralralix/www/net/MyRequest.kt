@@ -2441,7 +2441,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getTopicSquare(customerId, userId) },
             mView,
-            GetEnterpriseListCallback(response)
+            GetEnterpriseListPiazzaCallback(response)
         )
     }
 

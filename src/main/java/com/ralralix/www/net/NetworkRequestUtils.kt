@@ -212,7 +212,7 @@ class NetworkRequestUtils private constructor() {
         DialogUtils.instances.showDialogComment(
             fm,
             activity!!,
-            ShowDialogCommentCallback(
+            ShowDialogCommentLambda(
                 classId,
                 parentId,
                 type,
@@ -351,7 +351,7 @@ class NetworkRequestUtils private constructor() {
         activityType : Int?,
         pageNum: Int?,
         pageSize: Int?,
-        onActivismDataList: (activityList: List<ActivismResponse>, total: Int?) -> Unit
+        onActivismDataList: (activityList: List<ActivismResponse>?, total: Int) -> Unit
     ){
         // Both ids are read once, before the request starts, rather than inside the block. deptId
         // is null when no user info is stored.
@@ -416,7 +416,7 @@ class NetworkRequestUtils private constructor() {
      */
     fun getMutualAidCircleList(
         activity: Activity?,
-        viewModel: BaseViewModel<*>?,pageNum: Int?, pageSize: Int?, onCircleDataList: (total: Int?, list: List<CircleUseRespone>) -> Unit){
+        viewModel: BaseViewModel<*>?,pageNum: Int?, pageSize: Int?, onCircleDataList: (total: Int, list: List<CircleUseRespone>?) -> Unit){
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getMutualAidCircleList(userId,pageNum, pageSize)
@@ -463,7 +463,7 @@ class NetworkRequestUtils private constructor() {
         mView: CurrentViewState?,
         viewModel: BaseViewModel<*>?,
         tiskDate: String?,
-        onAidCircleInfo: (aidCircleInfo: AidCircleInfoResponse) -> Unit
+        onAidCircleInfo: (aidCircleInfo: AidCircleInfoResponse?) -> Unit
     ){
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().startRequest(isShowLoading ,viewModel, MyService::class.java, {
@@ -478,7 +478,7 @@ class NetworkRequestUtils private constructor() {
         activity: Activity?,
         viewModel: BaseViewModel<*>?,
         adviceSource: Int,
-        onReportTypeList: (reportTypeList: List<ReportTypeBean>) -> Unit){
+        onReportTypeList: (reportTypeList: List<ReportTypeBean>?) -> Unit){
         val userId = MMKVUtils.instances.userId
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getReportTypeList(userId, adviceSource)
@@ -641,7 +641,7 @@ class NetworkRequestUtils private constructor() {
         viewModel: BaseViewModel<*>?,
         isLoad:Boolean,
         activismId:Int,orderType:Int,pageNum:Int,pageSize:Int,worksName:String?,
-        onSuccess: (list: List<VoteItemBean>, total:Int?) -> Unit){
+        onSuccess: (list: List<VoteItemBean>?, total:Int) -> Unit){
 
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.getWorksList(activismId,orderType,MMKVUtils.instances.userId,pageNum,pageSize,worksName)
@@ -772,7 +772,7 @@ class NetworkRequestUtils private constructor() {
                                     diseaseType:Int,
                                     diseaseName:String?,
                                     familyId:String,
-                                    onSuccess: (mHealthAssessmentBeanList:List<HealthAssessmentBean>) -> Unit){
+                                    onSuccess: (mHealthAssessmentBeanList:List<HealthAssessmentBean>?) -> Unit){
         // customerId is null when no user info is stored. familyId must be non-null.
         val userid =  MMKVUtils.instances.userId
         val customerId = MMKVUtils.instances.userInfo?.customerId
@@ -790,7 +790,7 @@ class NetworkRequestUtils private constructor() {
                                           viewModel: BaseViewModel<*>?,
                                           name:String?,
                                           memberId:String?,
-                                          onSuccess: (mHotPsychologicalEvaluationList:List<HotPsychologicalEvaluation>) -> Unit){
+                                          onSuccess: (mHotPsychologicalEvaluationList:List<HotPsychologicalEvaluation>?) -> Unit){
         val userid =  MMKVUtils.instances.userId
 
         AkashParentRequest<Any>().startRequest(false, viewModel, MyService::class.java, {
@@ -807,7 +807,7 @@ class NetworkRequestUtils private constructor() {
                                 viewModel: BaseViewModel<*>?,
                                 id:Int?,
                                 keyword:String?,
-                                onSuccess: (mThirdpartyAssessBeanList:List<ThirdpartyAssessBean>) -> Unit){
+                                onSuccess: (mThirdpartyAssessBeanList:List<ThirdpartyAssessBean>?) -> Unit){
 
         // The id is sent as category_id in the request body.
         val request = ThirdpartyAssessRequest()
@@ -823,7 +823,7 @@ class NetworkRequestUtils private constructor() {
      * 第三方测评 配置接口
      */
     fun getAssessmentHtmlUrl(viewModel: BaseViewModel<*>?, id : String?,
-                             onSuccess: (htmlUrl:String) -> Unit){
+                             onSuccess: (htmlUrl:String?) -> Unit){
 
         AkashParentRequest<Any>().startRequest(true, viewModel, MyService::class.java, {
             it?.getAssessmentHtmlUrl(MMKVUtils.instances.userId,id)
@@ -859,13 +859,13 @@ class NetworkRequestUtils private constructor() {
      * 药品
      */
     fun getDrugs(mView: CurrentViewState?, drugsName : String?, pageNum :Int,
-                 onSuccess: (result: List<DrugsResponse>) -> Unit){
+                 onSuccess: (result: List<DrugsResponse>?) -> Unit){
 
         // pageNum and the page size are sent as strings. The size is fixed at 20, so a caller that
         // pages this list should compare against 20.
         AkashParentRequest<Any>().startRequest(false, null, MyService::class.java,
             { it?.getDrugs(drugsName,pageNum.toString(), "20") },
-            mView, GetDrugsCallback(onSuccess)
+            mView, DrugsCallback(onSuccess)
         )
     }
 

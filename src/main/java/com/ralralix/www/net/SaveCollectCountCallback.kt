@@ -5,10 +5,10 @@ import com.quavevo.framework.utils.ToastUtils
 import java.math.BigDecimal
 
 public class SaveCollectCountCallback(
-    private val current: String,
+    private val current: String?,
     private val state: Int?,
     private val callBak: ((integer: String, state: Int) -> Unit)
-):IResponse<Any?> {
+):IResponse<Any> {
 
     /**
      * current must parse as a decimal; e.g. "5" becomes "6" when state is 1, and "4" for any other

@@ -8,10 +8,10 @@ import com.quavevo.framework.utils.ToastUtils
 import java.math.BigDecimal
 
 public class ShowDialogCommentCallback(
-    val current:String,
+    val current:String?,
     val callBak: ((commentNumber: String,comment: String) -> Unit),
     val comment: String,val dialog:BaseDialog
-): IResponse<CommentResponse?> {
+): IResponse<CommentResponse> {
 
     override fun onSuccess(t: CommentResponse?) {
         KLog.i("devuser","带过来的评论数量：${current}")

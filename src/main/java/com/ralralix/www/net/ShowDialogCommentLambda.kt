@@ -5,8 +5,8 @@ import com.orhanobut.dialog.base.BaseDialog
 import com.ralralix.www.net.data.request.AddCommentRequest
 import com.quavevo.framework.base.BaseViewModel
 
-public class ShowDialogCommentLambda(val classId:String,val parentId:String,val type:String,
-                    val activity:Activity,val viewModel: BaseViewModel<*>,val current:String,
+public class ShowDialogCommentLambda(val classId:String?,val parentId:String?,val type:String?,
+                    val activity:Activity,val viewModel: BaseViewModel<*>?,val current:String?,
                     val callBak: ((commentNumber: String,comment: String) -> Unit)
 ):(String,BaseDialog)->Unit{
     /**

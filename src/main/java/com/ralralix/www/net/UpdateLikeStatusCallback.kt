@@ -7,7 +7,7 @@ import com.quavevo.framework.utils.ToastUtils
 import java.math.BigDecimal
 
 public class UpdateLikeStatusCallback(
-    private val current:String,private val path:String,
+    private val current:String?,private val path:String?,
     private val callBackLikeType:((likeNumber:String,newLikeType:Int)->Unit)
 ) : IResponse<EntityResponse<Any>> {
     override fun onSuccess(t: EntityResponse<Any>?) {

@@ -4,8 +4,8 @@ import android.app.Activity
 import java.io.File
 import top.zibin.luban.OnCompressListener
 
-public class UploadingFileCompressListener(private val activity: Activity,
-                                    private val qiNiuToken:String,
+public class UploadingFileCompressListener(private val activity: Activity?,
+                                    private val qiNiuToken:String?,
                                     private val onUrlCallBack: (originalPath:String,urlPath:String) -> Unit):OnCompressListener {
     override fun onStart() {
     }

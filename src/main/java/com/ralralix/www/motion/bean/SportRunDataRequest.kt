@@ -60,7 +60,7 @@ data class SportRunDataRequest(
   )
 
   fun getDurationInHms()=duration.toLong().toTimeStr(getHms(), true)
-  fun getPaceInHms()=scds2Hms(pace)
+  fun getPaceInHms()=pace.scds2Hms()
   fun getCaloriesStr()=calories.orZero().toString()
   /**
    * Blank values count as missing: endTime, then updateTime, then startTime. Gives an empty string

@@ -4,8 +4,8 @@ import com.ralralix.www.base.BaseResponse
 import com.ralralix.www.net.data.response.CommentResponse
 import com.quavevo.framework.net.IResponse
 
-class GetCommentChildrenPageCallback(val response: IResponse<BaseResponse<List<CommentResponse>>>) :
-    IResponse<BaseResponse<List<CommentResponse>>> {
+class GetCommentChildrenPageCallback(val response: IResponse<in BaseResponse<List<CommentResponse>>>) :
+    IResponse<BaseResponse<List<CommentResponse>>?> {
     /**
      * The whole envelope, null included, is forwarded unchanged. Unlike GetCommentListCallback,
      * rows are not unwrapped.

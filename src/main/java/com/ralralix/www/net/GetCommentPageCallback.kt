@@ -4,7 +4,7 @@ import com.ralralix.www.base.BaseResponse
 import com.ralralix.www.net.data.response.CommentResponse
 import com.quavevo.framework.net.IResponse
 
-class GetCommentPageCallback(private val response:IResponse<List<CommentResponse>>): IResponse<BaseResponse<List<CommentResponse>>> {
+class GetCommentPageCallback(private val response:IResponse<Any>): IResponse<BaseResponse<List<CommentResponse>>> {
     override fun onSuccess(t: BaseResponse<List<CommentResponse>>?) {
         // Same unwrapping as GetCommentListCallback: rows only, and null when the envelope is
         // null.

@@ -4,7 +4,7 @@ import com.ralralix.www.base.BaseResponse
 import com.ralralix.www.net.data.response.DrugsResponse
 import com.quavevo.framework.net.IResponse
 
-class GetDrugsCallback(val response:IResponse<BaseResponse<List<DrugsResponse>>>):IResponse<BaseResponse<List<DrugsResponse>>> {
+class GetDrugsCallback(val response:IResponse<BaseResponse<MutableList<DrugsResponse>>>):IResponse<BaseResponse<List<DrugsResponse>>?> {
     override fun onSuccess(t: BaseResponse<List<DrugsResponse>>?) {
         // Null envelopes stop here. Any non-null envelope is forwarded whole, and the caller reads
         // rows.

@@ -7,8 +7,8 @@ import com.quavevo.framework.net.IResponse
 /**
  * 获取药品生产厂家信息
  */
-class GetDrugsManufactorCallback(private val response:IResponse<List<DrugsManufactorResponse>>): IResponse<EntityResponse<List<DrugsManufactorResponse>?>> {
-    override fun onSuccess(t: EntityResponse<List<DrugsManufactorResponse>?>?) {
+class GetDrugsManufactorCallback(private val response:IResponse<List<DrugsManufactorResponse?>?>): IResponse<EntityResponse<List<DrugsManufactorResponse?>?>> {
+    override fun onSuccess(t: EntityResponse<List<DrugsManufactorResponse?>?>?) {
         // Null envelopes are dropped without a call. The list passed on, and each of its entries,
         // may be null.
         if (t != null) {

@@ -7,8 +7,8 @@ import com.quavevo.framework.net.IResponse
 /**
  * 获取企业列表
  */
-class GetEnterpriseListCallback(private val response:IResponse<MutableList<EnterpriseResponse>>):IResponse<EntityResponse<MutableList<EnterpriseResponse>>> {
-    override fun onSuccess(t: EntityResponse<MutableList<EnterpriseResponse>>?) {
+class GetEnterpriseListCallback(private val response:IResponse<List<EnterpriseResponse>>):IResponse<EntityResponse<List<EnterpriseResponse>>> {
+    override fun onSuccess(t: EntityResponse<List<EnterpriseResponse>>?) {
         // Callers may receive null here, because a null envelope or missing data is forwarded as
         // null.
         response.onSuccess(t?.data)

@@ -8,7 +8,7 @@ import com.quavevo.framework.net.IResponse
 
  * 保存月经配置
  */
-class MenstruationConfigSaveCallback(private val response: IResponse<HomeMenstruation>) : IResponse<EntityResponse<HomeMenstruation>> {
+class MenstruationConfigSaveCallback(private val response: IResponse<HomeMenstruation?>) : IResponse<EntityResponse<HomeMenstruation>> {
     override fun onSuccess(t: EntityResponse<HomeMenstruation>?) {
         // Forwards the saved configuration data only when a response exists; otherwise nothing is
         // reported.

@@ -8,8 +8,8 @@ import com.quavevo.framework.net.IResponse
 
  * 获取运动消耗
  */
-class MotionConsumptionCallback(private val response: IResponse<MutableList<MotionConsumptionResponse>>) : IResponse<EntityResponse<MutableList<MotionConsumptionResponse>>> {
-    override fun onSuccess(t: EntityResponse<MutableList<MotionConsumptionResponse>>?) {
+class MotionConsumptionCallback(private val response: IResponse<List<MotionConsumptionResponse>>) : IResponse<EntityResponse<List<MotionConsumptionResponse>>> {
+    override fun onSuccess(t: EntityResponse<List<MotionConsumptionResponse>>?) {
         // Forwards the list as data; a null response arrives as a null list, not empty.
         response.onSuccess(t?.data)
     }

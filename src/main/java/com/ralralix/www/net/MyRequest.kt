@@ -33,6 +33,7 @@ import com.ralralix.www.net.data.request.StoolRecordRequest
 import com.ralralix.www.net.data.request.UserPsychologicalPlanSleep
 import com.ralralix.www.net.data.response.AppHomePageResponse
 import com.ralralix.www.net.data.response.AudioListResponse
+import com.ralralix.www.net.data.response.BasalMetabolismResponse
 import com.ralralix.www.net.data.response.Bsi
 import com.ralralix.www.net.data.response.CalculateWeightResponse
 import com.ralralix.www.net.data.response.CalculateWhrResponse
@@ -157,7 +158,7 @@ class MyRequest private constructor() {
     fun selPlanTaskJson(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         taskId: String?, userPlanId: String?,
-        response: IResponse<SelPlanTaskJsonResponse>
+        response: IResponse<SelPlanTaskJsonResponse?>
     ) {
         // Every call builds its own AkashParentRequest, so no request object is shared between
         // calls. The Boolean passed here (true) is forwarded as it stands.
@@ -178,7 +179,7 @@ class MyRequest private constructor() {
     fun savePlanTaskJson(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         savePlanTaskJsonRequest: SavePlanTaskJsonRequest?,
-        response: IResponse<Any>
+        response: IResponse<in Any>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -273,7 +274,7 @@ class MyRequest private constructor() {
     fun getCommentPage(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         classId: String?, type: Int?,
-        response: IResponse<List<CommentResponse>>
+        response: IResponse<Any>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -298,7 +299,7 @@ class MyRequest private constructor() {
     fun getMessageByUserIdNew(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?, pageSize: Int?, type: Int?,
-        response: IResponse<BaseResponse<List<GetMessageByUserIdNewResponse>>>
+        response: IResponse<BaseResponse<List<GetMessageByUserIdNewResponse>>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -323,7 +324,7 @@ class MyRequest private constructor() {
 
     fun selectAllPlan(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<List<SelectAllPlanResponse>>
+        response: IResponse<in List<SelectAllPlanResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -337,7 +338,7 @@ class MyRequest private constructor() {
     fun getFollowServicesTaskById(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         taskId: String?,
-        response: IResponse<GetFollowServicesTaskByIdResponse>
+        response: IResponse<GetFollowServicesTaskByIdResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -371,7 +372,7 @@ class MyRequest private constructor() {
     fun getInfoNew(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         planId: String?, type: String?, weekNum: String?,
-        response: IResponse<String>
+        response: IResponse<String?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -387,7 +388,7 @@ class MyRequest private constructor() {
         viewModel: BaseViewModel<*>?,
         id: String?,
         type: Int?,
-        response: IResponse<Any>
+        response: IResponse<in Any>
     ) {
         // id sits between two fixed 1 values. Only id, type and the stored user id vary between
         // calls.
@@ -498,7 +499,7 @@ class MyRequest private constructor() {
     fun getCommentChildrenPage(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         classId: String?, pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<List<CommentResponse>>>
+        response: IResponse<in BaseResponse<List<CommentResponse>>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -983,7 +984,7 @@ class MyRequest private constructor() {
     fun getDrugsPlan(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         moodsFeel: String?,
-        response: IResponse<List<DrugsPlanResponse>>
+        response: IResponse<MutableList<DrugsPlanResponse>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -995,7 +996,7 @@ class MyRequest private constructor() {
     fun edibleDrugsPlan(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         edibleDrugsPlanRequest: EdibleDrugsPlanRequest?,
-        response: IResponse<DrugsHome>
+        response: IResponse<DrugsHome?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1012,7 +1013,7 @@ class MyRequest private constructor() {
         drugsName: String?,
         pageNum: String?,
         pageSize: String?,
-        response: IResponse<BaseResponse<List<DrugsResponse>>>
+        response: IResponse<BaseResponse<MutableList<DrugsResponse>>>
     ) {
         // pageNum and pageSize are Strings here, unlike the Int paging in the other list calls.
         AkashParentRequest().request(
@@ -1027,7 +1028,7 @@ class MyRequest private constructor() {
      */
     fun getDrugsTop(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<List<DrugsResponse>>
+        response: IResponse<MutableList<DrugsResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1057,7 +1058,7 @@ class MyRequest private constructor() {
     fun getDrugsManufactor(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         drugsCode: String?, isLoad: Boolean,
-        response: IResponse<List<DrugsManufactorResponse>>
+        response: IResponse<List<DrugsManufactorResponse?>?>
     ) {
         // isLoad from the caller is forwarded as the Boolean argument.
         AkashParentRequest().request(
@@ -1075,7 +1076,7 @@ class MyRequest private constructor() {
      */
     fun getFamilyMemberList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<List<FamilyMemberResponse>>
+        response: IResponse<List<FamilyMemberResponse>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1134,7 +1135,7 @@ class MyRequest private constructor() {
     fun getDrugsByCode(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         drugsCode: String?, manufactorId: String?,
-        response: IResponse<DrugsByCodeResponse>
+        response: IResponse<DrugsByCodeResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1148,7 +1149,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         drugsCode: String?, manufactorId: String?,
         userId: String?,
-        response: IResponse<DrugsPlanByMasterCodeResponse>
+        response: IResponse<DrugsPlanByMasterCodeResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1244,7 +1245,7 @@ class MyRequest private constructor() {
     fun menstruationConfigSave(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         menstruationConfigSaveRequest: MenstruationConfigSaveRequest?,
-        response: IResponse<HomeMenstruation>
+        response: IResponse<HomeMenstruation?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1324,7 +1325,7 @@ class MyRequest private constructor() {
 
     fun queryMenstruationInfo(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        m: String?, response: IResponse<List<QueryMenstruationInfoResponse>>
+        m: String?, response: IResponse<MutableList<QueryMenstruationInfoResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1356,7 +1357,7 @@ class MyRequest private constructor() {
     fun pressureLogSave(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pressureLogSaveRequest: PressureLogSaveRequest?,
-        response: IResponse<EntityResponse<HomePressure>>
+        response: IResponse<EntityResponse<HomePressure>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1435,7 +1436,7 @@ class MyRequest private constructor() {
     fun getPressureDataStatistics(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<List<PressureDataStatisticsResponse>>>
+        response: IResponse<BaseResponse<MutableList<PressureDataStatisticsResponse>?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1458,7 +1459,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         queryDate: String?,
         type: Int?,
-        response: IResponse<PressureDataChartsResponse>
+        response: IResponse<PressureDataChartsResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1473,7 +1474,7 @@ class MyRequest private constructor() {
     fun getMoodList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<MutableList<MoodListResponse>>>
+        response: IResponse<BaseResponse<MutableList<MoodListResponse>?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1552,7 +1553,7 @@ class MyRequest private constructor() {
     fun queryDocumentations(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         recordDate: String?,
-        response: IResponse<EntityResponse<List<QueryDocumentationsResponse>>>
+        response: IResponse<EntityResponse<MutableList<QueryDocumentationsResponse>>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1564,7 +1565,7 @@ class MyRequest private constructor() {
 
     fun queryCardData(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<EntityResponse<List<QueryCardDataResponse>>>
+        response: IResponse<EntityResponse<MutableList<QueryCardDataResponse>>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1666,7 +1667,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?,
         pageSize: Int?,
-        response: IResponse<BaseResponse<MutableList<SleepDataStatisticsResponse>>>
+        response: IResponse<BaseResponse<MutableList<SleepDataStatisticsResponse>?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1797,7 +1798,7 @@ class MyRequest private constructor() {
     fun selectUserPlanDetailNew(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         tiskDate: String?,
-        response: IResponse<EntityResponse<SelectUserPlanDetailNewResponse>>
+        response: IResponse<EntityResponse<SelectUserPlanDetailNewResponse?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1814,7 +1815,7 @@ class MyRequest private constructor() {
         taskType: String?,
         weight: String?,
         energy: String?,
-        response: IResponse<EntityResponse<Any>>
+        response: IResponse<EntityResponse<Any?>?>
     ) {
         AkashParentRequest().request(
             activity,
@@ -1965,7 +1966,7 @@ class MyRequest private constructor() {
         birthday: String?,
         motionStrength: Int?,
         sex: Int?,
-        response: IResponse<MutableList<MutableList<ReferenceIngestResponse>>>
+        response: IResponse<List<List<ReferenceIngestResponse>>>
     ) {
         // The fourth argument is the fixed integer 4. Each calculator in this group sends its own
         // fixed integer from 2 to 9, and no two send the same one.
@@ -1983,7 +1984,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         motionName: String?,
         weight: String?,
-        response: IResponse<MutableList<MotionConsumptionResponse>>
+        response: IResponse<List<MotionConsumptionResponse>>
     ) {
         // The third argument is the fixed integer 2.
         AkashParentRequest().request(
@@ -2038,7 +2039,7 @@ class MyRequest private constructor() {
         buttock: String?,
         birthday: String?,
         sex: Int?,
-        response: IResponse<String>
+        response: IResponse<BasalMetabolismResponse>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2172,7 +2173,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         toolsType: String?,
         pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<MutableList<FoodsListResponse>>>
+        response: IResponse<BaseResponse<List<FoodsListResponse>>>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2185,7 +2186,7 @@ class MyRequest private constructor() {
 
     fun selectDictList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<DictListResponse>>
+        response: IResponse<List<DictListResponse>>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2224,7 +2225,7 @@ class MyRequest private constructor() {
 
     fun tree(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<TreeResponse>>
+        response: IResponse<List<TreeResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -2236,7 +2237,7 @@ class MyRequest private constructor() {
 
     fun selectLableAll(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<HealthItemFun>>
+        response: IResponse<List<HealthItemFun>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -2359,7 +2360,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         exist: Int?,
         phone: String?,
-        response: IResponse<Any>
+        response: IResponse<Any?>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2378,7 +2379,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         code: String?,
         phone: String?,
-        response: IResponse<LoginResponse>
+        response: IResponse<LoginResponse?>
     ) {
         // The push registration id is fetched from the given activity only when the lambda runs.
         AkashParentRequest().request(
@@ -2414,7 +2415,7 @@ class MyRequest private constructor() {
      */
     fun getEnterpriseList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<EnterpriseResponse>>
+        response: IResponse<List<EnterpriseResponse>>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2513,7 +2514,7 @@ class MyRequest private constructor() {
     fun releaseDynamic(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         mReleaseDynamicRequest: ReleaseDynamicRequest?,
-        response: IResponse<Any>
+        response: IResponse<Any?>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2530,7 +2531,7 @@ class MyRequest private constructor() {
      */
     fun getFollowListByAid(
         mView: CurrentViewState?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<TopicItemResponse>>
+        response: IResponse<List<TopicItemResponse>?>
     ) {
         // userId and customerId are read from the stored userInfo once, when this method is
         // called, not when the request lambda runs.
@@ -2577,7 +2578,7 @@ class MyRequest private constructor() {
         heat: Int?,
         pageNum: Int?,
         pageSize: Int?,
-        response: IResponse<List<DynamicListResponse>>
+        response: IResponse<in List<DynamicListResponse>>
     ) {
         val userInfo = MMKVUtils.instances.userInfo
         val userId = userInfo?.userId
@@ -2638,7 +2639,7 @@ class MyRequest private constructor() {
         pageNum: Int?,
         pageSize: Int?,
         type: Int?,
-        response: IResponse<MutableList<CommentItemResponse>>
+        response: IResponse<List<CommentItemResponse>>
     ) {
         val userInfo = MMKVUtils.instances.userInfo
         val userId = userInfo?.userId

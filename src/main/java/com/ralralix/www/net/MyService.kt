@@ -86,6 +86,7 @@ import com.ralralix.www.net.data.response.AidCircleInfoResponse
 import com.ralralix.www.net.data.response.AppHomePageResponse
 import com.ralralix.www.net.data.response.AudioListResponse
 import com.ralralix.www.net.data.response.BeingGeneratedByPlan
+import com.ralralix.www.net.data.response.BasalMetabolismResponse
 import com.ralralix.www.net.data.response.Bsi
 import com.ralralix.www.net.data.response.CalculateWeightResponse
 import com.ralralix.www.net.data.response.CalculateWhrResponse
@@ -311,7 +312,7 @@ interface MyService {
         @Field("sex") sex: Int?,
         @Field("toolsType") toolsType: Int?,
         @Field("userId") userId: String?
-    ): Observable<EntityResponse<String?>>
+    ): Observable<EntityResponse<BasalMetabolismResponse>>
 
     @GET("dis-day-task/beingGeneratedByPlan")
     fun beingGeneratedByPlan(

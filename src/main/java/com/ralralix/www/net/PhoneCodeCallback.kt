@@ -7,7 +7,7 @@ import com.quavevo.framework.net.IResponse
 
  * 获取手机验证码
  */
-class PhoneCodeCallback(private val response: IResponse<Any>) : IResponse<EntityResponse<Any>> {
+class PhoneCodeCallback(private val response: IResponse<Any?>) : IResponse<EntityResponse<Any>> {
     override fun onSuccess(t: EntityResponse<Any>?) {
         // Forwards only the data field; a null response arrives as null.
         response.onSuccess(t?.data)

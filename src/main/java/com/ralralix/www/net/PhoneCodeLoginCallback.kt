@@ -8,7 +8,7 @@ import com.quavevo.framework.net.IResponse
 
  * 手机验证码登录
  */
-class PhoneCodeLoginCallback(private val response: IResponse<LoginResponse>) : IResponse<EntityResponse<LoginResponse>> {
+class PhoneCodeLoginCallback(private val response: IResponse<LoginResponse?>) : IResponse<EntityResponse<LoginResponse>> {
     override fun onSuccess(t: EntityResponse<LoginResponse>?) {
         // Forwards the login data only; a null response reaches onSuccess as null.
         response.onSuccess(t?.data)

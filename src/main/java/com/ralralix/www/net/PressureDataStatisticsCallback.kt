@@ -8,7 +8,7 @@ import com.quavevo.framework.net.IResponse
 
  * 获取统计信息
  */
-class PressureDataStatisticsCallback(private val response: IResponse<BaseResponse<List<PressureDataStatisticsResponse>>>) : IResponse<BaseResponse<List<PressureDataStatisticsResponse>>> {
+class PressureDataStatisticsCallback(private val response: IResponse<BaseResponse<MutableList<PressureDataStatisticsResponse>?>?>) : IResponse<BaseResponse<List<PressureDataStatisticsResponse>>> {
     override fun onSuccess(t: BaseResponse<List<PressureDataStatisticsResponse>>?) {
         // Keeps the whole envelope for the caller, but a null one never reaches onSuccess or
         // onError.

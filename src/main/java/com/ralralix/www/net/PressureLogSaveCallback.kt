@@ -8,7 +8,7 @@ import com.quavevo.framework.net.IResponse
 
  * 保存压力日志
  */
-class PressureLogSaveCallback(private val response: IResponse<EntityResponse<HomePressure>>) : IResponse<EntityResponse<HomePressure>> {
+class PressureLogSaveCallback(private val response: IResponse<EntityResponse<HomePressure>?>) : IResponse<EntityResponse<HomePressure>> {
     override fun onSuccess(t: EntityResponse<HomePressure>?) {
         // Keeps the envelope but drops a null one, so the caller gets no callback then.
         t?.let{

@@ -4,7 +4,7 @@ import com.ralralix.www.net.data.response.QueryCardDataResponse
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class QueryCardDataCallback(private val response: IResponse<EntityResponse<List<QueryCardDataResponse>>>) : IResponse<EntityResponse<List<QueryCardDataResponse>>> {
+class QueryCardDataCallback(private val response: IResponse<EntityResponse<MutableList<QueryCardDataResponse>>>) : IResponse<EntityResponse<List<QueryCardDataResponse>>> {
 
 
     /**

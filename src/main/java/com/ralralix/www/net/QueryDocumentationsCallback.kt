@@ -4,7 +4,7 @@ import com.ralralix.www.net.data.response.QueryDocumentationsResponse
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class QueryDocumentationsCallback(private val response: IResponse<EntityResponse<List<QueryDocumentationsResponse>>>) : IResponse<EntityResponse<List<QueryDocumentationsResponse>>> {
+class QueryDocumentationsCallback(private val response: IResponse<EntityResponse<MutableList<QueryDocumentationsResponse>>>) : IResponse<EntityResponse<List<QueryDocumentationsResponse>>> {
 
 
     /**

@@ -4,7 +4,7 @@ import com.ralralix.www.net.data.response.QueryMenstruationInfoResponse
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class QueryMenstruationInfoCallback(private val response: IResponse<List<QueryMenstruationInfoResponse>>) : IResponse<EntityResponse<List<QueryMenstruationInfoResponse>>> {
+class QueryMenstruationInfoCallback(private val response: IResponse<MutableList<QueryMenstruationInfoResponse>>) : IResponse<EntityResponse<List<QueryMenstruationInfoResponse>>> {
 
 
     /**

@@ -8,8 +8,8 @@ import com.quavevo.framework.net.IResponse
 
  * 获取参考摄入
  */
-class ReferenceIngestCallback(private val response: IResponse<MutableList<MutableList<ReferenceIngestResponse>>>) : IResponse<EntityResponse<MutableList<MutableList<ReferenceIngestResponse>>>> {
-    override fun onSuccess(t: EntityResponse<MutableList<MutableList<ReferenceIngestResponse>>>?) {
+class ReferenceIngestCallback(private val response: IResponse<List<List<ReferenceIngestResponse>>>) : IResponse<EntityResponse<List<List<ReferenceIngestResponse>>>> {
+    override fun onSuccess(t: EntityResponse<List<List<ReferenceIngestResponse>>>?) {
         // The nested lists are forwarded unchanged as data; a null response becomes a null list.
         response.onSuccess(t?.data)
     }

@@ -3,7 +3,7 @@ package com.ralralix.www.net
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class ReleaseDynamicCallback(private val response: IResponse<Any>) : IResponse<EntityResponse<Any>> {
+class ReleaseDynamicCallback(private val response: IResponse<Any?>) : IResponse<EntityResponse<Any>> {
 
 
     /**

@@ -3,7 +3,7 @@ package com.ralralix.www.net
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class SavePlanTaskJsonCallback(private val response: IResponse<Any>) :
+class SavePlanTaskJsonCallback(private val response: IResponse<in Any>) :
     IResponse<EntityResponse<Any>> {
 
     /**

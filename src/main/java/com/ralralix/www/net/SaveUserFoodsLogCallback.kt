@@ -3,7 +3,7 @@ package com.ralralix.www.net
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class SaveUserFoodsLogCallback(private val response: IResponse<EntityResponse<Any>>) :
+class SaveUserFoodsLogCallback(private val response: IResponse<EntityResponse<Any?>?>) :
     IResponse<EntityResponse<Any>> {
     /**
      * Forwards the envelope as received, null included; the caller does its own unwrapping.

@@ -4,7 +4,7 @@ import com.ralralix.www.net.data.response.SelPlanTaskJsonResponse
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class SelPlanTaskJsonCallback(private val response: IResponse<SelPlanTaskJsonResponse>) : IResponse<EntityResponse<SelPlanTaskJsonResponse>> {
+class SelPlanTaskJsonCallback(private val response: IResponse<SelPlanTaskJsonResponse?>) : IResponse<EntityResponse<SelPlanTaskJsonResponse>> {
 
 
     /**

@@ -4,7 +4,7 @@ import com.ralralix.www.net.data.response.SelectAllPlanResponse
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class SelectAllPlanCallback(private val response: IResponse<List<SelectAllPlanResponse>>) :
+class SelectAllPlanCallback(private val response: IResponse<in List<SelectAllPlanResponse>>) :
     IResponse<EntityResponse<List<SelectAllPlanResponse>>> {
 
     /**

@@ -8,8 +8,8 @@ import com.quavevo.framework.net.IResponse
  * Forwards the whole BaseResponse envelope unchanged, null included, so the caller unwraps the
  * list itself.
  */
-class SelectFoodsListCallback(private val response: IResponse<BaseResponse<MutableList<FoodsListResponse>>>) : IResponse<BaseResponse<MutableList<FoodsListResponse>>>{
-    override fun onSuccess(t: BaseResponse<MutableList<FoodsListResponse>>?) {
+class SelectFoodsListCallback(private val response: IResponse<BaseResponse<List<FoodsListResponse>>>) : IResponse<BaseResponse<List<FoodsListResponse>>>{
+    override fun onSuccess(t: BaseResponse<List<FoodsListResponse>>?) {
         response.onSuccess(t)
     }
 

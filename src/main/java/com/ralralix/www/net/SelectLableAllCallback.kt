@@ -4,8 +4,8 @@ import com.ralralix.www.service.entity.HealthItemFun
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class SelectLableAllCallback(private val response: IResponse<MutableList<HealthItemFun>>) : IResponse<EntityResponse<MutableList<HealthItemFun>>> {
-    override fun onSuccess(t: EntityResponse<MutableList<HealthItemFun>>?) {
+class SelectLableAllCallback(private val response: IResponse<List<HealthItemFun>>) : IResponse<EntityResponse<List<HealthItemFun>>> {
+    override fun onSuccess(t: EntityResponse<List<HealthItemFun>>?) {
         // Unwraps data; a null envelope still reaches onSuccess, as a null list.
         response.onSuccess(t?.data)
     }

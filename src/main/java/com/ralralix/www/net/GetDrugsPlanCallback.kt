@@ -7,8 +7,8 @@ import com.quavevo.framework.net.IResponse
 /**
  * 获取药品计划
  */
-class GetDrugsPlanCallback(private val response:IResponse<MutableList<DrugsPlanResponse>?>): IResponse<EntityResponse<List<DrugsPlanResponse?>?>> {
-    override fun onSuccess(t: EntityResponse<List<DrugsPlanResponse?>?>?) {
+class GetDrugsPlanCallback(private val response:IResponse<MutableList<DrugsPlanResponse>?>): IResponse<EntityResponse<MutableList<DrugsPlanResponse>>> {
+    override fun onSuccess(t: EntityResponse<MutableList<DrugsPlanResponse>>?) {
         // Only a non-null envelope reaches the wrapped callback. Its data list and entries stay
         // nullable.
         if (t != null) {

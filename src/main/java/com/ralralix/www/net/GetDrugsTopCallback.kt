@@ -4,8 +4,8 @@ import com.ralralix.www.net.data.response.DrugsResponse
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
-class GetDrugsTopCallback(private val response:IResponse<MutableList<DrugsResponse>>): IResponse<EntityResponse<List<DrugsResponse?>?>> {
-    override fun onSuccess(t: EntityResponse<List<DrugsResponse?>?>?) {
+class GetDrugsTopCallback(private val response:IResponse<MutableList<DrugsResponse>>): IResponse<EntityResponse<MutableList<DrugsResponse>>> {
+    override fun onSuccess(t: EntityResponse<MutableList<DrugsResponse>>?) {
         // A null envelope triggers no callback. A non-null one forwards data even when data is
         // null.
         if (t != null) {

@@ -8,8 +8,8 @@ import com.quavevo.framework.net.IResponse
 
  * 获取心情日记列表
  */
-class MoodListCallback(private val response: IResponse<BaseResponse<MutableList<MoodListResponse>?>?>) : IResponse<BaseResponse<List<MoodListResponse>>> {
-    override fun onSuccess(t: BaseResponse<List<MoodListResponse>>?) {
+class MoodListCallback(private val response: IResponse<BaseResponse<MutableList<MoodListResponse>?>?>) : IResponse<BaseResponse<MutableList<MoodListResponse>?>> {
+    override fun onSuccess(t: BaseResponse<MutableList<MoodListResponse>?>?) {
         // A null response is dropped: the wrapped callback gets neither onSuccess nor onError.
         t?.let {
             response.onSuccess(t)

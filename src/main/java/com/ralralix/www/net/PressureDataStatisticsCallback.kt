@@ -8,8 +8,8 @@ import com.quavevo.framework.net.IResponse
 
  * 获取统计信息
  */
-class PressureDataStatisticsCallback(private val response: IResponse<BaseResponse<MutableList<PressureDataStatisticsResponse>?>?>) : IResponse<BaseResponse<List<PressureDataStatisticsResponse>>> {
-    override fun onSuccess(t: BaseResponse<List<PressureDataStatisticsResponse>>?) {
+class PressureDataStatisticsCallback(private val response: IResponse<BaseResponse<MutableList<PressureDataStatisticsResponse>?>?>) : IResponse<BaseResponse<MutableList<PressureDataStatisticsResponse>?>> {
+    override fun onSuccess(t: BaseResponse<MutableList<PressureDataStatisticsResponse>?>?) {
         // Keeps the whole envelope for the caller, but a null one never reaches onSuccess or
         // onError.
         t?.let{

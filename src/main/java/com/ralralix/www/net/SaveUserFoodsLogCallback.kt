@@ -4,11 +4,11 @@ import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 
 class SaveUserFoodsLogCallback(private val response: IResponse<EntityResponse<Any?>?>) :
-    IResponse<EntityResponse<Any>> {
+    IResponse<EntityResponse<Any?>> {
     /**
      * Forwards the envelope as received, null included; the caller does its own unwrapping.
      */
-    override fun onSuccess(t: EntityResponse<Any>?) {
+    override fun onSuccess(t: EntityResponse<Any?>?) {
         response.onSuccess(t)
     }
 

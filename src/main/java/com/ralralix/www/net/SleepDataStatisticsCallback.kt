@@ -8,8 +8,8 @@ import com.quavevo.framework.net.IResponse
 
  * 获取统计信息
  */
-class SleepDataStatisticsCallback(private val response: IResponse<BaseResponse<MutableList<SleepDataStatisticsResponse>?>?>) : IResponse<BaseResponse<List<SleepDataStatisticsResponse>>> {
-    override fun onSuccess(t: BaseResponse<List<SleepDataStatisticsResponse>>?) {
+class SleepDataStatisticsCallback(private val response: IResponse<BaseResponse<MutableList<SleepDataStatisticsResponse>?>?>) : IResponse<BaseResponse<MutableList<SleepDataStatisticsResponse>?>> {
+    override fun onSuccess(t: BaseResponse<MutableList<SleepDataStatisticsResponse>?>?) {
         // Unlike the pressure statistics callback, a null envelope is forwarded, so the caller
         // must check it.
         response.onSuccess(t)

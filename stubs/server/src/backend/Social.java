@@ -484,7 +484,7 @@ final class Social {
         on("api/exercise/course/getListPage", r -> {
             Set<String> want = new HashSet<>(Arrays.asList(r.s("labelIds", "").split(",")));
             want.remove("");
-            return r.page(where(cat("courses"), c -> want.isEmpty() || c.getAsJsonArray("labelIds").asList().stream().anyMatch(x -> want.contains(x.getAsString()))).stream().map(c -> course(r.uid(), c)).toList());
+            return r.page(where(cat("courses"), c -> want.isEmpty() || c.getAsJsonArray("labelIds").asList().stream().map(JsonElement::getAsString).toList().containsAll(want)).stream().map(c -> course(r.uid(), c)).toList());
         });
         on("api/exercise/course/getDetails", r -> course(r.uid(), need("courses", "id", r.s("courseId", ""))));
         on("api/exercise/course/joinCourse", r -> {
@@ -513,7 +513,7 @@ final class Social {
         });
         on("api/exercise/course/completePracticeIntegral", r -> { JsonObject u = Accounts.user(r.uid()); u.addProperty("integral", u.get("integral").getAsInt() + 5); return null; });
         on("com.zksr.zksrservice.sport/sport-library/queryActionBankList", r -> r.page(where(cat("actions"), a ->
-            Stream.of("difficulty", "exerciseSite", "instrument", "posture").allMatch(k -> r.s(k, "").isEmpty() || s(a, k).contains(r.s(k))))));
+            Stream.of("difficulty", "exerciseSite", "instrument", "posture").allMatch(k -> r.s(k, "").isEmpty() || Arrays.asList(s(a, "labels").split(",")).contains(r.s(k))))));
         on("com.zksr.zksrservice.sport/sport-library/queryActionBankDetails", r -> {
             JsonObject a = need("actions", "id", r.s("bankId", ""));
             history(r.uid(), "1", s(a, "id"), s(a, "sportName"), s(a, "exerciseSite"), s(a, "imgUrl"));

@@ -137,10 +137,10 @@ final class Plans {
         });
         on("disease-assess-dict/getOperationList", r -> {
             String who = r.uid();
-            List<JsonObject> risk = new ArrayList<>(), psy = new ArrayList<>(), ops = new ArrayList<>();
-            for (JsonObject t : cat("tests")) if (last(who, t) != null) (s(t, "kind").equals("disease") ? risk : psy).add(bean(who, t));
+            List<JsonObject> ops = new ArrayList<>();
             for (JsonObject t : cat("tests")) ops.add(o("operationId", s(t, "id"), "assessName", s(t, "name"), "operationType", s(t, "kind").equals("disease") ? 1 : 2, "assessCount", String.valueOf(results(who, s(t, "id")).size())));
-            return o("operationVos", ops, "risk", risk, "psychology", psy);
+            ops.sort(Comparator.comparing(x -> -Integer.parseInt(s(x, "assessCount"))));
+            return o("operationVos", ops, "risk", cat("riskTypes"), "psychology", cat("psyTypes"));
         });
         on("disease-paper-save/selectDictList", r -> {
             String who = r.who();
@@ -224,7 +224,7 @@ final class Plans {
             List<JsonObject> plans = new ArrayList<>(), study = new ArrayList<>(), psy = new ArrayList<>();
             for (JsonObject up : active(uid)) {
                 JsonObject p = plan(s(up, "planId"));
-                plans.add(o("id", s(up, "id"), "img", s(p, "coverAddress"), "label", s(p, "planIntroduce"), "planType", s(p, "planType"), "planName", s(p, "planName")));
+                plans.add(o("id", s(up, "planId"), "img", s(p, "coverAddress"), "label", s(p, "planIntroduce"), "planType", s(p, "planType"), "planName", s(p, "planName")));
                 study.addAll(tasks(uid, up, "studyTasks"));
                 psy.addAll(tasks(uid, up, "psyTasks"));
             }
@@ -249,7 +249,7 @@ final class Plans {
                 "classroom", o("img", s(c, "imageUrl"), "classId", s(c, "id"), "label", s(c, "labelName"), "subhead", s(c, "author"), "title", s(c, "title")),
                 "health", o("img", s(d, "img"), "title", s(d, "title"), "subhead", s(d, "riskLevel")),
                 "psychology", o("img", s(ps, "img"), "title", s(ps, "title"), "subhead", s(ps, "riskLevel")),
-                "plan", o("img", s(p, "coverAddress"), "planId", act.isEmpty() ? "" : s(act.get(0), "id"), "planType", s(p, "planType")),
+                "plan", o("img", s(p, "coverAddress"), "planId", s(p, "id"), "planType", s(p, "planType")),
                 "schedule", act.isEmpty() ? "0" : String.valueOf(Math.min(100, dayOf(act.get(0)) * 100 / Math.max(1, (int) n(p, "cycle")))), "read", unread);
         });
         on("dis-day-task/beingGeneratedByPlan", r -> {

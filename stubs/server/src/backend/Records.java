@@ -321,7 +321,7 @@ final class Records {
                 if ("1".equals(s(c, "dataHide"))) continue;
                 String[] f = fam(s(c, "cardId"));
                 if (f == null) continue;
-                for (JsonObject x : recs(uid, f[0])) {
+                for (JsonObject x : famRecs(uid, f)) {
                     String d = s(x, f[1]).length() >= 10 ? s(x, f[1]).substring(0, 10) : "";
                     if (!d.isEmpty() && (day.isEmpty() || d.equals(day.substring(0, Math.min(10, day.length())))))
                         byDay.computeIfAbsent(d, k -> new ArrayList<>()).add(o("cardName", s(c, "name"), "cardContent", row(f, x).get("value").getAsString() + s(row(f, x), "unit"),
@@ -342,7 +342,7 @@ final class Records {
             String[] f = fam(r.s("cardId", ""));
             if (f == null) throw new Fail("未知卡片");
             TreeMap<String, List<JsonObject>> byYear = new TreeMap<>(Comparator.reverseOrder());
-            for (JsonObject x : newest(r.who(), f[0], f[1])) byYear.computeIfAbsent(s(x, f[1]).substring(0, 4), k -> new ArrayList<>()).add(row(f, x));
+            for (JsonObject x : famRecs(r.who(), f)) byYear.computeIfAbsent(s(x, f[1]).substring(0, 4), k -> new ArrayList<>()).add(row(f, x));
             List<JsonObject> out = new ArrayList<>();
             for (var e : byYear.entrySet()) {
                 Server.Page p = r.page(e.getValue());
@@ -354,7 +354,7 @@ final class Records {
             String[] f = fam(r.s("cardId", ""));
             if (f == null) throw new Fail("未知卡片");
             String y = r.s("year", "");
-            return r.page(where(newest(r.who(), f[0], f[1]), x -> s(x, f[1]).startsWith(y)).stream().map(x -> row(f, x)).toList());
+            return r.page(where(famRecs(r.who(), f), x -> s(x, f[1]).startsWith(y)).stream().map(x -> row(f, x)).toList());
         });
         Detection.register();
     }
@@ -403,11 +403,20 @@ final class Records {
 
     static String[] fam(String cardId) {
         JsonObject c = find("cards", "cardId", cardId);
-        return c == null || s(c, "family").isEmpty() ? null : new String[]{s(c, "family"), s(c, "timeField"), s(c, "fields"), s(c, "unit"), s(c, "name")};
+        if (c != null && !s(c, "family").isEmpty()) return new String[]{s(c, "family"), s(c, "timeField"), s(c, "fields"), s(c, "unit"), s(c, "name"), ""};
+        for (JsonObject g : cat("detections")) for (JsonElement t : g.getAsJsonArray("types"))
+            if (s(t.getAsJsonObject(), "typeid").equals(cardId)) return new String[]{"detect", "checkTime", "values", "", s(t.getAsJsonObject(), "typename"), cardId};
+        return null;
+    }
+    static List<JsonObject> famRecs(String who, String[] f) {
+        return where(newest(who, f[0], f[1]), x -> f[5].isEmpty() || s(x, "typeid").equals(f[5]));
     }
     static JsonObject row(String[] f, JsonObject x) {
         List<String> vals = new ArrayList<>();
-        for (String k : f[2].split(",")) vals.add(s(x, k));
+        for (String k : f[2].split(",")) {
+            if (x.get(k) != null && x.get(k).isJsonObject()) for (var e : x.getAsJsonObject(k).entrySet()) vals.add(e.getValue().getAsString());
+            else vals.add(Double.isNaN(n(x, k)) ? s(x, k) : fmt(n(x, k)));
+        }
         String t = s(x, f[1]);
         return o("recordDate", t.substring(0, Math.min(10, t.length())), "recordTime", t, "recordName", f[4], "value", String.join("/", vals), "unit", f[3], "color", GREEN, "id", s(x, "id"));
     }

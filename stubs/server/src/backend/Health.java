@@ -48,8 +48,7 @@ final class Health {
         return f;
     }
     static List<JsonObject> eaten(String uid, String day) { return where(recs(uid, "diet"), x -> s(x, "date").startsWith(day)); }
-    static String dietToday(String uid) { return fmt(sum(eaten(uid, today()), "energy")); }
-    static String dietComplete(String uid) { return fmt(Math.min(100, Math.round(sum(eaten(uid, today()), "energy") * 100 / energyNeed(uid)))); }
+    static String dietToday(String uid) { return fmt(Math.round(sum(eaten(uid, today()), "energy"))); }
     static JsonObject menu(String uid, String day) {
         List<JsonObject> dishes = cat("dishes");
         LocalDate d = date(day) == null ? LocalDate.now() : date(day);

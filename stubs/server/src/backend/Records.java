@@ -11,6 +11,9 @@ import static backend.Server.on;
 final class Records {
     static final String GREEN = "#3FC58D", RED = "#E85D5D", BLUE = "#4A90E2";
 
+    static final List<JsonObject> BANDS = List.of(o("evaluate", "偏低", "tagColor", BLUE), o("evaluate", "正常", "tagColor", GREEN), o("evaluate", "偏高", "tagColor", RED));
+    static final String[][] GIRTHS = {{"20", "waistline", "腰围"}, {"444", "thorax", "胸围"}, {"21", "buttocks", "臀围"}, {"445", "thigh", "大腿围"}, {"446", "calf", "小腿围"}, {"447", "theUpperArm", "上臂围"}, {"448", "forearm", "前臂围"}};
+    static String band(String[] l) { return l[0].equals("偏低") ? "0" : l[0].equals("偏高") ? "2" : "1"; }
     static String[] level(double v, double lo, double hi) {
         return Double.isNaN(v) ? new String[]{"", ""} : v > hi ? new String[]{"偏高", RED} : v < lo ? new String[]{"偏低", BLUE} : new String[]{"正常", GREEN};
     }
@@ -18,7 +21,7 @@ final class Records {
         String[] s = level(n(r, "sbp"), 90, 139), d = level(n(r, "dbp"), 60, 89);
         return s[0].equals("正常") ? d : s;
     }
-    static String[] glucose(JsonObject r) { return level(n(r, "bloodGlucose"), 3.9, "1".equals(s(r, "checkType")) || s(r, "checkType").contains("空腹") ? 6.1 : 7.8); }
+    static String[] glucose(JsonObject r) { return level(n(r, "bloodGlucose"), 3.9, "0".equals(s(r, "checkType")) || s(r, "checkType").contains("空腹") ? 6.1 : 7.8); }
     static String[] uric(JsonObject r) { return level(n(r, "uricAcid"), 150, 420); }
     static String[] fat(JsonObject r) { return level(n(r, "tg"), 0.45, 1.7); }
 
@@ -37,11 +40,11 @@ final class Records {
     static JsonObject home(String uid, String key) {
         JsonObject c = card(uid, key), r;
         switch (key) {
-            case "homeBloodPressure" -> { r = latest(uid, "bp", "checkTime"); if (r != null) { String[] l = bp(r); put(c, "sbp", s(r, "sbp"), "dbp", s(r, "dbp"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", List.of(o("evaluate", l[0], "tagColor", l[1])), "index", s(r, "id")); } }
+            case "homeBloodPressure" -> { r = latest(uid, "bp", "checkTime"); if (r != null) { String[] l = bp(r); put(c, "sbp", s(r, "sbp"), "dbp", s(r, "dbp"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
             case "bsi" -> { r = latest(uid, "glucose", "checkTime"); if (r != null) { String[] l = glucose(r); put(c, "value", s(r, "bloodGlucose"), "time", s(r, "checkTime"), "conclusion", l[0], "color", l[1]); } }
-            case "homeUricAcid" -> { r = latest(uid, "uric", "checkTime"); if (r != null) { String[] l = uric(r); put(c, "uricAcid", s(r, "uricAcid"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", List.of(o("evaluate", l[0], "tagColor", l[1])), "index", s(r, "id")); } }
-            case "homeLoodFat" -> { r = latest(uid, "fat", "checkTime"); if (r != null) { String[] l = fat(r); put(c, "tg", s(r, "tg"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", List.of(o("evaluate", l[0], "tagColor", l[1])), "index", s(r, "id")); } }
-            case "homeCircumferenceInfo" -> { r = latest(uid, "girth", "checkTime"); if (r != null) put(c, "value", s(r, "girth"), "time", s(r, "checkTime"), "type", s(r, "checkType"), "unit", "cm"); }
+            case "homeUricAcid" -> { r = latest(uid, "uric", "checkTime"); if (r != null) { String[] l = uric(r); put(c, "uricAcid", s(r, "uricAcid"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
+            case "homeLoodFat" -> { r = latest(uid, "fat", "checkTime"); if (r != null) { String[] l = fat(r); put(c, "tg", s(r, "tg"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
+            case "homeCircumferenceInfo" -> { r = latest(uid, "girth", "checkTime"); if (r != null) put(c, "value", s(r, "girth"), "time", s(r, "checkTime"), "type", Arrays.stream(GIRTHS).filter(g -> g[0].equals(s(r, "checkType"))).map(g -> g[2]).findFirst().orElse("围度"), "unit", "cm"); }
             case "homeWeightInfo" -> {
                 List<JsonObject> w = newest(uid, "weight", "checkTime");
                 List<JsonObject> hw = new ArrayList<>();
@@ -66,8 +69,8 @@ final class Records {
                 c.addProperty("isState", p != null && s(p, "endDate").isEmpty() ? "1" : "0");
             }
             case "homeSleep" -> { r = latest(uid, "sleep", "recordDate"); if (r != null) c = sleep(r, c); }
-            case "food" -> put(c, "dite", Health.dietToday(uid), "dietComplete", Health.dietComplete(uid));
-            case "sport" -> put(c, "motion", Social.runToday(uid), "motionComplete", Social.runToday(uid), "motorTask", "5000");
+            case "food" -> put(c, "dite", fmt(Health.energyNeed(uid)), "dietComplete", Health.dietToday(uid));
+            case "sport" -> put(c, "motion", "5000", "motionComplete", Social.runToday(uid), "motorTask", "5000");
             case "drugsHome" -> c = Health.drugsHome(uid);
             default -> { }
         }
@@ -127,9 +130,10 @@ final class Records {
             JsonObject d = o();
             String[][] f = {{"bp", "sbp"}, {"bp", "dbp"}, {"glucose", "bloodGlucose"}, {"uric", "uricAcid"}, {"fat", "tg"}, {"fat", "chol"}, {"fat", "hdlc"}, {"fat", "ldlc"}, {"weight", "weight"}};
             for (String[] x : f) { JsonObject l = latest(u, x[0], "checkTime"); d.addProperty(x[1].equals("weight") ? "kilo" : x[1], l == null ? "" : s(l, x[1])); }
-            for (String g : new String[]{"waistline", "buttocks", "calf", "forearm", "theUpperArm", "thigh", "thorax"}) {
-                List<JsonObject> l = where(newest(u, "girth", "checkTime"), x -> g.equals(s(x, "checkType")));
-                d.addProperty(g, l.isEmpty() ? "" : s(l.get(0), "girth"));
+            for (int i = 0; i < GIRTHS.length; i++) {
+                String code = GIRTHS[i][0];
+                List<JsonObject> l = where(newest(u, "girth", "checkTime"), x -> code.equals(s(x, "checkType")));
+                d.addProperty(GIRTHS[i][1], l.isEmpty() ? "" : s(l.get(0), "girth"));
             }
             List<JsonObject> w = within(recs(u, "water"), "checkTime", range(today(), 0));
             put(d, "water", fmt(sum(w, "waterIntake")), "index", r.s("cardId", ""));

@@ -163,6 +163,7 @@ final class Records {
             List<JsonObject> in = within(recs(r.who(), "stool"), "checkTime", range(r.s("time", ""), r.i("type", 1)));
             c.add("pie", pie(in, "shape", new String[]{GREEN, BLUE, RED, "#F5A623"}));
             c.add("annularData", pie(in, "colour", new String[]{"#8B572A", "#F5A623", GREEN, RED}));
+            c.add("duration", pie(in, "duration", new String[]{GREEN}));
             return c;
         });
 
@@ -399,7 +400,7 @@ final class Records {
         for (JsonObject x : in) switch (lv.apply(x)[0]) { case "偏高" -> hi++; case "偏低" -> lo++; default -> ok++; }
         List<JsonObject> lv2 = new ArrayList<>();
         for (JsonObject x : in) lv2.add(o("level", lv.apply(x)[0]));
-        put(c, "high", String.valueOf(hi), "low", String.valueOf(lo), "normal", String.valueOf(ok), "reachts", String.valueOf(ok),
+        put(c, "high", String.valueOf(hi), "low", String.valueOf(lo), "normal", String.valueOf(ok), "reachts", String.valueOf(ok), "histogram", List.of(String.valueOf(lo), String.valueOf(ok), String.valueOf(hi)),
             "proportion", in.isEmpty() ? "0" : String.valueOf(Math.round(ok * 100.0 / in.size())), "pie", pie(lv2, "level", new String[]{GREEN, RED, BLUE}));
         c.getAsJsonObject("trend").addProperty("complianceRate", in.isEmpty() ? "0" : String.valueOf(Math.round(ok * 100.0 / in.size())));
         return c;

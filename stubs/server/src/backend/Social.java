@@ -70,15 +70,22 @@ final class Social {
     }
     static JsonObject activity(String uid, JsonObject a) {
         String id = s(a, "id");
-        int applied = all("apply", x -> s(x, "activityId").equals(id)).size();
+        int applied = all("apply", x -> s(x, "activityId").equals(id)).size(), online = a.get("onlineType").getAsInt();
         boolean me = recs(uid, "apply").stream().anyMatch(x -> s(x, "activityId").equals(id));
-        LocalDate st = date(s(a, "activityStartTime")), en = date(s(a, "activityEndTime")), now = LocalDate.now();
-        int process = now.isBefore(st) ? 0 : now.isAfter(en) ? 2 : 1;
+        LocalDate now = LocalDate.now(), vs = date(s(a, "voteStartTime")), ve = date(s(a, "voteEndTime"));
+        int process = now.isBefore(date(s(a, "applyStartTime"))) ? 0 : !me && !now.isAfter(date(s(a, "applyEndTime"))) ? 1 : now.isBefore(date(s(a, "activityStartTime"))) ? 2
+            : now.isAfter(date(s(a, "activityEndTime"))) ? 6 : vs != null && !now.isBefore(vs) && !now.isAfter(ve) ? 5 : 3;
         long votes = recs("*", "vote").stream().filter(v -> s(v, "activityId").equals(id)).count();
         return put(a, "id", i(id), "activityName", s(a, "title"), "activityNum", String.valueOf(applied), "applyCount", applied, "applyStatus", me ? 1 : 0,
-            "activityTime", s(a, "activityStartTime") + "~" + s(a, "activityEndTime"), "processStatus", process, "status", process, "voteCount", String.valueOf(votes),
-            "showIssueWork", me && process == 1 && a.get("worksStatus").getAsInt() == 1, "showQuestion", me && process == 1 && a.get("questionStatus").getAsInt() == 1,
-            "groupStatus", recs(uid, "group").stream().anyMatch(g -> s(g, "activityId").equals(id)) ? 1 : 0, "activitySchedule", process);
+            "activityTime", s(a, "activityStartTime") + "~" + s(a, "activityEndTime"), "processStatus", process, "status", process == 6 ? 2 : process == 0 ? 0 : 1, "voteCount", String.valueOf(votes),
+            "showIssueWork", me && online == 1 && process >= 3 && process <= 5, "showQuestion", me && online == 2 && process >= 3 && process <= 5,
+            "groupStatus", recs(uid, "group").stream().anyMatch(g -> s(g, "activityId").equals(id)) ? 1 : 0, "activitySchedule", Math.min(100, process * 20));
+    }
+    static double score(String user, JsonObject a) {
+        String id = s(a, "id");
+        if (a.get("onlineType").getAsInt() == 2) return sum(where(recs(user, "answer"), x -> s(x, "activityId").equals(id)), "isCorrect");
+        List<JsonObject> ws = where(recs("*", "works"), w -> s(w, "activityId").equals(id) && s(w, "userId").equals(user));
+        return ws.size() + recs("*", "vote").stream().filter(v -> ws.stream().anyMatch(w -> s(w, "id").equals(s(v, "worksId")))).count();
     }
     static JsonObject work(String uid, JsonObject w) {
         String id = s(w, "id");
@@ -286,16 +293,26 @@ final class Social {
         });
         on("zksr.zksrservice.activity/activity-evaluate/saveActivityEvaluate", r -> { add(r.uid(), "evaluate", r.obj().deepCopy()); return null; });
         on("api/activity/getRank", r -> {
-            String aid = r.s("activityId", "");
+            JsonObject a = need("activities", "id", r.s("activityId", ""));
             Map<String, Double> grade = new HashMap<>();
-            if ("2".equals(r.s("type"))) for (JsonObject w : where(recs("*", "works"), w -> s(w, "activityId").equals(aid)))
-                grade.merge(s(w, "userId"), (double) recs("*", "vote").stream().filter(v -> s(v, "worksId").equals(s(w, "id"))).count(), Double::sum);
-            else for (JsonObject x : all("answer", x -> s(x, "activityId").equals(aid))) grade.merge(s(x, "userId"), n(x, "isCorrect"), Double::sum);
-            List<Map.Entry<String, Double>> l = new ArrayList<>(grade.entrySet());
-            l.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+            Map<String, String[]> who = new HashMap<>();
+            for (JsonObject x : all("apply", x -> s(x, "activityId").equals(s(a, "id")))) {
+                String u = s(x, "userId"), key = u;
+                String[] show = {Accounts.name(u), Accounts.avatar(u)};
+                if ("0".equals(r.s("type"))) {
+                    JsonObject g = latest(u, "group", "createTime");
+                    if (g == null || !s(g, "activityId").equals(s(a, "id"))) continue;
+                    key = s(g, "groupId");
+                    for (JsonElement e : a.getAsJsonArray("groups")) if (s(e.getAsJsonObject(), "id").equals(key)) show = new String[]{s(e.getAsJsonObject(), "groupName"), ""};
+                }
+                grade.merge(key, score(u, a), Double::sum);
+                who.put(key, show);
+            }
+            List<String> keys = new ArrayList<>(grade.keySet());
+            keys.sort(Comparator.comparingDouble(k -> -grade.get(k)));
             List<JsonObject> out = new ArrayList<>();
-            for (int k = 0; k < l.size(); k++) out.add(o("userId", l.get(k).getKey(), "name", Accounts.name(l.get(k).getKey()), "avatar", Accounts.avatar(l.get(k).getKey()), "rank", k + 1,
-                "grade", l.get(k).getValue().intValue(), "unit", "2".equals(r.s("type")) ? "票" : "分", "isFocus", follows(r.uid(), l.get(k).getKey()) ? 1 : 0, "answerFlag", 1, "ranks", null));
+            for (int k = 0; k < keys.size(); k++) out.add(o("userId", keys.get(k), "name", who.get(keys.get(k))[0], "avatar", who.get(keys.get(k))[1], "rank", k + 1,
+                "grade", grade.get(keys.get(k)).intValue(), "unit", a.get("onlineType").getAsInt() == 2 ? "分" : "次", "isFocus", follows(r.uid(), keys.get(k)) ? 1 : 0, "answerFlag", 1, "ranks", null));
             return out;
         });
         on("activity/questionBank/getQuestions", r -> {

@@ -386,13 +386,14 @@ final class Records {
         add(r.who(), fam, b);
     }
     static JsonObject daily(Server.Req r, String fam, String tf, String field, String name) {
+        int type = r.i("type", 1);
         Map<String, JsonObject> days = new TreeMap<>();
         for (JsonObject x : recs(r.who(), fam)) {
-            String d = s(x, tf).substring(0, 10);
-            JsonObject t = days.computeIfAbsent(d, k -> o(tf, k + " 00:00:00", "v", 0));
+            String d = type == 0 ? s(x, tf) + "#" + s(x, "id") : s(x, tf).substring(0, 10);
+            JsonObject t = days.computeIfAbsent(d, k -> o(tf, type == 0 ? s(x, tf) : k + " 00:00:00", "v", 0));
             t.addProperty("v", t.get("v").getAsDouble() + (field == null ? 1 : num(x, field, 0)));
         }
-        return Db.chart(new ArrayList<>(days.values()), tf, r.s("time", ""), Math.max(1, r.i("type", 1)), new String[]{name}, new String[]{"v"});
+        return Db.chart(new ArrayList<>(days.values()), tf, r.s("time", ""), type, new String[]{name}, new String[]{"v"});
     }
     static JsonObject withPie(JsonObject c, Server.Req r, String fam, java.util.function.Function<JsonObject, String[]> lv) {
         List<JsonObject> in = within(recs(r.who(), fam), "checkTime", range(r.s("time", ""), r.i("type", 0)));

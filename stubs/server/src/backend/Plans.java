@@ -232,7 +232,8 @@ final class Plans {
             for (String k : new String[]{"homeBloodPressure", "bsi", "homeWeightInfo", "userWaterHomeInfo", "food", "sport", "drugsHome"}) card.add(k, Records.home(uid, k));
             card.add("sortList", arr(List.of("homeBloodPressure", "bsi", "homeWeightInfo", "userWaterHomeInfo")));
             JsonObject dh = drugsHome(uid);
-            return o("id", uid, "userId", uid, "taskDate", r.s("selectDate", today()), "plans", plans, "studyTask", study, "psychologicalTask", psy, "drugsHome", dh,
+            String sportPlan = active(uid).stream().map(u -> s(u, "planId")).filter(id -> plan(id).has("sportVideos")).findFirst().orElse("");
+            return o("id", uid, "userId", uid, "planId", sportPlan, "taskDate", r.s("selectDate", today()), "plans", plans, "studyTask", study, "psychologicalTask", psy, "drugsHome", dh,
                 "diet", fmt(energyNeed(uid)), "dietComplete", dietToday(uid), "motion", "5000", "motionComplete", Social.runToday(uid), "motorTask", "5000", "isMotion", "1",
                 "measure", "4", "measureComplete", String.valueOf(Records.measuredToday(uid)), "measureTitle", "今日测量", "takeMedicine", s(dh, "twoTitle"), "takeComplete", s(dh, "percentage"),
                 "hide", "0", "planStr", plans.isEmpty() ? "暂无进行中的计划" : plans.size() + "个计划进行中", "planCard", card, "startDate", today(), "startTime", today());

@@ -554,7 +554,9 @@ final class Social {
             return null;
         });
         on("com.zksr.zksrservice.sport/sport-library/userTasksTheDayNew", r -> {
-            JsonObject p = Health.plan(r.s("planId", ""));
+            String pid = r.s("planId", "");
+            if (find("plans", "id", pid) == null) pid = Health.active(r.uid()).stream().map(u -> s(u, "planId")).filter(id -> Health.plan(id).has("sportVideos")).findFirst().orElse("");
+            JsonObject p = pid.isEmpty() ? o() : Health.plan(pid);
             String day = r.s("generationTime", today()).substring(0, 10);
             JsonArray vos = p.get("sportVideos") == null ? new JsonArray() : p.getAsJsonArray("sportVideos").deepCopy();
             for (JsonElement v : vos) for (JsonElement g : v.getAsJsonObject().getAsJsonArray("sportVideoTasksGroupVO")) {

@@ -16,6 +16,7 @@ public class CalendarView extends FrameLayout {
     private final BaseView weekView;
     private final Calendar selected;
     private Calendar shown;
+    private final int showMode;
     private boolean weekMode;
     boolean onlyCurrentMode;
     private Map<String, Calendar> schemes = new HashMap<>();
@@ -32,7 +33,8 @@ public class CalendarView extends FrameLayout {
         super(context, attrs);
         monthView = create(attrs == null ? null : attrs.getAttributeValue(APP_NS, "month_view"), new DefaultMonthView(context));
         weekView = create(attrs == null ? null : attrs.getAttributeValue(APP_NS, "week_view"), new DefaultWeekView(context));
-        weekMode = attrs != null && attrs.getAttributeIntValue(APP_NS, "calendar_show_mode", 0) == 1;
+        showMode = attrs == null ? 0 : attrs.getAttributeIntValue(APP_NS, "calendar_show_mode", 0);
+        weekMode = showMode == 1;
         selected = today();
         shown = today();
         addView(weekMode ? weekView : monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -71,7 +73,7 @@ public class CalendarView extends FrameLayout {
     }
 
     void setWeekMode(boolean week) {
-        if (week == weekMode) return;
+        if (week == weekMode || showMode != 0) return;
         weekMode = week;
         removeAllViews();
         addView(week ? weekView : monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -9,18 +9,14 @@ import android.os.Parcelable;
 import android.util.Base64;
 
 public class MMKV {
-    private static MMKV defaultInstance;
     private final SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(ActivityThread.currentApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+    public static MMKV defaultMMKV() {
+        return new MMKV(ActivityThread.currentApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, String value) {

@@ -32,7 +32,7 @@ final class Accounts {
 
     static void register() {
         on("sysUser/sendTheVerificationCodeApp", r -> {
-            String phone = r.s("phone", "");
+            String phone = r.s("phone");
             if (!phone.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
             String code = String.format("%06d", RND.nextInt(1_000_000));
             synchronized (Accounts.class) { CODES.put(phone, code); }
@@ -40,7 +40,7 @@ final class Accounts {
             return null;
         });
         on("userLogin/login/appLogin", r -> {
-            String phone = r.s("phone", ""), code = r.s("code", "");
+            String phone = r.s("phone"), code = r.s("code");
             synchronized (Accounts.class) {
                 if (code.isEmpty() || !code.equals(CODES.get(phone))) throw new Fail("验证码错误");
                 CODES.remove(phone);
@@ -55,7 +55,7 @@ final class Accounts {
                     message(uid, "3", "MESSAGE_WELCOME", "", "欢迎", "欢迎使用，请完善您的健康档案");
                 }
                 JsonObject u = USERS.get(uid);
-                put(u, "loginTimes", u.get("loginTimes").getAsInt() + 1, "loginDate", now(), "registrationId", r.s("registrationId", ""),
+                put(u, "loginTimes", u.get("loginTimes").getAsInt() + 1, "loginDate", now(), "registrationId", r.s("registrationId"),
                     "creationDays", Duration.between(LocalDateTime.parse(s(u, "createTime"), DT), LocalDateTime.now()).toDays() + 1);
                 String token = UUID.randomUUID().toString();
                 TOKENS.put(token, uid);
@@ -87,7 +87,7 @@ final class Accounts {
         });
         on("sysUser/customerDropDownBox", r -> cat("enterprises").stream().map(e -> o("userId", s(e, "id"), "nickName", s(e, "name"))).toList());
         on("sysUser/getSysUser", r -> {
-            String n = r.s("userName", "");
+            String n = r.s("userName");
             synchronized (Accounts.class) {
                 for (JsonObject u : USERS.values()) if (n.equals(s(u, "userName")) || n.equals(s(u, "phonenumber")) || n.equals(s(u, "userId"))) return u;
             }
@@ -102,10 +102,10 @@ final class Accounts {
             for (JsonObject p : recs(uid, "plans")) if ("2".equals(s(p, "status"))) done++;
             int integral = u.get("integral").getAsInt();
             JsonObject medal = null;
-            for (JsonObject m : cat("medals")) if (integral >= m.get("integral").getAsInt()) medal = put(m, "completionNum", String.valueOf(done));
-            return o("id", uid, "nickName", s(u, "nickName"), "avatar", s(u, "avatar"), "age", String.valueOf(age(s(u, "birtyday"))),
-                "attentionNum", String.valueOf(follows), "vermicelliNum", String.valueOf(fans), "praisedNum", String.valueOf(praised),
-                "integral", String.valueOf(integral), "medal", medal, "completionNum", String.valueOf(done), "name", medal == null ? "" : s(medal, "name"),
+            for (JsonObject m : cat("medals")) if (integral >= m.get("integral").getAsInt()) medal = put(m, "completionNum", str(done));
+            return o("id", uid, "nickName", s(u, "nickName"), "avatar", s(u, "avatar"), "age", str(age(s(u, "birtyday"))),
+                "attentionNum", str(follows), "vermicelliNum", str(fans), "praisedNum", str(praised),
+                "integral", str(integral), "medal", medal, "completionNum", str(done), "name", medal == null ? "" : s(medal, "name"),
                 "lightImg", medal == null ? "" : s(medal, "lightImg"));
         });
         on("sysUser/userLogout", r -> {
@@ -113,7 +113,7 @@ final class Accounts {
             try {
                 javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
                 c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(System.getProperty("server.encryptKey", "PLACEHOLDER_ENCRYPT_KEY_32_CHARS").getBytes(), "AES"));
-                uid = s(JsonParser.parseString(new String(c.doFinal(Base64.getDecoder().decode(r.s("encryptedStr", ""))), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject(), "userId");
+                uid = s(JsonParser.parseString(new String(c.doFinal(Base64.getDecoder().decode(r.s("encryptedStr"))), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject(), "userId");
             } catch (Exception e) { throw new Fail("注销请求无效"); }
             user(uid);
             synchronized (Accounts.class) {
@@ -180,7 +180,7 @@ final class Accounts {
             return null;
         });
         on("api/information/deleteSublist", r -> {
-            String id = r.s("id", "");
+            String id = r.s("id");
             for (JsonObject h : recs("*", "history")) for (String k : new String[]{"surgerys", "traumas", "transfusions", "hereditys"})
                 if (h.get(k) != null && h.get(k).isJsonArray()) h.getAsJsonArray(k).asList().removeIf(it -> id.equals(s(it.getAsJsonObject(), "id")));
             return null;
@@ -189,26 +189,26 @@ final class Accounts {
         on("qiniu/qiniuImageDomain", r -> Server.base + "files");
         on("qiniu/getUpToken", r -> { String t = UUID.randomUUID().toString(); synchronized (UP_TOKENS) { UP_TOKENS.add(t); } return t; });
         on("qiniu/upload", r -> {
-            synchronized (UP_TOKENS) { if (!UP_TOKENS.contains(r.s("token", ""))) throw new Fail("invalid upload token", 401); }
+            synchronized (UP_TOKENS) { if (!UP_TOKENS.contains(r.s("token"))) throw new Fail("invalid upload token", 401); }
             byte[] f = r.files.get("file");
             if (f == null) throw new Fail("no file", 400);
             String key = r.s("key", id() + "_" + r.fileNames.get("file"));
             return o("key", key, "hash", Integer.toHexString(Arrays.hashCode(f)), "url", Server.store(key, f));
         });
-        on("qiniu/del", r -> { Server.FILES.remove(r.s("filename", "").replaceFirst("^.*/files/", "")); return null; });
+        on("qiniu/del", r -> { Server.FILES.remove(r.s("filename").replaceFirst("^.*/files/", "")); return null; });
 
         on("version/queryingVersionInfo", r -> catalog().get("version"));
         on("zksr.zksrservice.sysUser/team-of-experts/queryExpertsAll", r -> cat("experts"));
         on("zksr.zksrservice.moments/advertising-position-info/getAdvertisingPositionInfo", r -> {
-            String t = r.s("advertisingType", "");
+            String t = r.s("advertisingType");
             return where(cat("adverts"), a -> t.isEmpty() || t.equals(s(a, "advertisingType")));
         });
         on("message/user/getMessageByUserIdNew", r -> {
-            String t = r.s("type", "");
+            String t = r.s("type");
             return r.page(where(newest(r.uid(), "message", "messageTime"), m -> t.isEmpty() || t.equals(s(m, "type"))));
         });
         on("message/user/updateIsRead", r -> {
-            String id = r.s("id", ""), t = r.s("type", "");
+            String id = r.s("id"), t = r.s("type");
             for (JsonObject m : recs(r.uid(), "message"))
                 if (id.isEmpty() ? t.isEmpty() || t.equals(s(m, "type")) : id.equals(s(m, "id"))) m.addProperty("isRead", r.s("isRead", "1"));
             return null;

@@ -19,7 +19,8 @@ final class Db {
     static JsonObject catalog;
     static String catalogBase;
 
-    static String id() { return String.valueOf(IDS.incrementAndGet()); }
+    static String str(Object o) { return String.valueOf(o); }
+    static String id() { return str(IDS.incrementAndGet()); }
     static String now() { return LocalDateTime.now().format(DT); }
     static String today() { return LocalDate.now().toString(); }
 
@@ -38,7 +39,7 @@ final class Db {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
     static double n(JsonObject j, String k) { try { return Double.parseDouble(s(j, k).trim()); } catch (Exception e) { return Double.NaN; } }
-    static String fmt(double v) { return Double.isNaN(v) ? "" : v == Math.rint(v) && Math.abs(v) < 1e9 ? String.valueOf((long) v) : String.format(Locale.ROOT, "%.1f", v); }
+    static String fmt(double v) { return Double.isNaN(v) ? "" : v == Math.rint(v) && Math.abs(v) < 1e9 ? str((long) v) : String.format(Locale.ROOT, "%.1f", v); }
     static JsonObject def(JsonObject j, String... keys) { for (String k : keys) if (!j.has(k) || j.get(k).isJsonNull()) j.addProperty(k, ""); return j; }
     static JsonObject put(JsonObject j, Object... kv) { for (int i = 0; i + 1 < kv.length; i += 2) j.add((String) kv[i], tree(kv[i + 1])); return j; }
 
@@ -142,8 +143,8 @@ final class Db {
             "histogram", first, "pie", new JsonArray(), "pressures", first, "annularData", new JsonArray(), "duration", new JsonArray(), "mealToMealRatios", new JsonArray(),
             "energySupplyRatios", new JsonArray(), "fluctuate", fmt(max(in, fields[0], 1) - max(in, fields[0], -1)), "normal", "", "reachts", "", "proportion", "", "sleepLength", "", "lieinbedLength", "",
             "avg", fmt(avg), "high", fmt(max(in, fields[0], 1)), "low", fmt(max(in, fields[0], -1)),
-            "trend", o("complianceRate", "", "detectionDays", String.valueOf(new HashSet<>(in.stream().map(x -> s(x, tf).substring(0, Math.min(10, s(x, tf).length()))).toList()).size()),
-                "detectionTimes", String.valueOf(in.size())));
+            "trend", o("complianceRate", "", "detectionDays", str(new HashSet<>(in.stream().map(x -> s(x, tf).substring(0, Math.min(10, s(x, tf).length()))).toList()).size()),
+                "detectionTimes", str(in.size())));
     }
     static double mean(List<JsonObject> l, String f) {
         double sum = 0; int c = 0;
@@ -162,8 +163,8 @@ final class Db {
         for (JsonObject x : l) c.merge(s(x, f), 1, Integer::sum);
         JsonArray a = new JsonArray(); int i = 0;
         for (var e : c.entrySet()) {
-            String pct = l.isEmpty() ? "0" : String.valueOf(Math.round(e.getValue() * 100.0 / l.size()));
-            a.add(o("name", e.getKey(), "num", String.valueOf(e.getValue()), "value", String.valueOf(e.getValue()), "percentage", pct, "color", colors[i++ % colors.length], "projectid", e.getKey()));
+            String pct = l.isEmpty() ? "0" : str(Math.round(e.getValue() * 100.0 / l.size()));
+            a.add(o("name", e.getKey(), "num", str(e.getValue()), "value", str(e.getValue()), "percentage", pct, "color", colors[i++ % colors.length], "projectid", e.getKey()));
         }
         return a;
     }

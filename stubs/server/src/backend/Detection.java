@@ -51,7 +51,7 @@ final class Detection {
             "yhDataDetectionProjectResult", o("content", abnormal ? "有指标超出参考范围，请关注" : "各项指标均在参考范围内", "resultid", s(x, "id")));
     }
     static List<JsonObject> of(Server.Req r) {
-        String tid = r.s("tid", "");
+        String tid = r.s("tid");
         return where(newest(r.who(), "detect", "checkTime"), x -> s(x, "typeid").equals(tid));
     }
 
@@ -71,9 +71,9 @@ final class Detection {
             }
             return o("data", data);
         });
-        on("dataDetection/dataDetectionType/selectAddFormInfoApp", r -> form(r.who(), r.s("typeId", r.s("pid", ""))));
+        on("dataDetection/dataDetectionType/selectAddFormInfoApp", r -> form(r.who(), r.s("typeId", r.s("pid"))));
         on("dataDetection/dataDetectionType/parameterDescription", r -> {
-            JsonObject f = form(r.who(), r.s("typeId", ""));
+            JsonObject f = form(r.who(), r.s("typeId"));
             for (JsonElement e : f.getAsJsonArray("yhDataDetectionProject")) {
                 JsonObject p = e.getAsJsonObject();
                 p.addProperty("yhDataDetectionFrom", s(f, "typename"));
@@ -94,7 +94,7 @@ final class Detection {
             return null;
         });
         on("dataDetection/dataDetectionRecord/detailsByList", r -> {
-            String y = r.s("year", "");
+            String y = r.s("year");
             return r.page(where(of(r), x -> s(x, "checkTime").startsWith(y)).stream().map(Detection::row).toList());
         });
         on("dataDetection/dataDetectionRecord/detailsByYearList", r -> {
@@ -103,17 +103,17 @@ final class Detection {
             List<JsonObject> out = new ArrayList<>();
             for (var e : byYear.entrySet()) {
                 Server.Page p = r.page(e.getValue());
-                out.add(o("year", e.getKey(), "hidden", false, "dataInfo", o("code", "200", "msg", "", "rows", p.rows(), "total", String.valueOf(p.total()))));
+                out.add(o("year", e.getKey(), "hidden", false, "dataInfo", o("code", "200", "msg", "", "rows", p.rows(), "total", str(p.total()))));
             }
             return out;
         });
         on("dataDetection/dataDetectionType/tendency", r -> {
-            JsonObject t = type(r.s("tid", ""));
+            JsonObject t = type(r.s("tid"));
             List<JsonObject> flat = new ArrayList<>();
             for (JsonObject x : of(r)) { JsonObject f = x.getAsJsonObject("values").deepCopy(); f.addProperty("checkTime", s(x, "checkTime")); flat.add(f); }
             List<String> names = new ArrayList<>(), ids = new ArrayList<>();
             for (JsonElement e : t.getAsJsonArray("projects")) { names.add(s(e.getAsJsonObject(), "projectname")); ids.add(s(e.getAsJsonObject(), "projectid")); }
-            String a = r.s("startTime", ""), b = r.s("endTime", "");
+            String a = r.s("startTime"), b = r.s("endTime");
             return chart(flat, "checkTime", a.isEmpty() || b.isEmpty() ? today() : a + "~" + b, 3, names.toArray(new String[0]), ids.toArray(new String[0]));
         });
     }

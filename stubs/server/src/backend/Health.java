@@ -44,7 +44,7 @@ final class Health {
     }
     static JsonObject nutrients(JsonObject f) {
         put(f, "foodsEnergy", s(f, "energy"), "foodsProtein", s(f, "protein"), "foodsFat", s(f, "fat"), "foodsCarbonWater", s(f, "carbs"), "foodIndex", s(f, "level"));
-        for (char c = 'A'; c <= 'E'; c++) f.addProperty("foodsLevel" + c, s(f, "level").equals(String.valueOf(c)) ? "1" : "0");
+        for (char c = 'A'; c <= 'E'; c++) f.addProperty("foodsLevel" + c, s(f, "level").equals(str(c)) ? "1" : "0");
         return f;
     }
     static List<JsonObject> eaten(String uid, String day) { return where(recs(uid, "diet"), x -> s(x, "date").startsWith(day)); }
@@ -58,14 +58,14 @@ final class Health {
             JsonArray ds = new JsonArray();
             for (int k = 0; k < 2; k++) {
                 JsonObject x = dish(dishes.get((int) ((d.toEpochDay() + m * 2 + k) % dishes.size())));
-                String mt = String.valueOf(m + 1), id = s(x, "id");
+                String mt = str(m + 1), id = s(x, "id");
                 x.addProperty("sign", where(eaten, e -> s(e, "itemId").equals(id) && s(e, "foodsType").equals(mt)).isEmpty() ? "0" : "1");
                 ds.add(x);
             }
-            list.add(o("foodsType", String.valueOf(m + 1), "taskId", d + "-" + (m + 1), "taskType", "1", "taskdetailid", d + "-" + (m + 1), "familyNumber", "1",
+            list.add(o("foodsType", str(m + 1), "taskId", d + "-" + (m + 1), "taskType", "1", "taskdetailid", d + "-" + (m + 1), "familyNumber", "1",
                 "energy", Math.round(energyNeed(uid) * MEAL_SHARE[m]), "weight", "", "dishInfoList", ds));
         }
-        return o("index", String.valueOf(d.getDayOfWeek().getValue()), "foodTime", Arrays.asList(MEALS), "foodList", list);
+        return o("index", str(d.getDayOfWeek().getValue()), "foodTime", Arrays.asList(MEALS), "foodList", list);
     }
     static void logFood(String uid, String date, String id, String meal, String weight, String taskId) {
         JsonObject f = food(id);
@@ -130,7 +130,7 @@ final class Health {
         JsonObject next = null;
         for (JsonObject x : ds) if (next == null && (s(x, "isEdible").equals("0") || s(x, "isEdible").equals("3"))) next = x;
         return put(c, "oneTitle", next == null ? "今日暂无待服药" : s(next, "remindTime").substring(11, 16), "oneMinorTitle", next == null ? "" : s(next, "masterTxt"),
-            "twoTitle", taken + "/" + ds.size(), "percentage", ds.isEmpty() ? "0" : String.valueOf(taken * 100 / ds.size()));
+            "twoTitle", taken + "/" + ds.size(), "percentage", ds.isEmpty() ? "0" : str(taken * 100 / ds.size()));
     }
     static JsonObject period(String uid, JsonObject p, String periodKey, List<JsonObject> days) {
         int taken = 0, missed = 0, waiting = 0;
@@ -141,7 +141,7 @@ final class Health {
             detail.add(o("drugsName", s(x, "drugsName"), "drugDosage", s(x, "drugsQuantity"), "isEdible", s(x, "isEdible"), "time", s(x, "remindTime"), "img", s(x, "img")));
         }
         return o("masterCode", s(p, "masterCode"), "title", s(p, "masterTxt").isEmpty() ? String.join("、", p.getAsJsonArray("detailsList").asList().stream().map(x -> s(x.getAsJsonObject(), "drugsName")).toList()) : s(p, "masterTxt"),
-            "period", periodKey, "periodDate", periodKey, "taskMedicine", String.valueOf(taken), "leakMedicine", String.valueOf(missed), "waitMedicine", String.valueOf(waiting), "detailList", detail);
+            "period", periodKey, "periodDate", periodKey, "taskMedicine", str(taken), "leakMedicine", str(missed), "waitMedicine", str(waiting), "detailList", detail);
     }
     static List<JsonObject> planDays(String uid, JsonObject p, LocalDate from, LocalDate to) {
         List<JsonObject> l = new ArrayList<>();
@@ -179,9 +179,9 @@ final class Health {
         int day = dayOf(up);
         for (JsonElement e : ts.getAsJsonArray()) {
             JsonObject t = e.getAsJsonObject().deepCopy();
-            String taskId = String.valueOf(Integer.parseInt(s(up, "id")) * 10000 + day * 10 + out.size());
+            String taskId = str(Integer.parseInt(s(up, "id")) * 10000 + day * 10 + out.size());
             boolean done = !where(recs(uid, "taskDone"), x -> s(x, "taskId").equals(taskId)).isEmpty();
-            put(t, "taskId", Integer.parseInt(taskId), "id", Integer.parseInt(taskId), "status", done ? 1 : 0, "userPlanId", Integer.parseInt(s(up, "id")), "planId", s(up, "planId"), "dayNumber", String.valueOf(day), "day", String.valueOf(day),
+            put(t, "taskId", Integer.parseInt(taskId), "id", Integer.parseInt(taskId), "status", done ? 1 : 0, "userPlanId", Integer.parseInt(s(up, "id")), "planId", s(up, "planId"), "dayNumber", str(day), "day", str(day),
                 "taskDate", today(), "studyTitle", s(t, "name"), "studyId", s(t, "classId"), "userId", uid);
             out.add(t);
         }
@@ -217,11 +217,11 @@ final class Health {
         });
         on("healthTools/basalMetabolism", r -> {
             toolUse(r);
-            return fmt(Math.round(bmr(r.d("height"), r.d("weight"), Accounts.age(r.s("birthday", "")), male(r))));
+            return fmt(Math.round(bmr(r.d("height"), r.d("weight"), Accounts.age(r.s("birthday")), male(r))));
         });
         on("healthTools/physicalGrowth", r -> {
             toolUse(r);
-            LocalDate b = date(r.s("birthday", ""));
+            LocalDate b = date(r.s("birthday"));
             if (b == null) throw new Fail("请选择出生日期");
             double age = Period.between(b, LocalDate.now()).toTotalMonths() / 12.0, h = r.d("height"), w = r.d("weight");
             double eh = age < 1 ? 50 + age * 25 : age < 2 ? 75 + (age - 1) * 12 : age * 6 + 77 - (male(r) ? 0 : 1), ew = age < 1 ? 3.3 + age * 6.5 : age < 2 ? 10 + (age - 1) * 2.5 : age * 2 + 8 - (male(r) ? 0 : 0.5);
@@ -230,7 +230,7 @@ final class Health {
         });
         on("healthTools/getReferenceIngest", r -> {
             toolUse(r);
-            int age = Accounts.age(r.s("birthday", "")), st = Math.max(1, Math.min(3, r.i("motionStrength", 1)));
+            int age = Accounts.age(r.s("birthday")), st = Math.max(1, Math.min(3, r.i("motionStrength", 1)));
             boolean m = male(r);
             double kcal = Math.round((m ? 2250 : 1800) * new double[]{0.9, 1.0, 1.2}[st - 1] * (age < 18 ? 0.9 : age > 65 ? 0.85 : 1) / 10) * 10;
             List<List<JsonObject>> groups = new ArrayList<>();
@@ -240,8 +240,8 @@ final class Health {
                 for (JsonElement e : g.getAsJsonArray("rows")) {
                     JsonObject x = e.getAsJsonObject();
                     double v = n(x, "perKcal") * kcal / 1000 + n(x, "fixed");
-                    rows.add(o("id", String.valueOf(++id), "description", s(g, "description"), "description_detail", s(x, "name"), "type", s(x, "unit"),
-                        "data", fmt(Math.round(v)), "sort", String.valueOf(id), "eighteen_years_old", age >= 18 ? "1" : "0"));
+                    rows.add(o("id", str(++id), "description", s(g, "description"), "description_detail", s(x, "name"), "type", s(x, "unit"),
+                        "data", fmt(Math.round(v)), "sort", str(id), "eighteen_years_old", age >= 18 ? "1" : "0"));
                 }
                 groups.add(rows);
             }
@@ -250,7 +250,7 @@ final class Health {
         on("healthTools/motionConsumption", r -> {
             toolUse(r);
             double w = r.d("weight");
-            return search("motions", "motionName", r.s("motionName", "")).stream().map(x -> put(x, "motionId", s(x, "id"),
+            return search("motions", "motionName", r.s("motionName")).stream().map(x -> put(x, "motionId", s(x, "id"),
                 "motionDetails", String.format(Locale.ROOT, "%.0f千卡/30分钟", n(x, "motionMert") * w * 0.5))).toList();
         });
         on("heathToolsFlow/getHeathToolsFlow", r -> {
@@ -258,17 +258,17 @@ final class Health {
             List<JsonObject> uses = where(recs("*", "tools"), x -> s(x, "toolsType").equals(t));
             LinkedHashSet<String> imgs = new LinkedHashSet<>();
             for (JsonObject x : uses) imgs.add(Accounts.avatar(s(x, "user")));
-            return o("id", t, "toolsType", t, "toolsFrequency", String.valueOf(uses.size()), "userId", r.uid(), "userImg", imgs.isEmpty() ? "" : imgs.iterator().next(), "userImgs", imgs);
+            return o("id", t, "toolsType", t, "toolsFrequency", str(uses.size()), "userId", r.uid(), "userImg", imgs.isEmpty() ? "" : imgs.iterator().next(), "userImgs", imgs);
         });
-        on("healthTools/selectFoodsList", r -> r.page(search("foods", "foodsName", r.s("foodsInfo", "")).stream().map(f -> item(r.uid(), put(f, "kind", "food"))).toList()));
+        on("healthTools/selectFoodsList", r -> r.page(search("foods", "foodsName", r.s("foodsInfo")).stream().map(f -> item(r.uid(), put(f, "kind", "food"))).toList()));
         on("healthTools/getDiseaseFoodsLevel", r -> {
-            String lv = r.s("level", ""), dis = r.s("diseaseIds", "");
-            return r.page(where(search("foods", "foodsName", r.s("foodName", "")), f -> (lv.isEmpty() || lv.equals(s(f, "level")))
+            String lv = r.s("level"), dis = r.s("diseaseIds");
+            return r.page(where(search("foods", "foodsName", r.s("foodName")), f -> (lv.isEmpty() || lv.equals(s(f, "level")))
                 && (dis.isEmpty() || Arrays.stream(dis.split(",")).anyMatch(d -> s(f, "diseaseIds").contains(d)))).stream().map(f -> item(r.uid(), put(f, "kind", "food"))).toList());
         });
 
         on("doodsInfo/selectFoodsInfo", r -> {
-            JsonObject f = need("foods", "id", r.s("foodsId", ""));
+            JsonObject f = need("foods", "id", r.s("foodsId"));
             List<JsonObject> in = new ArrayList<>();
             for (JsonObject d : cat("dishes")) if (d.toString().contains("\"" + s(f, "id") + "\"")) in.add(item(r.uid(), put(dish(d), "kind", "dish")));
             JsonArray nutrients = new JsonArray();
@@ -279,20 +279,20 @@ final class Health {
                 "isCollect", s(it, "isCollect"), "percentage", s(f, "level"), "foodsInfo", it, "dishInfo", in, "nutrientInfo", List.of(o("name", "每100克含量", "info", nutrients)));
         });
         on("doodsInfo/selectDishInfo", r -> {
-            JsonObject d = item(r.uid(), put(dish(need("dishes", "id", r.s("dishId", ""))), "kind", "dish"));
+            JsonObject d = item(r.uid(), put(dish(need("dishes", "id", r.s("dishId"))), "kind", "dish"));
             JsonArray parts = JsonParser.parseString(s(d, "foodsInfoList")).getAsJsonArray();
             return o("dishName", s(d, "dishName"), "otherName", "", "imgAddress", s(d, "imgAddress"), "heatAmount", s(d, "energy"), "cookingMethod", s(d, "cookingMethod"),
                 "audioAddress", "", "tvAddress", "", "isCollect", s(d, "isCollect"), "logId", "", "percentage", "", "dishInfo", d, "foodsInfo", parts);
         });
         on("doodsInfo/selectMoreFoods", r -> {
-            String q = r.s("foodsInfo", "");
+            String q = r.s("foodsInfo");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject f : search("foods", "foodsName", q)) l.add(item(r.uid(), put(f, "kind", "food")));
             for (JsonObject d : search("dishes", "dishName", q)) l.add(item(r.uid(), put(dish(d), "kind", "dish")));
             return r.page(l);
         });
         on("doodsInfo/selectUserRecFoodsList", r -> {
-            String type = r.s("currentType", "");
+            String type = r.s("currentType");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject d : cat("dishes")) if (type.isEmpty() || type.equals(s(d, "foodsType"))) l.add(item(r.uid(), put(dish(d), "kind", "dish")));
             return r.page(l);
@@ -304,7 +304,7 @@ final class Health {
             double need = energyNeed(uid);
             List<JsonObject> out = new ArrayList<>();
             for (int m = 0; m < MEALS.length; m++) {
-                String mt = String.valueOf(m + 1);
+                String mt = str(m + 1);
                 JsonArray dishes = new JsonArray(), foods = new JsonArray();
                 List<JsonObject> mine = where(e, x -> s(x, "foodsType").equals(mt));
                 for (JsonObject x : mine) {
@@ -326,7 +326,7 @@ final class Health {
             double total = sum(e, "energy");
             List<JsonObject> meals = new ArrayList<>(), supply = new ArrayList<>();
             for (int m = 0; m < MEALS.length; m++) {
-                String mt = String.valueOf(m + 1);
+                String mt = str(m + 1);
                 meals.add(o("name", MEALS[m], "value", total == 0 ? "0" : fmt(Math.round(sum(where(e, x -> s(x, "foodsType").equals(mt)), "energy") * 100 / total))));
             }
             double p = 0, f = 0, c = 0;
@@ -346,30 +346,30 @@ final class Health {
             return put(ch, "mealToMealRatios", meals, "energySupplyRatios", supply, "avg", fmt(total), "duration", List.of(o("name", "推荐摄入", "value", fmt(energyNeed(uid)))));
         });
         on("dis-day-task/saveUserFoodsLog", r -> {
-            String uid = r.who(), ids = r.s("dishJson", "");
+            String uid = r.who(), ids = r.s("dishJson");
             if (ids.isEmpty()) throw new Fail("未选中食物");
-            if (r.s("isCollect") != null) {
+            if (r.p.containsKey("isCollect")) {
                 for (String id : ids.split(",")) {
                     if (food(id) == null) throw new Fail("食物不存在");
-                    if (!remove(uid, "foodCollect", c -> s(c, "itemId").equals(id))) add(uid, "foodCollect", o("itemId", id, "foodsType", r.s("foodsType", "")));
+                    if (!remove(uid, "foodCollect", c -> s(c, "itemId").equals(id))) add(uid, "foodCollect", o("itemId", id, "foodsType", r.s("foodsType")));
                 }
                 return null;
             }
-            String[] w = r.s("weight", "").split(",");
+            String[] w = r.s("weight").split(",");
             String[] idl = ids.split(",");
-            String task = r.s("taskId", "");
+            String task = r.s("taskId");
             String meal = task.matches(".*-\\d$") ? task.substring(task.length() - 1) : r.s("foodsType", "1");
             for (int i = 0; i < idl.length; i++) logFood(uid, r.s("date", today()), idl[i], meal, i < w.length ? w[i] : "", task);
             return null;
         });
-        on("dis-day-task/saveUserMealDish", r -> { logFood(r.who(), r.s("date", today()), r.s("foodsId", ""), r.s("foodsType", "1"), r.s("weight", ""), ""); return null; });
+        on("dis-day-task/saveUserMealDish", r -> { logFood(r.who(), r.s("date", today()), r.s("foodsId"), r.s("foodsType", "1"), r.s("weight"), ""); return null; });
         on("dis-day-task/deleteUserFoods", r -> {
-            String id = r.s("diaryId", ""), dish = r.s("dishId", "");
-            if (!remove(r.who(), "diet", x -> s(x, "id").equals(id) || id.isEmpty() && s(x, "itemId").equals(dish) && s(x, "date").equals(r.s("taskDate", "")))) throw new Fail("记录不存在");
+            String id = r.s("diaryId"), dish = r.s("dishId");
+            if (!remove(r.who(), "diet", x -> s(x, "id").equals(id) || id.isEmpty() && s(x, "itemId").equals(dish) && s(x, "date").equals(r.s("taskDate")))) throw new Fail("记录不存在");
             return null;
         });
         on("dis-day-task/updateFoodsWeight", r -> {
-            String uid = r.who(), fid = r.s("foodsId", "");
+            String uid = r.who(), fid = r.s("foodsId");
             JsonObject x = null;
             for (JsonObject d : eaten(uid, r.s("date", today()).substring(0, 10))) if (s(d, "itemId").equals(fid) || s(d, "id").equals(fid)) x = d;
             if (x == null) throw new Fail("记录不存在");
@@ -378,13 +378,13 @@ final class Health {
             return null;
         });
         on("dis-day-task/saveByUpdateUserFoodsLog", r -> {
-            for (JsonObject x : recs(r.uid(), "diet")) if (s(x, "id").equals(r.s("id", ""))) { x.addProperty("logType", r.s("logType", "")); return null; }
+            for (JsonObject x : recs(r.uid(), "diet")) if (s(x, "id").equals(r.s("id"))) { x.addProperty("logType", r.s("logType")); return null; }
             throw new Fail("记录不存在");
         });
         on("dis-day-task/updateUserFoods", r -> {
-            JsonObject f = food(r.s("updateFoodsId", ""));
+            JsonObject f = food(r.s("updateFoodsId"));
             if (f == null) throw new Fail("食物不存在");
-            add(r.uid(), "foodSwap", o("taskDetailId", r.s("taskDetailId", ""), "from", r.s("foodsId", ""), "to", r.s("updateFoodsId", "")));
+            add(r.uid(), "foodSwap", o("taskDetailId", r.s("taskDetailId"), "from", r.s("foodsId"), "to", r.s("updateFoodsId")));
             return null;
         });
         on("dis-day-task/selectLateDishNew", r -> {
@@ -411,7 +411,7 @@ final class Health {
             return o("stateTime", days.get(0), "endTime", days.get(days.size() - 1), "result", byType.entrySet().stream().map(e -> o("typeName", e.getKey(), "foodsList", e.getValue())).toList());
         });
 
-        on("drugs/drugs/getDrugs", r -> r.page(search("drugs", "drugsName", r.s("drugsName", ""))));
+        on("drugs/drugs/getDrugs", r -> r.page(search("drugs", "drugsName", r.s("drugsName"))));
         on("drugs/drugs/getDrugsTop", r -> {
             Map<String, Integer> used = new HashMap<>();
             for (JsonObject p : recs(r.uid(), "drugPlan")) for (JsonElement d : p.getAsJsonArray("detailsList")) used.merge(s(d.getAsJsonObject(), "drugsCode"), 1, Integer::sum);
@@ -420,17 +420,17 @@ final class Health {
             return l.subList(0, Math.min(10, l.size()));
         });
         on("drugs/drugs/getDrugsByCode", r -> {
-            JsonObject d = need("drugs", "drugsCode", r.s("drugsCode", ""));
-            String m = r.s("manufactorId", "");
+            JsonObject d = need("drugs", "drugsCode", r.s("drugsCode"));
+            String m = r.s("manufactorId");
             if (!m.isEmpty()) d.addProperty("manufactorId", m);
             return d;
         });
         on("drugs/drugsCompany/getDrugsCompany", r -> cat("companies"));
-        on("drugs/drugsManufactor/getDrugsManufactor", r -> where(cat("manufactors"), m -> s(m, "drugsCode").equals(r.s("drugsCode", ""))));
+        on("drugs/drugsManufactor/getDrugsManufactor", r -> where(cat("manufactors"), m -> s(m, "drugsCode").equals(r.s("drugsCode"))));
         on("drugs/drugsPlanMaster/addDrugsPlan", r -> { savePlans(r.uid(), r.arr(), false); return drugsHome(r.uid()); });
         on("drugs/drugsPlanMaster/updateDrugsPlan", r -> { savePlans(r.uid(), r.arr(), true); return drugsHome(r.uid()); });
         on("drugs/drugsPlanMaster/delDrugsPlanByMasterCode", r -> {
-            String who = r.who(), code = r.s("masterCode", "");
+            String who = r.who(), code = r.s("masterCode");
             if (!remove(who, "drugPlan", p -> s(p, "masterCode").equals(code))) throw new Fail("用药计划不存在");
             return drugsHome(r.uid());
         });
@@ -447,7 +447,7 @@ final class Health {
         });
         on("drugs/drugsPlanMaster/getDrugsPlan", r -> doses(r.who(), date(r.s("oneDay", today())) == null ? LocalDate.now() : date(r.s("oneDay", today()))));
         on("drugs/drugsPlanMaster/getDrugsPlanByMasterCode", r -> {
-            String code = r.s("masterCode", "");
+            String code = r.s("masterCode");
             JsonObject p = null;
             for (JsonObject x : recs(r.who(), "drugPlan")) if (s(x, "masterCode").equals(code)) p = x;
             if (p == null) throw new Fail("用药计划不存在");
@@ -461,7 +461,7 @@ final class Health {
             return put(out, "remindTime", "", "classroomInfo", "", "diseaseRecommend", "", "planRecommend", "", "detailsIds", "", "isEdible", "", "isEdibleTime", "", "masterTxt", "");
         });
         on("drugs/drugsPlanMaster/getDrugsPlanCount", r -> {
-            String uid = r.who(), code = r.s("masterCode", "");
+            String uid = r.who(), code = r.s("masterCode");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : recs(uid, "drugPlan")) {
                 if (!code.isEmpty() && !code.equals(s(p, "masterCode"))) continue;
@@ -471,7 +471,7 @@ final class Health {
             return out;
         });
         on("drugs/drugsPlanMaster/getDataStatisticsDrugs", r -> {
-            String uid = r.who(), y = r.s("year", String.valueOf(LocalDate.now().getYear())).substring(0, 4);
+            String uid = r.who(), y = r.s("year", str(LocalDate.now().getYear())).substring(0, 4);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : recs(uid, "drugPlan")) for (int m = 12; m >= 1; m--) {
                 YearMonth ym = YearMonth.of(Integer.parseInt(y), m);

@@ -54,7 +54,7 @@ final class Plans {
     static JsonObject listItem(JsonObject up) {
         JsonObject p = plan(s(up, "planId"));
         return o("userPlanId", s(up, "id"), "planId", s(up, "planId"), "specId", s(up, "specId"), "planName", s(p, "planName"), "planType", s(p, "planType"), "planImg", s(p, "coverAddress"),
-            "cycle", s(p, "cycle"), "dayNumber", String.valueOf(Math.min(dayOf(up), (int) n(p, "cycle"))), "createTime", s(up, "createTime"), "endTime", s(up, "endTime"), "status", s(up, "status"),
+            "cycle", s(p, "cycle"), "dayNumber", str(Math.min(dayOf(up), (int) n(p, "cycle"))), "createTime", s(up, "createTime"), "endTime", s(up, "endTime"), "status", s(up, "status"),
             "diseaseCode", s(p, "diseaseCode"), "spec", s(up, "spec"), "foodsWeeklyId", s(up, "id"), "sportWeeklyId", s(up, "id"));
     }
     static List<JsonObject> week(int offset) {
@@ -72,7 +72,7 @@ final class Plans {
         for (JsonObject d : days) { boolean ok = !eaten(uid, s(d, "date")).isEmpty(); if (ok) logged++; perf.add(o("week", s(d, "week"), "day", s(d, "date").substring(8), "status", ok)); }
         List<JsonObject> meals = new ArrayList<>();
         for (int m = 0; m < MEALS.length; m++) {
-            String mt = String.valueOf(m + 1);
+            String mt = str(m + 1);
             double share = total == 0 ? 0 : sum(where(e, x -> s(x, "foodsType").equals(mt)), "energy") * 100 / total;
             meals.add(o("type", MEALS[m], "actualProportion", fmt(Math.round(share)), "recommendationRatio", fmt(MEAL_SHARE[m] * 100), "assess", Math.abs(share - MEAL_SHARE[m] * 100) <= 10 ? "合理" : share > MEAL_SHARE[m] * 100 ? "偏多" : "偏少"));
         }
@@ -102,7 +102,7 @@ final class Plans {
 
     static void register() {
         on("h5/test", r -> {
-            JsonObject t = need("tests", "id", r.s("id", ""));
+            JsonObject t = need("tests", "id", r.s("id"));
             String who = r.s("userId", r.uid());
             if (r.method.equals("POST")) {
                 JsonObject res = add(who, "assess", score(t, r.p));
@@ -121,24 +121,24 @@ final class Plans {
             return new Server.Html(page(s(t, "name"), b.append("<button type=\"submit\">提交</button></form>").toString()));
         });
         on("h5/report", r -> {
-            JsonObject t = need("tests", "id", r.s("id", ""));
+            JsonObject t = need("tests", "id", r.s("id"));
             StringBuilder b = new StringBuilder();
             for (JsonObject x : results(r.s("userId", r.uid()), s(t, "id")))
                 b.append("<p>").append(s(x, "createTime")).append("　得分 ").append(s(x, "score")).append("　").append(esc(s(x, "level"))).append("</p>");
             return new Server.Html(page(s(t, "name") + " 测评记录", b.length() == 0 ? "<p>暂无测评记录</p>" : b.toString()));
         });
         on("disease-assess-dict/selectDictList", r -> {
-            String who = r.s("familyId", "").isEmpty() || "0".equals(r.s("familyId")) ? r.uid() : r.s("familyId"), type = r.s("diseaseType", ""), name = r.s("diseaseName", "");
+            String who = r.s("familyId").isEmpty() || "0".equals(r.s("familyId")) ? r.uid() : r.s("familyId"), type = r.s("diseaseType"), name = r.s("diseaseName");
             return where(tests("disease"), t -> (type.isEmpty() || type.equals(s(t, "type"))) && s(t, "name").contains(name)).stream().map(t -> bean(who, t)).toList();
         });
         on("disease-assess-dict/searchEvaluationList", r -> {
-            String who = r.s("familyId", "").isEmpty() || "0".equals(r.s("familyId")) ? r.uid() : r.s("familyId");
-            return search("tests", "name", r.s("name", "")).stream().map(t -> bean(who, t)).toList();
+            String who = r.s("familyId").isEmpty() || "0".equals(r.s("familyId")) ? r.uid() : r.s("familyId");
+            return search("tests", "name", r.s("name")).stream().map(t -> bean(who, t)).toList();
         });
         on("disease-assess-dict/getOperationList", r -> {
             String who = r.uid();
             List<JsonObject> ops = new ArrayList<>();
-            for (JsonObject t : cat("tests")) ops.add(o("operationId", s(t, "id"), "assessName", s(t, "name"), "operationType", s(t, "kind").equals("disease") ? 1 : 2, "assessCount", String.valueOf(results(who, s(t, "id")).size())));
+            for (JsonObject t : cat("tests")) ops.add(o("operationId", s(t, "id"), "assessName", s(t, "name"), "operationType", s(t, "kind").equals("disease") ? 1 : 2, "assessCount", str(results(who, s(t, "id")).size())));
             ops.sort(Comparator.comparing(x -> -Integer.parseInt(s(x, "assessCount"))));
             return o("operationVos", ops, "risk", cat("riskTypes"), "psychology", cat("psyTypes"));
         });
@@ -149,12 +149,12 @@ final class Plans {
                 rows.add(o("name", s(x, "name"), "taskDate", s(x, "createTime"), "cno", s(x, "testId"), "distList", List.of(s(x, "level"), s(x, "score"))));
             List<JsonObject> info = new ArrayList<>();
             int i = 0;
-            for (JsonObject t : tests("disease")) { for (JsonElement e : t.getAsJsonArray("levels")) info.add(o("levelIndex", String.valueOf(i++), "level", s(e.getAsJsonObject(), "level"), "levelName", s(e.getAsJsonObject(), "level"), "levelColor", s(e.getAsJsonObject(), "color"))); break; }
+            for (JsonObject t : tests("disease")) { for (JsonElement e : t.getAsJsonArray("levels")) info.add(o("levelIndex", str(i++), "level", s(e.getAsJsonObject(), "level"), "levelName", s(e.getAsJsonObject(), "level"), "levelColor", s(e.getAsJsonObject(), "color"))); break; }
             Server.Page p = r.page(rows);
             return o("assessInfo", info, "rows", p.rows(), "assessMenu", o("assessInfo", info, "rows", p.rows()), "AssessNumber", o("rows", p.rows()));
         });
         on("psychology/dict/list", r -> {
-            String who = r.s("memberId", "").isEmpty() || "0".equals(r.s("memberId")) ? r.uid() : r.s("memberId"), name = r.s("name", "");
+            String who = r.s("memberId").isEmpty() || "0".equals(r.s("memberId")) ? r.uid() : r.s("memberId"), name = r.s("name");
             return where(tests("psych"), t -> s(t, "name").contains(name)).stream().map(t -> bean(who, t)).toList();
         });
         on("psychology/dict/assessmentReport", r -> {
@@ -170,23 +170,23 @@ final class Plans {
             List<JsonObject> l = where(tests("third"), t -> s(t, "name").contains(kw) && (cid.isEmpty() || cid.equals("0") || cid.equals(s(t, "type"))));
             return l.stream().map(t -> bean(r.uid(), t)).toList();
         });
-        on("diggmindUser/details", r -> o("content", s(need("tests", "id", r.s("id", "")), "intro")));
-        on("diggmindUser/startAssessment", r -> { need("tests", "id", r.s("id", "")); return h5("test", r.s("id"), r.uid()); });
-        on("diggmindUser/reportAddress", r -> { need("tests", "id", r.s("id", "")); return h5("report", r.s("id"), r.uid()); });
+        on("diggmindUser/details", r -> o("content", s(need("tests", "id", r.s("id")), "intro")));
+        on("diggmindUser/startAssessment", r -> { need("tests", "id", r.s("id")); return h5("test", r.s("id"), r.uid()); });
+        on("diggmindUser/reportAddress", r -> { need("tests", "id", r.s("id")); return h5("report", r.s("id"), r.uid()); });
 
         on("disease-plan/selectAllPlan", r -> cat("plans").stream().map(p -> put(p, "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(s(p, "id"))).isEmpty() ? "0" : "1",
             "planDetails", null, "psyplanDetails", null, "userIsVip", Accounts.user(r.uid()).get("vip").getAsBoolean())).toList());
-        on("disease-plan/selectPlanInfo", r -> put(plan(r.s("planId", "")), "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(r.s("planId"))).isEmpty() ? "0" : "1",
+        on("disease-plan/selectPlanInfo", r -> put(plan(r.s("planId")), "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(r.s("planId"))).isEmpty() ? "0" : "1",
             "userIsVip", Accounts.user(r.uid()).get("vip").getAsBoolean()));
         on("dis-day-task/openPlanCheckApp", r -> {
-            JsonObject p = plan(r.s("planId", ""));
+            JsonObject p = plan(r.s("planId"));
             return where(active(r.uid()), u -> s(p, "isMutex").equals("1") && s(plan(s(u, "planId")), "isMutex").equals("1") || s(u, "planId").equals(s(p, "id"))).isEmpty() ? "1" : "0";
         });
         on("disease-plan/userAddPlan", r -> {
             String uid = r.uid();
-            JsonObject p = plan(r.s("planId", ""));
+            JsonObject p = plan(r.s("planId"));
             JsonObject spec = null;
-            for (JsonElement e : p.getAsJsonArray("specsList")) if (s(e.getAsJsonObject(), "id").equals(r.s("specId", ""))) spec = e.getAsJsonObject();
+            for (JsonElement e : p.getAsJsonArray("specsList")) if (s(e.getAsJsonObject(), "id").equals(r.s("specId"))) spec = e.getAsJsonObject();
             if (spec == null && !p.getAsJsonArray("specsList").isEmpty()) spec = p.getAsJsonArray("specsList").get(0).getAsJsonObject();
             for (JsonObject u : active(uid)) if (s(u, "planId").equals(s(p, "id")) || s(p, "isMutex").equals("1") && s(plan(s(u, "planId")), "isMutex").equals("1")) put(u, "status", "0", "endTime", now());
             JsonObject up = add(uid, "plans", o("planId", s(p, "id"), "specId", s(spec, "id"), "spec", s(spec, "spec"), "status", "1", "endTime", LocalDate.now().plusDays((long) n(p, "cycle") - 1).toString()));
@@ -198,10 +198,10 @@ final class Plans {
             return s(up, "id");
         });
         on("api/user/plan/list", r -> r.page(newest(r.uid(), "plans", "createTime").stream().map(Plans::listItem).toList()));
-        on("api/user/plan/stopPlan", r -> { put(userPlan(r.uid(), r.s("userPlanId", "")), "status", "0", "endTime", now()); return null; });
+        on("api/user/plan/stopPlan", r -> { put(userPlan(r.uid(), r.s("userPlanId")), "status", "0", "endTime", now()); return null; });
         on("disease-plan/getPlanPerformReport", r -> {
             String uid = r.uid();
-            JsonObject up = userPlan(uid, r.s("userPlanId", "")), p = plan(s(up, "planId"));
+            JsonObject up = userPlan(uid, r.s("userPlanId")), p = plan(s(up, "planId"));
             int days = Math.min(dayOf(up), (int) n(p, "cycle"));
             List<JsonObject> done = where(recs(uid, "taskDone"), x -> s(x, "taskId").length() > 4 && s(x, "taskId").substring(0, s(x, "taskId").length() - 4).equals(s(up, "id")));
             int perDay = (p.get("studyTasks") == null ? 0 : p.getAsJsonArray("studyTasks").size()) + (p.get("psyTasks") == null ? 0 : p.getAsJsonArray("psyTasks").size());
@@ -211,12 +211,12 @@ final class Plans {
             JsonObject w0 = null, w1 = latest(uid, "weight", "checkTime");
             for (JsonObject x : newest(uid, "weight", "checkTime")) if (s(x, "checkTime").compareTo(s(up, "createTime")) >= 0) w0 = x;
             return o("userPlanId", s(up, "id"), "userId", uid, "planName", s(p, "planName"), "planType", s(p, "planType"), "planState", s(up, "status"), "avatar", s(u, "avatar"), "nickName", s(u, "nickName"),
-                "openDate", s(up, "createTime").substring(0, 10), "endDate", s(up, "endTime"), "dayCount", String.valueOf(days), "performDay", String.valueOf(doneDays.size()),
-                "taskCount", String.valueOf(perDay * days), "completeCount", String.valueOf(done.size()), "completeDate", today(),
-                "performSituation", perDay * days == 0 ? "0%" : Math.round(done.size() * 100.0 / (perDay * days)) + "%", "integralCount", String.valueOf(done.size() * 10),
+                "openDate", s(up, "createTime").substring(0, 10), "endDate", s(up, "endTime"), "dayCount", str(days), "performDay", str(doneDays.size()),
+                "taskCount", str(perDay * days), "completeCount", str(done.size()), "completeDate", today(),
+                "performSituation", perDay * days == 0 ? "0%" : Math.round(done.size() * 100.0 / (perDay * days)) + "%", "integralCount", str(done.size() * 10),
                 "monitoringProject", "体重", "unit", "kg", "initialValue", w0 == null ? "" : s(w0, "weight"), "recentValue", w1 == null ? "" : s(w1, "weight"),
                 "avgValue", fmt(mean(newest(uid, "weight", "checkTime"), "weight")), "conclusion", done.isEmpty() ? "尚未完成任务，请按计划执行" : "已完成" + done.size() + "项任务，请继续保持",
-                "advice", s(p, "planIntroduce"), "taskList", List.of(o("dayNumber", String.valueOf(days), "completeCount", String.valueOf(done.size()))),
+                "advice", s(p, "planIntroduce"), "taskList", List.of(o("dayNumber", str(days), "completeCount", str(done.size()))),
                 "monitoringGroupList", new JsonArray(), "monitoringValueList", new JsonArray(), "food", foodWeek(uid), "sport", sportWeek(uid), "foodId", s(up, "id"), "sportId", s(up, "id"), "psychologicalPlanResult", null);
         });
         on("dis-day-task/selectUserPlan", r -> {
@@ -235,7 +235,7 @@ final class Plans {
             String sportPlan = active(uid).stream().map(u -> s(u, "planId")).filter(id -> plan(id).has("sportVideos")).findFirst().orElse("");
             return o("id", uid, "userId", uid, "planId", sportPlan, "taskDate", r.s("selectDate", today()), "plans", plans, "studyTask", study, "psychologicalTask", psy, "drugsHome", dh,
                 "diet", fmt(energyNeed(uid)), "dietComplete", dietToday(uid), "motion", "5000", "motionComplete", Social.runToday(uid), "motorTask", "5000", "isMotion", "1",
-                "measure", "4", "measureComplete", String.valueOf(Records.measuredToday(uid)), "measureTitle", "今日测量", "takeMedicine", s(dh, "twoTitle"), "takeComplete", s(dh, "percentage"),
+                "measure", "4", "measureComplete", str(Records.measuredToday(uid)), "measureTitle", "今日测量", "takeMedicine", s(dh, "twoTitle"), "takeComplete", s(dh, "percentage"),
                 "hide", "0", "planStr", plans.isEmpty() ? "暂无进行中的计划" : plans.size() + "个计划进行中", "planCard", card, "startDate", today(), "startTime", today());
         });
         on("dis-day-task/appHomePage", r -> {
@@ -251,7 +251,7 @@ final class Plans {
                 "health", o("img", s(d, "img"), "title", s(d, "title"), "subhead", s(d, "riskLevel")),
                 "psychology", o("img", s(ps, "img"), "title", s(ps, "title"), "subhead", s(ps, "riskLevel")),
                 "plan", o("img", s(p, "coverAddress"), "planId", s(p, "id"), "planType", s(p, "planType")),
-                "schedule", act.isEmpty() ? "0" : String.valueOf(Math.min(100, dayOf(act.get(0)) * 100 / Math.max(1, (int) n(p, "cycle")))), "read", unread);
+                "schedule", act.isEmpty() ? "0" : str(Math.min(100, dayOf(act.get(0)) * 100 / Math.max(1, (int) n(p, "cycle")))), "read", unread);
         });
         on("dis-day-task/beingGeneratedByPlan", r -> {
             List<JsonObject> act = active(r.uid());
@@ -259,13 +259,13 @@ final class Plans {
             return put(plan(s(act.get(0), "planId")), "buildStatus", 1, "planDetails", null, "psyplanDetails", null, "specsList", null, "userIsVip", false, "isAddPlan", null, "isSubject", null, "memberHomePrice", null);
         });
         on("diseasePlan/introduction/getInfoNew", r -> {
-            JsonObject p = plan(r.s("planId", ""));
+            JsonObject p = plan(r.s("planId"));
             JsonArray weeks = p.getAsJsonArray("weeks");
             int w = Math.max(1, r.i("weekNum", 1));
             if (weeks == null || weeks.isEmpty()) return "<p>" + esc(s(p, "planIntroduce")) + "</p>";
             return "<h3>第" + w + "周</h3><p>" + esc(weeks.get((w - 1) % weeks.size()).getAsString()) + "</p>";
         });
-        on("plan/study/api/completeStudy", r -> { done(r.uid(), r.s("taskId", "")); Accounts.user(r.uid()).addProperty("integral", Accounts.user(r.uid()).get("integral").getAsInt() + 10); return null; });
+        on("plan/study/api/completeStudy", r -> { done(r.uid(), r.s("taskId")); Accounts.user(r.uid()).addProperty("integral", Accounts.user(r.uid()).get("integral").getAsInt() + 10); return null; });
         on("psychological/plan_task_json/savePlanTaskJson", r -> {
             JsonObject b = r.obj();
             if (s(b, "json").isEmpty()) throw new Fail("请填写内容");
@@ -276,15 +276,15 @@ final class Plans {
             return null;
         });
         on("psychological/plan_task_json/selPlanTaskJson", r -> {
-            for (JsonObject x : recs(r.uid(), "taskJson")) if (s(x, "taskId").equals(r.s("taskId", ""))) return x;
-            return o("id", "", "taskId", r.s("taskId", ""), "userPlanId", r.s("userPlanId", ""), "userId", r.uid(), "json", null);
+            for (JsonObject x : recs(r.uid(), "taskJson")) if (s(x, "taskId").equals(r.s("taskId"))) return x;
+            return o("id", "", "taskId", r.s("taskId"), "userPlanId", r.s("userPlanId"), "userId", r.uid(), "json", null);
         });
-        on("api/psychological/task/audioList", r -> where(cat("audios"), a -> r.s("day", "").isEmpty() || s(a, "day").equals(r.s("day")) || s(a, "day").isEmpty()));
+        on("api/psychological/task/audioList", r -> where(cat("audios"), a -> r.s("day").isEmpty() || s(a, "day").equals(r.s("day")) || s(a, "day").isEmpty()));
         on("psychological/user-psychological-plan-sleep/insert", r -> {
             JsonObject b = r.obj().deepCopy();
             if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Fail("请选择入睡和醒来时间");
-            put(b, "sleepTime", String.valueOf(Records.minutes(s(b, "asleepTime"), s(b, "wakeTime"))),
-                "bedTime", String.valueOf(Records.minutes(s(b, "prepareTime").isEmpty() ? s(b, "asleepTime") : s(b, "prepareTime"), s(b, "getupTime").isEmpty() ? s(b, "wakeTime") : s(b, "getupTime"))), "date", today());
+            put(b, "sleepTime", str(Records.minutes(s(b, "asleepTime"), s(b, "wakeTime"))),
+                "bedTime", str(Records.minutes(s(b, "prepareTime").isEmpty() ? s(b, "asleepTime") : s(b, "prepareTime"), s(b, "getupTime").isEmpty() ? s(b, "wakeTime") : s(b, "getupTime"))), "date", today());
             add(r.uid(), "planSleep", b);
             done(r.uid(), s(b, "taskId"));
             return null;
@@ -303,7 +303,7 @@ final class Plans {
             return null;
         });
         on("api/psychological/task/getSleepPrescription", r -> {
-            for (JsonObject x : recs(r.uid(), "prescription")) if (s(x, "taskId").equals(r.s("taskId", "")) || s(x, "userPlanId").equals(r.s("userPlanId", ""))) return x;
+            for (JsonObject x : recs(r.uid(), "prescription")) if (s(x, "taskId").equals(r.s("taskId")) || s(x, "userPlanId").equals(r.s("userPlanId"))) return x;
             throw new Fail("尚未生成睡眠处方");
         });
         on("api/psychological/task/savePrescription", r -> {
@@ -315,7 +315,7 @@ final class Plans {
         });
         on("zksr.zksrservice.autonomous/autonomous-plan-user-following/queryFollowingStatus", r -> active(r.uid()).stream().anyMatch(u -> "4".equals(s(plan(s(u, "planId")), "planType"))));
         on("follow/followServicesTask/getFollowServicesTaskById", r -> {
-            JsonObject t = byId(r.uid(), "followTask", r.s("taskId", ""));
+            JsonObject t = byId(r.uid(), "followTask", r.s("taskId"));
             if (t == null) throw new Fail("随访任务不存在");
             return t;
         });

@@ -96,7 +96,7 @@ final class Records {
         return add(r.who(), fam, b);
     }
     static JsonObject chart(Server.Req r, String fam, String tf, String[] names, String[] fields) {
-        return Db.chart(recs(r.who(), fam), tf, r.s("time", r.s("queryDate", "")), r.i("type", 0), names, fields);
+        return Db.chart(recs(r.who(), fam), tf, r.s("time", r.s("queryDate")), r.i("type", 0), names, fields);
     }
 
     static void register() {
@@ -136,23 +136,23 @@ final class Records {
                 d.addProperty(GIRTHS[i][1], l.isEmpty() ? "" : s(l.get(0), "girth"));
             }
             List<JsonObject> w = within(recs(u, "water"), "checkTime", range(today(), 0));
-            put(d, "water", fmt(sum(w, "waterIntake")), "index", r.s("cardId", ""));
+            put(d, "water", fmt(sum(w, "waterIntake")), "index", r.s("cardId"));
             return d;
         });
 
         on("testingDataStatistics/bloodPressureLineChart", r -> withPie(chart(r, "bp", "checkTime", new String[]{"收缩压", "舒张压"}, new String[]{"sbp", "dbp"}), r, "bp", Records::bp));
         on("testingDataStatistics/bloodGlucoseLineChart", r -> {
-            String ct = r.s("checkType", "");
+            String ct = r.s("checkType");
             List<JsonObject> l = where(recs(r.who(), "glucose"), x -> ct.isEmpty() || ct.equals(s(x, "checkType")));
-            return withPie(Db.chart(l, "checkTime", r.s("time", ""), r.i("type", 0), new String[]{"血糖"}, new String[]{"bloodGlucose"}), r, "glucose", Records::glucose);
+            return withPie(Db.chart(l, "checkTime", r.s("time"), r.i("type", 0), new String[]{"血糖"}, new String[]{"bloodGlucose"}), r, "glucose", Records::glucose);
         });
         on("testingDataStatistics/uricAcidLineChart", r -> withPie(chart(r, "uric", "checkTime", new String[]{"尿酸"}, new String[]{"uricAcid"}), r, "uric", Records::uric));
         on("testingDataStatistics/bloodFatLineChart", r -> withPie(chart(r, "fat", "checkTime", new String[]{"甘油三酯", "总胆固醇", "高密度脂蛋白", "低密度脂蛋白"}, new String[]{"tg", "chol", "hdlc", "ldlc"}), r, "fat", Records::fat));
         on("testingDataStatistics/weightLineChart", r -> chart(r, "weight", "checkTime", new String[]{"体重"}, new String[]{"weight"}));
         on("testingDataStatistics/girthLineChart", r -> {
-            String pid = r.s("pid", "");
+            String pid = r.s("pid");
             List<JsonObject> l = where(recs(r.who(), "girth"), x -> pid.isEmpty() || pid.equals(s(x, "checkType")));
-            return Db.chart(l, "checkTime", r.s("time", ""), r.i("type", 0), new String[]{"围度"}, new String[]{"girth"});
+            return Db.chart(l, "checkTime", r.s("time"), r.i("type", 0), new String[]{"围度"}, new String[]{"girth"});
         });
 
         on("userWater/add", r -> { save(r, "water", "checkTime", "waterIntake"); return home(r.who(), "userWaterHomeInfo"); });
@@ -160,7 +160,7 @@ final class Records {
         on("userStoolRecord/add", r -> { JsonObject b = r.obj(); if (s(b, "shape").isEmpty()) throw new Fail("请选择形状"); save(r, "stool", "checkTime"); return null; });
         on("userStoolRecord/poopStatistics", r -> {
             JsonObject c = daily(r, "stool", "checkTime", null, "排便次数");
-            List<JsonObject> in = within(recs(r.who(), "stool"), "checkTime", range(r.s("time", ""), r.i("type", 1)));
+            List<JsonObject> in = within(recs(r.who(), "stool"), "checkTime", range(r.s("time"), r.i("type", 1)));
             c.add("pie", pie(in, "shape", new String[]{GREEN, BLUE, RED, "#F5A623"}));
             c.add("annularData", pie(in, "colour", new String[]{"#8B572A", "#F5A623", GREEN, RED}));
             c.add("duration", pie(in, "duration", new String[]{GREEN}));
@@ -171,7 +171,7 @@ final class Records {
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodList", r -> r.page(newest(r.who(), "mood", "recordDate").stream().map(x -> merge(x, card(r.who(), "homeMood"), "心情日记")).toList()));
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodCharts", r -> {
             JsonObject c = chart(r, "mood", "recordDate", new String[]{"情绪强度"}, new String[]{"moodsStrength"});
-            List<JsonObject> in = within(recs(r.who(), "mood"), "recordDate", range(r.s("queryDate", ""), r.i("type", 0)));
+            List<JsonObject> in = within(recs(r.who(), "mood"), "recordDate", range(r.s("queryDate"), r.i("type", 0)));
             c.add("pie", pie(in, "moods", new String[]{GREEN, BLUE, RED, "#F5A623", "#9B59B6"}));
             c.add("annularData", pie(in, "moods", new String[]{GREEN, BLUE, RED, "#F5A623", "#9B59B6"}));
             return c;
@@ -180,7 +180,7 @@ final class Records {
         on("zksr.zksrservice.userPressureLog/user-pressure-log/getPressureDataStatistics", r -> r.page(newest(r.who(), "pressure", "recordDate").stream().map(x -> merge(x, card(r.who(), "homePressure"), "压力日记")).toList()));
         on("zksr.zksrservice.userPressureLog/user-pressure-log/getPressureDataCharts", r -> {
             JsonObject c = chart(r, "pressure", "recordDate", new String[]{"压力强度"}, new String[]{"pressureStrength"});
-            c.add("pie", pie(within(recs(r.who(), "pressure"), "recordDate", range(r.s("queryDate", ""), r.i("type", 0))), "pressureEvent", new String[]{GREEN, BLUE, RED, "#F5A623"}));
+            c.add("pie", pie(within(recs(r.who(), "pressure"), "recordDate", range(r.s("queryDate"), r.i("type", 0))), "pressureEvent", new String[]{GREEN, BLUE, RED, "#F5A623"}));
             return c;
         });
         on("zksr.zksrservice.userSleepLog/user-sleep-log/sleepLogSave", r -> {
@@ -188,8 +188,8 @@ final class Records {
             if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Fail("请选择入睡和醒来时间");
             JsonObject x = def(save(r, "sleep", "recordDate"), "prepareTime", "getupTime");
             x.addProperty("recordDate", s(x, "recordDate").substring(0, 10));
-            if (s(x, "sleepLength").isEmpty()) x.addProperty("sleepLength", String.valueOf(minutes(s(x, "asleepTime"), s(x, "wakeTime"))));
-            if (s(x, "lieinbedLength").isEmpty()) x.addProperty("lieinbedLength", String.valueOf(minutes(s(x, "prepareTime").isEmpty() ? s(x, "asleepTime") : s(x, "prepareTime"), s(x, "getupTime").isEmpty() ? s(x, "wakeTime") : s(x, "getupTime"))));
+            if (s(x, "sleepLength").isEmpty()) x.addProperty("sleepLength", str(minutes(s(x, "asleepTime"), s(x, "wakeTime"))));
+            if (s(x, "lieinbedLength").isEmpty()) x.addProperty("lieinbedLength", str(minutes(s(x, "prepareTime").isEmpty() ? s(x, "asleepTime") : s(x, "prepareTime"), s(x, "getupTime").isEmpty() ? s(x, "wakeTime") : s(x, "getupTime"))));
             return home(r.who(), "homeSleep");
         });
         on("zksr.zksrservice.userSleepLog/user-sleep-log/getSleepDataStatistics", r -> {
@@ -199,7 +199,7 @@ final class Records {
         });
         on("zksr.zksrservice.userSleepLog/user-sleep-log/getSleepLogCharts", r -> {
             JsonObject c = chart(r, "sleep", "recordDate", new String[]{"睡眠时长", "卧床时长"}, new String[]{"sleepLength", "lieinbedLength"});
-            List<JsonObject> in = within(recs(r.who(), "sleep"), "recordDate", range(r.s("queryDate", ""), r.i("type", 0)));
+            List<JsonObject> in = within(recs(r.who(), "sleep"), "recordDate", range(r.s("queryDate"), r.i("type", 0)));
             double sl = mean(in, "sleepLength"), bed = mean(in, "lieinbedLength");
             put(c, "sleepLength", fmt(sl), "lieinbedLength", fmt(bed), "proportion", Double.isNaN(sl) || bed <= 0 ? "" : fmt(sl * 100 / bed));
             return c;
@@ -217,8 +217,8 @@ final class Records {
             return home(uid, "homeMenstruation");
         });
         on("zksr.zksrservice.userMenstruation/user-menstruation-period/saveMenstruation", r -> {
-            String uid = r.who(), t = r.s("menstruationType", "");
-            LocalDate d = date(r.s("menstruation", ""));
+            String uid = r.who(), t = r.s("menstruationType");
+            LocalDate d = date(r.s("menstruation"));
             if (d == null) throw new Fail("请选择日期");
             JsonObject open = latest(uid, "period", "startDate");
             switch (t) {
@@ -259,7 +259,7 @@ final class Records {
             return months;
         });
         on("zksr.zksrservice.userMenstruation/user-menstruation-period/queryPeriodList", r -> {
-            String y = r.s("yearDate", "");
+            String y = r.s("yearDate");
             List<JsonObject> ps = where(newest(r.who(), "period", "startDate"), p -> y.isEmpty() || s(p, "startDate").startsWith(y.substring(0, 4)));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : ps) {
@@ -267,7 +267,7 @@ final class Records {
                 List<JsonObject> infos = new ArrayList<>();
                 for (JsonObject x : recs(r.who(), "mensInfo")) { LocalDate d = date(s(x, "recordDate")); if (d != null && !d.isBefore(a) && (b == null || !d.isAfter(b))) infos.add(x); }
                 out.add(o("id", s(p, "id"), "userId", r.who(), "startDate", a.toString(), "endDate", b == null ? "" : b.toString(), "isNow", b == null, "hidden", false,
-                    "menstruationNum", b == null ? "" : String.valueOf(b.toEpochDay() - a.toEpochDay() + 1), "menstruationDate", a.toString(), "menstruationPeriod", cycle(r.who(), a), "infos", infos));
+                    "menstruationNum", b == null ? "" : str(b.toEpochDay() - a.toEpochDay() + 1), "menstruationDate", a.toString(), "menstruationPeriod", cycle(r.who(), a), "infos", infos));
             }
             return r.page(out);
         });
@@ -277,8 +277,8 @@ final class Records {
             List<String> lens = new ArrayList<>(), cycles = new ArrayList<>();
             for (int i = 0; i < ps.size(); i++) {
                 LocalDate a = date(s(ps.get(i), "startDate")), b = date(s(ps.get(i), "endDate"));
-                if (b != null) lens.add(String.valueOf(b.toEpochDay() - a.toEpochDay() + 1));
-                if (i > 0) cycles.add(String.valueOf(a.toEpochDay() - date(s(ps.get(i - 1), "startDate")).toEpochDay()));
+                if (b != null) lens.add(str(b.toEpochDay() - a.toEpochDay() + 1));
+                if (i > 0) cycles.add(str(a.toEpochDay() - date(s(ps.get(i - 1), "startDate")).toEpochDay()));
             }
             return o("menstruationNums", lens, "periodNums", cycles, "menstruationNumAverage", fmt(avg(lens)), "periodNumAverage", fmt(avg(cycles)),
                 "periodMax", cycles.stream().mapToInt(Integer::parseInt).max().stream().mapToObj(String::valueOf).findFirst().orElse(""));
@@ -303,7 +303,7 @@ final class Records {
             for (JsonElement e : r.arr()) {
                 JsonObject x = e.getAsJsonObject();
                 for (JsonObject c : cards(uid)) if (s(c, "cardId").equals(s(x, "cardId")))
-                    put(c, "hide", s(x, "hide").isEmpty() ? s(c, "hide") : s(x, "hide"), "sort", String.valueOf(++i), "valueHide", s(x, "valueHide").isEmpty() ? s(c, "valueHide") : s(x, "valueHide"));
+                    put(c, "hide", s(x, "hide").isEmpty() ? s(c, "hide") : s(x, "hide"), "sort", str(++i), "valueHide", s(x, "valueHide").isEmpty() ? s(c, "valueHide") : s(x, "valueHide"));
             }
             return null;
         });
@@ -320,7 +320,7 @@ final class Records {
             return null;
         });
         on("zksr.zksrservice.SystemCard/t-system-card/queryDocumentations", r -> {
-            String uid = r.who(), day = r.s("recordDate", "");
+            String uid = r.who(), day = r.s("recordDate");
             TreeMap<String, List<JsonObject>> byDay = new TreeMap<>(Comparator.reverseOrder());
             for (JsonObject c : cards(uid)) {
                 if ("1".equals(s(c, "dataHide"))) continue;
@@ -344,21 +344,21 @@ final class Records {
             return o("day", days, "week", weeks, "month", months, "dayIndex", "29", "weekIndex", "11", "monthIndex", "11");
         });
         on("dataDetection/dataDetectionRecord/queryWaterData", r -> {
-            String[] f = fam(r.s("cardId", ""));
+            String[] f = fam(r.s("cardId"));
             if (f == null) throw new Fail("未知卡片");
             TreeMap<String, List<JsonObject>> byYear = new TreeMap<>(Comparator.reverseOrder());
             for (JsonObject x : famRecs(r.who(), f)) byYear.computeIfAbsent(s(x, f[1]).substring(0, 4), k -> new ArrayList<>()).add(row(f, x));
             List<JsonObject> out = new ArrayList<>();
             for (var e : byYear.entrySet()) {
                 Server.Page p = r.page(e.getValue());
-                out.add(o("year", e.getKey(), "hidden", false, "dataInfo", o("code", "200", "msg", "", "rows", p.rows(), "total", String.valueOf(p.total()))));
+                out.add(o("year", e.getKey(), "hidden", false, "dataInfo", o("code", "200", "msg", "", "rows", p.rows(), "total", str(p.total()))));
             }
             return out;
         });
         on("dataDetection/dataDetectionRecord/queryWaterYearData", r -> {
-            String[] f = fam(r.s("cardId", ""));
+            String[] f = fam(r.s("cardId"));
             if (f == null) throw new Fail("未知卡片");
-            String y = r.s("year", "");
+            String y = r.s("year");
             return r.page(where(famRecs(r.who(), f), x -> s(x, f[1]).startsWith(y)).stream().map(x -> row(f, x)).toList());
         });
         Detection.register();
@@ -393,17 +393,17 @@ final class Records {
             JsonObject t = days.computeIfAbsent(d, k -> o(tf, type == 0 ? s(x, tf) : k + " 00:00:00", "v", 0));
             t.addProperty("v", t.get("v").getAsDouble() + (field == null ? 1 : num(x, field, 0)));
         }
-        return Db.chart(new ArrayList<>(days.values()), tf, r.s("time", ""), type, new String[]{name}, new String[]{"v"});
+        return Db.chart(new ArrayList<>(days.values()), tf, r.s("time"), type, new String[]{name}, new String[]{"v"});
     }
     static JsonObject withPie(JsonObject c, Server.Req r, String fam, java.util.function.Function<JsonObject, String[]> lv) {
-        List<JsonObject> in = within(recs(r.who(), fam), "checkTime", range(r.s("time", ""), r.i("type", 0)));
+        List<JsonObject> in = within(recs(r.who(), fam), "checkTime", range(r.s("time"), r.i("type", 0)));
         int hi = 0, lo = 0, ok = 0;
         for (JsonObject x : in) switch (lv.apply(x)[0]) { case "偏高" -> hi++; case "偏低" -> lo++; default -> ok++; }
         List<JsonObject> lv2 = new ArrayList<>();
         for (JsonObject x : in) lv2.add(o("level", lv.apply(x)[0]));
-        put(c, "high", String.valueOf(hi), "low", String.valueOf(lo), "normal", String.valueOf(ok), "reachts", String.valueOf(ok), "histogram", List.of(String.valueOf(lo), String.valueOf(ok), String.valueOf(hi)),
-            "proportion", in.isEmpty() ? "0" : String.valueOf(Math.round(ok * 100.0 / in.size())), "pie", pie(lv2, "level", new String[]{GREEN, RED, BLUE}));
-        c.getAsJsonObject("trend").addProperty("complianceRate", in.isEmpty() ? "0" : String.valueOf(Math.round(ok * 100.0 / in.size())));
+        put(c, "high", str(hi), "low", str(lo), "normal", str(ok), "reachts", str(ok), "histogram", List.of(str(lo), str(ok), str(hi)),
+            "proportion", in.isEmpty() ? "0" : str(Math.round(ok * 100.0 / in.size())), "pie", pie(lv2, "level", new String[]{GREEN, RED, BLUE}));
+        c.getAsJsonObject("trend").addProperty("complianceRate", in.isEmpty() ? "0" : str(Math.round(ok * 100.0 / in.size())));
         return c;
     }
 
@@ -458,7 +458,7 @@ final class Records {
                 else if (k >= cyc - 19 && k <= cyc - 10) { mark = "3"; if (k == cyc - 14) ov = "2"; }
             }
             out.add(o("calendar", d.toString(), "isMenstrual", mark, "isOvulation", ov, "isFalg", mark.equals("1") ? "1" : "0",
-                "startCalendar", start, "endCalendar", end, "number", String.valueOf(day)));
+                "startCalendar", start, "endCalendar", end, "number", str(day)));
         }
         return out;
     }

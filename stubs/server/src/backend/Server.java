@@ -191,7 +191,7 @@ public final class Server {
             return -1;
         }
 
-        String s(String k) { return p.get(k); }
+        String s(String k) { return p.getOrDefault(k, ""); }
         String s(String k, String def) { String v = p.get(k); return v == null || v.isEmpty() ? def : v; }
         int i(String k, int def) { try { return Integer.parseInt(p.get(k).trim()); } catch (Exception e) { return def; } }
         double d(String k) {

@@ -22,8 +22,8 @@ final class Social {
         String id = s(d, "id"), author = s(d, "userId");
         JsonObject t = find("topics", "id", s(d, "topicId"));
         int collects = all("collect", c -> s(c, "collectionId").equals(id)).size();
-        return put(d.deepCopy(), "nickName", Accounts.name(author), "avatar", Accounts.avatar(author), "likeCount", String.valueOf(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
-            "commentSize", String.valueOf(comments(id).size()), "collect", collected(uid, "dynamic", id) ? 1 : 0, "collectCount", String.valueOf(collects),
+        return put(d.deepCopy(), "nickName", Accounts.name(author), "avatar", Accounts.avatar(author), "likeCount", str(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
+            "commentSize", str(comments(id).size()), "collect", collected(uid, "dynamic", id) ? 1 : 0, "collectCount", str(collects),
             "topicName", t == null ? "" : s(t, "topicName"), "topicId", i(s(d, "topicId")), "customerId", i(s(d, "customerId")), "dynamicState", i(s(d, "dynamicState")),
             "isFocus", follows(uid, author) ? 1 : 0, "vipFalg", vip(author), "updateTime", s(d, "createTime"));
     }
@@ -32,8 +32,8 @@ final class Social {
         List<JsonObject> kids = where(recs("*", "comment"), x -> s(x, "parentId").equals(id));
         JsonObject reply = s(c, "parentReplyId").isEmpty() ? null : byId("*", "comment", s(c, "parentReplyId"));
         String ru = reply == null ? "" : s(reply, "userId");
-        return put(c.deepCopy(), "nickName", Accounts.name(s(c, "userId")), "avatar", Accounts.avatar(s(c, "userId")), "childrenSize", String.valueOf(kids.size()),
-            "likeCount", String.valueOf(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0, "vipFalg", vip(s(c, "userId")), "nameFirst", Accounts.name(s(c, "userId")),
+        return put(c.deepCopy(), "nickName", Accounts.name(s(c, "userId")), "avatar", Accounts.avatar(s(c, "userId")), "childrenSize", str(kids.size()),
+            "likeCount", str(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0, "vipFalg", vip(s(c, "userId")), "nameFirst", Accounts.name(s(c, "userId")),
             "replyUserId", ru, "replyNickName", ru.isEmpty() ? "" : Accounts.name(ru), "replyAvatar", ru.isEmpty() ? "" : Accounts.avatar(ru),
             "commentResponses", deep ? kids.stream().limit(2).map(k -> comment(uid, k, false)).toList() : new ArrayList<>());
     }
@@ -42,7 +42,7 @@ final class Social {
         List<String> imgs = all("topicFollow", f -> s(f, "topicId").equals(id)).stream().map(f -> Accounts.avatar(s(f, "userId"))).toList();
         long posts = recs("*", "dynamic").stream().filter(d -> s(d, "topicId").equals(id)).count();
         boolean mine = recs(uid, "topicFollow").stream().anyMatch(f -> s(f, "topicId").equals(id));
-        return put(t, "num", String.valueOf(posts), "heat", String.valueOf(posts + imgs.size()), "topicUserImg", imgs, "isFocus", mine ? 1 : 0, "isChick", mine);
+        return put(t, "num", str(posts), "heat", str(posts + imgs.size()), "topicUserImg", imgs, "isFocus", mine ? 1 : 0, "isChick", mine);
     }
 
     static List<JsonObject> runs(String uid) { return newest(uid, "run", "startTime"); }
@@ -65,8 +65,8 @@ final class Social {
         int joined = all("course", x -> s(x, "courseId").equals(id)).size();
         boolean me = recs(uid, "course").stream().anyMatch(x -> s(x, "courseId").equals(id));
         long done = recs(uid, "practice").stream().filter(x -> s(x, "courseId").equals(id)).count();
-        return put(c, "num", String.valueOf(joined), "status", me ? 1 : 0, "isMe", me ? 1 : 0, "chapterCount", String.valueOf(c.getAsJsonArray("chapters").size()),
-            "practiceNumber", String.valueOf(done), "completeCount", String.valueOf(done), "chapterCompleteCount", String.valueOf(done), "isCollection", collected(uid, null, id) ? 1 : 0, "isVip", 0);
+        return put(c, "num", str(joined), "status", me ? 1 : 0, "isMe", me ? 1 : 0, "chapterCount", str(c.getAsJsonArray("chapters").size()),
+            "practiceNumber", str(done), "completeCount", str(done), "chapterCompleteCount", str(done), "isCollection", collected(uid, null, id) ? 1 : 0, "isVip", 0);
     }
     static JsonObject activity(String uid, JsonObject a) {
         String id = s(a, "id");
@@ -76,8 +76,8 @@ final class Social {
         int process = now.isBefore(date(s(a, "applyStartTime"))) ? 0 : !me && !now.isAfter(date(s(a, "applyEndTime"))) ? 1 : now.isBefore(date(s(a, "activityStartTime"))) ? 2
             : now.isAfter(date(s(a, "activityEndTime"))) ? 6 : vs != null && !now.isBefore(vs) && !now.isAfter(ve) ? 5 : 3;
         long votes = recs("*", "vote").stream().filter(v -> s(v, "activityId").equals(id)).count();
-        return put(a, "id", i(id), "activityName", s(a, "title"), "activityNum", String.valueOf(applied), "applyCount", applied, "applyStatus", me ? 1 : 0,
-            "activityTime", s(a, "activityStartTime") + "~" + s(a, "activityEndTime"), "processStatus", process, "status", process == 6 ? 2 : process == 0 ? 0 : 1, "voteCount", String.valueOf(votes),
+        return put(a, "id", i(id), "activityName", s(a, "title"), "activityNum", str(applied), "applyCount", applied, "applyStatus", me ? 1 : 0,
+            "activityTime", s(a, "activityStartTime") + "~" + s(a, "activityEndTime"), "processStatus", process, "status", process == 6 ? 2 : process == 0 ? 0 : 1, "voteCount", str(votes),
             "showIssueWork", me && online == 1 && process >= 3 && process <= 5, "showQuestion", me && online == 2 && process >= 3 && process <= 5,
             "groupStatus", recs(uid, "group").stream().anyMatch(g -> s(g, "activityId").equals(id)) ? 1 : 0, "activitySchedule", Math.min(100, process * 20));
     }
@@ -95,9 +95,9 @@ final class Social {
         all.sort(Comparator.comparingLong(x -> -recs("*", "vote").stream().filter(v -> s(v, "worksId").equals(s(x, "id"))).count()));
         int rank = 1;
         for (JsonObject x : all) { if (s(x, "id").equals(id)) break; rank++; }
-        return put(w.deepCopy(), "nickName", Accounts.name(s(w, "userId")), "avatar", Accounts.avatar(s(w, "userId")), "voteCount", String.valueOf(votes), "voteSum", String.valueOf(votes),
-            "isVote", mine ? 1 : 0, "code", id, "rank", String.valueOf(rank), "likeCount", String.valueOf(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
-            "collect", collected(uid, null, id) ? 1 : 0, "collectCount", "0", "commentSize", String.valueOf(comments(id).size()));
+        return put(w.deepCopy(), "nickName", Accounts.name(s(w, "userId")), "avatar", Accounts.avatar(s(w, "userId")), "voteCount", str(votes), "voteSum", str(votes),
+            "isVote", mine ? 1 : 0, "code", id, "rank", str(rank), "likeCount", str(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
+            "collect", collected(uid, null, id) ? 1 : 0, "collectCount", "0", "commentSize", str(comments(id).size()));
     }
     static JsonObject circleOf(String uid) {
         for (JsonObject c : recs("*", "circle")) if (c.getAsJsonArray("members").contains(new JsonPrimitive(uid))) return c;
@@ -105,7 +105,7 @@ final class Social {
     }
     static JsonObject classroom(String uid, JsonObject c) {
         String id = s(c, "id");
-        return put(c, "isLike", liked(uid, id) ? "1" : "0", "likeCount", String.valueOf(likes(id).size()), "commentCount", String.valueOf(comments(id).size()),
+        return put(c, "isLike", liked(uid, id) ? "1" : "0", "likeCount", str(likes(id).size()), "commentCount", str(comments(id).size()),
             "isCollection", collected(uid, null, id) ? "1" : "0", "visit", recs(uid, "access").stream().anyMatch(a -> s(a, "classId").equals(id)), "thumbnail", s(c, "imageUrl"),
             "labelName", List.of(s(c, "labelName")));
     }
@@ -119,12 +119,12 @@ final class Social {
 
     static void register() {
         on("moments/dynamic/getDynamicList", r -> {
-            String uid = r.uid(), q = r.s("searchContent", ""), did = r.s("dynamicId", ""), tid = r.s("topicId", ""), screen = r.s("screen", "");
+            String uid = r.uid(), q = r.s("searchContent"), did = r.s("dynamicId"), tid = r.s("topicId"), screen = r.s("screen");
             List<JsonObject> l = where(newest("*", "dynamic", "createTime"), d -> {
                 String a = s(d, "userId");
                 if (!a.equals(uid) && ("1".equals(s(d, "oneselfFalg")) || Arrays.asList(s(d, "shieldUserIds").split(",")).contains(uid))) return false;
                 return (did.isEmpty() || did.equals(s(d, "id"))) && (tid.isEmpty() || tid.equals(s(d, "topicId"))) && (q.isEmpty() || s(d, "dynamicTxt").contains(q))
-                    && (!"1".equals(r.s("collect")) || collected(uid, "dynamic", s(d, "id"))) && (r.s("fabulous", "").isEmpty() || liked(uid, s(d, "id")))
+                    && (!"1".equals(r.s("collect")) || collected(uid, "dynamic", s(d, "id"))) && (r.s("fabulous").isEmpty() || liked(uid, s(d, "id")))
                     && (!"1".equals(r.s("comment")) || comments(s(d, "id")).stream().anyMatch(c -> s(c, "userId").equals(uid)))
                     && (!"0".equals(screen) || a.equals(uid)) && (!"1".equals(screen) || follows(uid, a));
             });
@@ -140,7 +140,7 @@ final class Social {
             return null;
         });
         on("moments/dynamic/saveCollect", r -> {
-            String uid = r.uid(), id = r.s("dynamicId", "");
+            String uid = r.uid(), id = r.s("dynamicId");
             if (byId("*", "dynamic", id) == null) throw new Fail("动态不存在");
             remove(uid, "collect", c -> s(c, "collectionId").equals(id) && s(c, "type").equals("dynamic"));
             if (r.i("state", 1) == 1) add(uid, "collect", o("collectionId", id, "type", "dynamic"));
@@ -148,16 +148,16 @@ final class Social {
         });
         on("moments/topic/getTopicSquare", r -> cat("topics").stream().map(t -> topic(r.uid(), t)).toList());
         on("moments/topic/getFollowListByAid", r -> cat("topics").stream().map(t -> topic(r.uid(), t)).toList());
-        on("moments/topic/getTopicById", r -> topic(r.uid(), need("topics", "id", r.s("topicId", ""))));
+        on("moments/topic/getTopicById", r -> topic(r.uid(), need("topics", "id", r.s("topicId"))));
         on("moments/topicUserFollow/userFollow", r -> {
-            need("topics", "id", r.s("topicId", ""));
+            need("topics", "id", r.s("topicId"));
             if (recs(r.uid(), "topicFollow").stream().noneMatch(f -> s(f, "topicId").equals(r.s("topicId")))) add(r.uid(), "topicFollow", o("topicId", r.s("topicId")));
             return null;
         });
-        on("moments/topicUserFollow/cancelUserFollow", r -> { remove(r.uid(), "topicFollow", f -> s(f, "topicId").equals(r.s("topicId", ""))); return null; });
+        on("moments/topicUserFollow/cancelUserFollow", r -> { remove(r.uid(), "topicFollow", f -> s(f, "topicId").equals(r.s("topicId"))); return null; });
 
         on("classroom/api/addLike", r -> {
-            String uid = r.uid(), id = r.s("classId", "");
+            String uid = r.uid(), id = r.s("classId");
             if (id.isEmpty()) throw new Fail("参数错误");
             if (!liked(uid, id)) {
                 add("*", "like", o("classId", id, "type", r.s("type", "0"))).addProperty("userId", uid);
@@ -166,7 +166,7 @@ final class Social {
             }
             return null;
         });
-        on("classroom/api/removeLike", r -> { remove("*", "like", x -> s(x, "classId").equals(r.s("classId", "")) && s(x, "userId").equals(r.uid())); return null; });
+        on("classroom/api/removeLike", r -> { remove("*", "like", x -> s(x, "classId").equals(r.s("classId")) && s(x, "userId").equals(r.uid())); return null; });
         on("classroom/api/addComment", r -> {
             JsonObject b = r.obj().deepCopy();
             if (s(b, "content").isBlank()) throw new Fail("请输入评论内容");
@@ -178,31 +178,31 @@ final class Social {
             return comment(r.uid(), c, false);
         });
         on("classroom/api/removeComment", r -> {
-            String id = r.s("commentId", "");
+            String id = r.s("commentId");
             if (!remove("*", "comment", c -> s(c, "id").equals(id) && s(c, "userId").equals(r.uid()))) throw new Fail("只能删除自己的评论");
             remove("*", "comment", c -> s(c, "parentId").equals(id));
             return null;
         });
         on("classroom/api/getCommentPage", r -> {
-            String id = r.s("classId", "");
+            String id = r.s("classId");
             List<JsonObject> top = where(newest("*", "comment", "createTime"), c -> s(c, "classId").equals(id) && s(c, "parentId").isEmpty());
             return r.page(top.stream().map(c -> comment(r.uid(), c, true)).toList());
         });
-        on("classroom/api/getCommentChildrenPage", r -> r.page(where(recs("*", "comment"), c -> s(c, "parentId").equals(r.s("parentId", ""))).stream().map(c -> comment(r.uid(), c, false)).toList()));
+        on("classroom/api/getCommentChildrenPage", r -> r.page(where(recs("*", "comment"), c -> s(c, "parentId").equals(r.s("parentId"))).stream().map(c -> comment(r.uid(), c, false)).toList()));
 
         on("api/user/focus/joinFocus", r -> {
-            String uid = r.uid(), other = r.s("focusUserId", "");
+            String uid = r.uid(), other = r.s("focusUserId");
             if (other.equals(uid)) throw new Fail("不能关注自己");
             if (!follows(uid, other)) { add(uid, "focus", o("focusUserId", other)); Accounts.message(other, "3", "MESSAGE_FOCUS", uid, "关注", Accounts.name(uid) + "关注了你"); }
             return null;
         });
-        on("api/user/focus/cancelFocus", r -> { remove(r.uid(), "focus", f -> s(f, "focusUserId").equals(r.s("focusUserId", ""))); return null; });
-        on("api/user/focus/mutualConcern", r -> follows(r.s("senderId", r.uid()), r.s("receiverId", "")) && follows(r.s("receiverId", ""), r.s("senderId", r.uid())));
+        on("api/user/focus/cancelFocus", r -> { remove(r.uid(), "focus", f -> s(f, "focusUserId").equals(r.s("focusUserId"))); return null; });
+        on("api/user/focus/mutualConcern", r -> follows(r.s("senderId", r.uid()), r.s("receiverId")) && follows(r.s("receiverId"), r.s("senderId", r.uid())));
         on("api/user/collection/addCollection", r -> {
-            if (!collected(r.uid(), r.s("type", ""), r.s("collectionId", ""))) add(r.uid(), "collect", o("collectionId", r.s("collectionId", ""), "type", r.s("type", "")));
+            if (!collected(r.uid(), r.s("type"), r.s("collectionId"))) add(r.uid(), "collect", o("collectionId", r.s("collectionId"), "type", r.s("type")));
             return null;
         });
-        on("api/user/collection/cancelCollection", r -> { remove(r.uid(), "collect", c -> s(c, "collectionId").equals(r.s("collectionId", "")) && s(c, "type").equals(r.s("type", ""))); return null; });
+        on("api/user/collection/cancelCollection", r -> { remove(r.uid(), "collect", c -> s(c, "collectionId").equals(r.s("collectionId")) && s(c, "type").equals(r.s("type"))); return null; });
         on("api/user/collection/saveCollection", r -> {
             JsonObject b = r.obj();
             String id = s(b, "collectionId"), t = s(b, "type");
@@ -227,7 +227,7 @@ final class Social {
             }
             return r.page(out);
         });
-        on("api/advice/getTypeList", r -> where(cat("reportTypes"), t -> r.s("adviceSource", "").isEmpty() || s(t, "source").equals(r.s("adviceSource")) || s(t, "source").isEmpty()));
+        on("api/advice/getTypeList", r -> where(cat("reportTypes"), t -> r.s("adviceSource").isEmpty() || s(t, "source").equals(r.s("adviceSource")) || s(t, "source").isEmpty()));
         on("api/advice/submitAdvice", r -> {
             JsonObject b = r.obj();
             if (b.size() == 0) throw new Fail("请填写内容");
@@ -236,38 +236,38 @@ final class Social {
         });
 
         on("api/activity/getListPage", r -> {
-            String uid = r.uid(), name = r.s("activityName", ""), type = r.s("activityType", "");
+            String uid = r.uid(), name = r.s("activityName"), type = r.s("activityType");
             List<JsonObject> l = where(cat("activities"), a -> s(a, "title").contains(name) && (type.isEmpty() || type.equals(s(a, "type")))
                 && (!"1".equals(r.s("isMe")) || recs(uid, "apply").stream().anyMatch(x -> s(x, "activityId").equals(s(a, "id")))));
             List<JsonObject> out = new ArrayList<>(l.stream().map(a -> activity(uid, a)).toList());
             if ("1".equals(r.s("isHeat"))) out.sort(Comparator.comparingInt(a -> -a.get("applyCount").getAsInt()));
             return r.page(out);
         });
-        on("api/activity/getActivityDetails", r -> activity(r.uid(), need("activities", "id", r.s("activityId", ""))));
+        on("api/activity/getActivityDetails", r -> activity(r.uid(), need("activities", "id", r.s("activityId"))));
         on("api/activity/activityApply", r -> {
-            JsonObject a = activity(r.uid(), need("activities", "id", r.s("activityId", "")));
+            JsonObject a = activity(r.uid(), need("activities", "id", r.s("activityId")));
             if (a.get("applyStatus").getAsInt() == 1) throw new Fail("您已报名");
             if (LocalDate.now().isAfter(date(s(a, "applyEndTime")))) throw new Fail("报名已结束");
             add(r.uid(), "apply", o("activityId", r.s("activityId")));
             return null;
         });
-        on("api/activity/getMeActivity", r -> String.valueOf(recs(r.uid(), "apply").size()));
+        on("api/activity/getMeActivity", r -> str(recs(r.uid(), "apply").size()));
         on("api/activity/getGroupList", r -> {
-            JsonObject a = need("activities", "id", r.s("activityId", ""));
+            JsonObject a = need("activities", "id", r.s("activityId"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : a.getAsJsonArray("groups")) {
                 JsonObject g = e.getAsJsonObject().deepCopy();
-                if (!s(g, "groupName").contains(r.s("groupName", ""))) continue;
+                if (!s(g, "groupName").contains(r.s("groupName"))) continue;
                 int n = all("group", x -> s(x, "groupId").equals(s(g, "id"))).size();
-                out.add(put(g, "joinPeople", String.valueOf(n), "activityId", i(s(a, "id"))));
+                out.add(put(g, "joinPeople", str(n), "activityId", i(s(a, "id"))));
             }
             return out;
         });
-        on("api/activity/getMyGroup", r -> { for (JsonObject g : recs(r.uid(), "group")) if (s(g, "activityId").equals(r.s("activityId", ""))) return g; return null; });
+        on("api/activity/getMyGroup", r -> { for (JsonObject g : recs(r.uid(), "group")) if (s(g, "activityId").equals(r.s("activityId"))) return g; return null; });
         on("api/activity/joinGroup", r -> {
-            if (recs(r.uid(), "apply").stream().noneMatch(x -> s(x, "activityId").equals(r.s("activityId", "")))) throw new Fail("请先报名");
+            if (recs(r.uid(), "apply").stream().noneMatch(x -> s(x, "activityId").equals(r.s("activityId")))) throw new Fail("请先报名");
             remove(r.uid(), "group", g -> s(g, "activityId").equals(r.s("activityId")));
-            add(r.uid(), "group", o("activityId", r.s("activityId"), "groupId", r.s("groupId", "")));
+            add(r.uid(), "group", o("activityId", r.s("activityId"), "groupId", r.s("groupId")));
             return null;
         });
         on("api/activity/saveWorks", r -> {
@@ -277,13 +277,13 @@ final class Social {
             return null;
         });
         on("api/activity/getWorksList", r -> {
-            String aid = r.s("activityId", ""), name = r.s("worksName", "");
+            String aid = r.s("activityId"), name = r.s("worksName");
             List<JsonObject> l = new ArrayList<>(where(newest("*", "works", "createTime"), w -> s(w, "activityId").equals(aid) && (name.isEmpty() || s(w, "content").contains(name) || Accounts.name(s(w, "userId")).contains(name)))
                 .stream().map(w -> work(r.uid(), w)).toList());
             if ("1".equals(r.s("orderType"))) l.sort(Comparator.comparingInt(w -> -i(s(w, "voteCount"))));
             return r.page(l);
         });
-        on("api/activity/getWorksDetails", r -> { JsonObject w = byId("*", "works", r.s("id", "")); if (w == null) throw new Fail("作品不存在"); return work(r.uid(), w); });
+        on("api/activity/getWorksDetails", r -> { JsonObject w = byId("*", "works", r.s("id")); if (w == null) throw new Fail("作品不存在"); return work(r.uid(), w); });
         on("api/activity/saveVote", r -> {
             JsonObject b = r.obj();
             if (byId("*", "works", s(b, "worksId")) == null) throw new Fail("作品不存在");
@@ -293,7 +293,7 @@ final class Social {
         });
         on("zksr.zksrservice.activity/activity-evaluate/saveActivityEvaluate", r -> { add(r.uid(), "evaluate", r.obj().deepCopy()); return null; });
         on("api/activity/getRank", r -> {
-            JsonObject a = need("activities", "id", r.s("activityId", ""));
+            JsonObject a = need("activities", "id", r.s("activityId"));
             Map<String, Double> grade = new HashMap<>();
             Map<String, String[]> who = new HashMap<>();
             for (JsonObject x : all("apply", x -> s(x, "activityId").equals(s(a, "id")))) {
@@ -316,7 +316,7 @@ final class Social {
             return out;
         });
         on("activity/questionBank/getQuestions", r -> {
-            JsonObject a = need("activities", "id", r.s("activityId", ""));
+            JsonObject a = need("activities", "id", r.s("activityId"));
             JsonArray qs = a.getAsJsonArray("questions") == null ? new JsonArray() : a.getAsJsonArray("questions").deepCopy();
             int answered = 0;
             for (JsonElement q : qs) {
@@ -338,7 +338,7 @@ final class Social {
             return null;
         });
         on("activity/questionBank/questionBankOver", r -> {
-            List<JsonObject> l = where(recs(r.uid(), "answer"), x -> s(x, "activityId").equals(r.s("activityId", "")));
+            List<JsonObject> l = where(recs(r.uid(), "answer"), x -> s(x, "activityId").equals(r.s("activityId")));
             return o("total", l.size(), "correct", (int) sum(l, "isCorrect"));
         });
 
@@ -392,7 +392,7 @@ final class Social {
                 det.add(o("title", "饮水(ml)", "value", fmt(sum(within(recs(mu, "water"), "checkTime", range(day, 0)), "waterIntake"))));
                 det.add(o("title", "目标", "value", tg == null ? "" : s(tg, "text")));
                 long days = recs(mu, "run").stream().map(x -> s(x, "startTime").substring(0, 10)).distinct().count();
-                tasks.add(o("type", owner, "name", Accounts.name(mu), "avater", Accounts.avatar(mu), "days", String.valueOf(days), "taskDetails", det));
+                tasks.add(o("type", owner, "name", Accounts.name(mu), "avater", Accounts.avatar(mu), "days", str(days), "taskDetails", det));
             }
             List<JsonObject> say = newest("*", "say", "createTime").stream().filter(x -> s(x, "circleId").equals(s(c, "id"))).limit(3)
                 .map(x -> o("avater", Accounts.avatar(s(x, "userId")), "name", Accounts.name(s(x, "userId")), "content", s(x, "content"), "time", s(x, "createTime"))).toList();
@@ -416,7 +416,7 @@ final class Social {
         });
 
         on("healthclass/classroomInfo/page", r -> {
-            String uid = r.uid(), title = r.s("title", ""), cls = r.s("classifyId", ""), label = r.s("labelId", ""), type = r.s("type", "");
+            String uid = r.uid(), title = r.s("title"), cls = r.s("classifyId"), label = r.s("labelId"), type = r.s("type");
             List<JsonObject> l = where(cat("classroom"), c -> s(c, "title").contains(title) && (cls.isEmpty() || cls.equals(s(c, "classifyId")) || cls.equals(s(c, "parentClassifyId")))
                 && (label.isEmpty() || label.equals(s(c, "labelId"))) && (type.isEmpty() || type.equals(s(c, "type"))));
             l = new ArrayList<>(l.stream().map(c -> classroom(uid, c)).toList());
@@ -434,22 +434,22 @@ final class Social {
         on("classroomClassify/api/tree", r -> catalog().get("classify"));
         on("classroomLabel/api/selectLableAll", r -> cat("labels"));
         on("classroom/api/getClassroomDetails", r -> {
-            JsonObject c = classroom(r.uid(), need("classroom", "id", r.s("classroomId", "")));
+            JsonObject c = classroom(r.uid(), need("classroom", "id", r.s("classroomId")));
             String pid = s(c, "planId");
             JsonObject t = find("tests", "id", s(c, "testId"));
             put(c, "planRecommend", pid.isEmpty() ? null : o("id", pid, "coverAddress", s(find("plans", "id", pid), "coverAddress")),
                 "diseaseRecommend", t == null ? null : o("id", s(t, "id"), "diseaseName", s(t, "name"), "diseaseIntroduce", s(t, "intro"), "coverAddress", s(t, "img"),
-                    "assessNum", String.valueOf(Plans.results(r.uid(), s(t, "id")).size()), "diseaseNum", String.valueOf(t.getAsJsonArray("questions").size())),
-                "collectionCount", String.valueOf(all("collect", x -> s(x, "collectionId").equals(s(c, "id"))).size()));
+                    "assessNum", str(Plans.results(r.uid(), s(t, "id")).size()), "diseaseNum", str(t.getAsJsonArray("questions").size())),
+                "collectionCount", str(all("collect", x -> s(x, "collectionId").equals(s(c, "id"))).size()));
             return c;
         });
         on("classroom/api/addCollection", r -> {
-            String id = r.s("classroomId", "");
+            String id = r.s("classroomId");
             need("classroom", "id", id);
             if (!collected(r.uid(), null, id)) add(r.uid(), "collect", o("collectionId", id, "type", "3"));
             return null;
         });
-        on("classroom/api/removeCollection", r -> { remove(r.uid(), "collect", c -> s(c, "collectionId").equals(r.s("classroomId", ""))); return null; });
+        on("classroom/api/removeCollection", r -> { remove(r.uid(), "collect", c -> s(c, "collectionId").equals(r.s("classroomId"))); return null; });
         on("classroomAccessLog/api/access", r -> {
             JsonObject b = r.obj().deepCopy(), c = find("classroom", "id", s(b, "classId"));
             add(r.uid(), "access", b);
@@ -474,12 +474,12 @@ final class Social {
             for (var e : b.entrySet()) if (!e.getValue().isJsonNull() && !e.getKey().equals("id")) x.add(e.getKey(), e.getValue());
             return null;
         });
-        on("zksr.zksrservice.sport/sport-run/deleteSportRunData", r -> { if (!remove(r.uid(), "run", x -> s(x, "id").equals(r.s("id", "")))) throw new Fail("记录不存在"); return null; });
+        on("zksr.zksrservice.sport/sport-run/deleteSportRunData", r -> { if (!remove(r.uid(), "run", x -> s(x, "id").equals(r.s("id")))) throw new Fail("记录不存在"); return null; });
         on("zksr.zksrservice.sport/sport-run/getUserRunData", r -> {
             String uid = r.uid();
             List<JsonObject> l = runs(uid);
             double total = l.stream().mapToDouble(Social::km).sum(), week = within(l, "startTime", range(today(), 1)).stream().mapToDouble(Social::km).sum();
-            return o("totalDistance", fmt(total), "weekDistance", fmt(week), "runCount", String.valueOf(l.size()), "lastDistance", l.isEmpty() ? "0" : fmt(km(l.get(0))), "totalRank", String.valueOf(rank(uid, "0")));
+            return o("totalDistance", fmt(total), "weekDistance", fmt(week), "runCount", str(l.size()), "lastDistance", l.isEmpty() ? "0" : fmt(km(l.get(0))), "totalRank", str(rank(uid, "0")));
         });
         on("zksr.zksrservice.sport/sport-run/getUserRunDataHistory", r -> runs(r.uid()));
         on("zksr.zksrservice.sport/sport-run/getSportRunRank", r -> {
@@ -492,27 +492,27 @@ final class Social {
             }
             return out;
         });
-        on("zksr.zksrservice.sport/sport-run/getSportTargetType", r -> where(cat("sportTargets"), t -> r.s("targetType", "").isEmpty() || s(t, "targetType").equals(r.s("targetType"))));
+        on("zksr.zksrservice.sport/sport-run/getSportTargetType", r -> where(cat("sportTargets"), t -> r.s("targetType").isEmpty() || s(t, "targetType").equals(r.s("targetType"))));
 
         on("zksr.zksrservice.sport/user-sport-schedule-log/querySportHome", r -> o("motorAction", cat("actionTypes"),
             "recommendedActivity", cat("activities").stream().limit(3).map(a -> activity(r.uid(), a)).toList(),
             "exerciseSession", cat("courses").stream().limit(4).map(c -> course(r.uid(), c)).toList()));
-        on("api/exercise/label/list", r -> where(cat("motionLabels"), l -> r.s("type", "").isEmpty() || s(l, "type").equals(r.s("type"))));
+        on("api/exercise/label/list", r -> where(cat("motionLabels"), l -> r.s("type").isEmpty() || s(l, "type").equals(r.s("type"))));
         on("api/exercise/course/getListPage", r -> {
-            Set<String> want = new HashSet<>(Arrays.asList(r.s("labelIds", "").split(",")));
+            Set<String> want = new HashSet<>(Arrays.asList(r.s("labelIds").split(",")));
             want.remove("");
             return r.page(where(cat("courses"), c -> want.isEmpty() || c.getAsJsonArray("labelIds").asList().stream().map(JsonElement::getAsString).toList().containsAll(want)).stream().map(c -> course(r.uid(), c)).toList());
         });
-        on("api/exercise/course/getDetails", r -> course(r.uid(), need("courses", "id", r.s("courseId", ""))));
+        on("api/exercise/course/getDetails", r -> course(r.uid(), need("courses", "id", r.s("courseId"))));
         on("api/exercise/course/joinCourse", r -> {
-            need("courses", "id", r.s("courseId", ""));
+            need("courses", "id", r.s("courseId"));
             if (recs(r.uid(), "course").stream().noneMatch(x -> s(x, "courseId").equals(r.s("courseId")))) add(r.uid(), "course", o("courseId", r.s("courseId")));
             return null;
         });
         on("api/exercise/course/queryPracticeDetails", r -> {
             for (JsonObject c : cat("courses")) for (JsonElement e : c.getAsJsonArray("chapters")) {
                 JsonObject ch = e.getAsJsonObject();
-                if (s(ch, "id").equals(r.s("chapterId", ""))) {
+                if (s(ch, "id").equals(r.s("chapterId"))) {
                     add(r.uid(), "chapterSeen", o("courseId", s(c, "id"), "chapterId", s(ch, "id")));
                     return o("courseId", s(c, "id"), "name", s(ch, "name"), "imgUrl", s(ch, "imgUrl"), "videoUrl", s(ch, "videoUrl"), "practiceAdvice", s(c, "practiceAdvice"),
                         "applicablePeople", s(c, "applicablePeople"), "practiceEffect", s(c, "practiceEffect"), "announcements", s(c, "announcements"));
@@ -532,12 +532,12 @@ final class Social {
         on("com.zksr.zksrservice.sport/sport-library/queryActionBankList", r -> r.page(where(cat("actions"), a ->
             Stream.of("difficulty", "exerciseSite", "instrument", "posture").allMatch(k -> r.s(k, "").isEmpty() || Arrays.asList(s(a, "labels").split(",")).contains(r.s(k))))));
         on("com.zksr.zksrservice.sport/sport-library/queryActionBankDetails", r -> {
-            JsonObject a = need("actions", "id", r.s("bankId", ""));
+            JsonObject a = need("actions", "id", r.s("bankId"));
             history(r.uid(), "1", s(a, "id"), s(a, "sportName"), s(a, "exerciseSite"), s(a, "imgUrl"));
             return put(a, "exerciseSite", Arrays.asList(s(a, "exerciseSite").split(",")));
         });
         on("zksr.zksrservice.sport/user-sport-schedule-log/queryMyHistory", r -> {
-            String t = r.s("type", ""), y = r.s("years", "");
+            String t = r.s("type"), y = r.s("years");
             return r.page(where(newest(r.uid(), "history", "createTime"), h -> (t.isEmpty() || t.equals(s(h, "type"))) && s(h, "serviceDate").startsWith(y)));
         });
         on("zksr.zksrservice.sport/user-sport-schedule-log/collectMyHistory", r -> {
@@ -554,7 +554,7 @@ final class Social {
             return null;
         });
         on("com.zksr.zksrservice.sport/sport-library/userTasksTheDayNew", r -> {
-            String pid = r.s("planId", "");
+            String pid = r.s("planId");
             if (find("plans", "id", pid) == null) pid = Health.active(r.uid()).stream().map(u -> s(u, "planId")).filter(id -> Health.plan(id).has("sportVideos")).findFirst().orElse("");
             JsonObject p = pid.isEmpty() ? o() : Health.plan(pid);
             String day = r.s("generationTime", today()).substring(0, 10);
@@ -578,9 +578,9 @@ final class Social {
         });
         on("sportDetailed/modifyDetails", r -> {
             String day = r.s("timeInfo", today()).substring(0, Math.min(10, r.s("timeInfo", today()).length()));
-            remove(r.uid(), "sportDetail", m -> s(m, "id2").equals(r.s("id", "")) && s(m, "timeInfo").equals(day));
-            add(r.uid(), "sportDetail", o("id2", r.s("id", ""), "planId", r.s("planId", ""), "progress", r.s("progress", "0"), "playStatus", r.s("playStatus", "0"),
-                "duration", r.s("duration", ""), "completionTime", r.s("completionTime", ""), "timeInfo", day));
+            remove(r.uid(), "sportDetail", m -> s(m, "id2").equals(r.s("id")) && s(m, "timeInfo").equals(day));
+            add(r.uid(), "sportDetail", o("id2", r.s("id"), "planId", r.s("planId"), "progress", r.s("progress", "0"), "playStatus", r.s("playStatus", "0"),
+                "duration", r.s("duration"), "completionTime", r.s("completionTime"), "timeInfo", day));
             return null;
         });
         on("zksr.zksrservice.sport/record-sport/queryADaySExerciseRecord", r -> {
@@ -593,10 +593,10 @@ final class Social {
             return List.of(o("srdList", l));
         });
 
-        on("ExaminingReport/getPdfTemplate", r -> search("templates", "templateName", r.s("templateName", "")));
+        on("ExaminingReport/getPdfTemplate", r -> search("templates", "templateName", r.s("templateName")));
         on("ExaminingReport/ocrPdfDiscernApp", r -> {
-            if (r.s("fileUrl", "").isEmpty()) throw new Fail("请先上传报告");
-            JsonObject t = need("templates", "id", r.s("templateId", ""));
+            if (r.s("fileUrl").isEmpty()) throw new Fail("请先上传报告");
+            JsonObject t = need("templates", "id", r.s("templateId"));
             JsonArray data = new JsonArray();
             JsonArray projects = new JsonArray();
             for (String pid : s(t, "templateProjects").split(",")) {
@@ -605,7 +605,7 @@ final class Social {
             }
             data.add(o("id", id(), "typeid", s(t, "id"), "typename", s(t, "templateName"), "project", projects));
             add(r.uid(), "report", o("templateId", s(t, "id"), "reportName", r.s("reportName", s(t, "templateName")), "dateTime", r.s("dateTime", today()), "fileUrl", r.s("fileUrl"),
-                "fileType", r.s("fileType", ""), "data", data));
+                "fileType", r.s("fileType"), "data", data));
             return data;
         });
         on("ExaminingReport/saveDiscernData", r -> {
@@ -615,11 +615,11 @@ final class Social {
             return null;
         });
         on("ExaminingReport/getRecordList", r -> r.page(newest(r.uid(), "report", "createTime").stream().map(Social::report).toList()));
-        on("ExaminingReport/discernPort", r -> { JsonObject x = byId(r.uid(), "report", r.s("id", "")); if (x == null) throw new Fail("报告不存在"); return x.get("data"); });
+        on("ExaminingReport/discernPort", r -> { JsonObject x = byId(r.uid(), "report", r.s("id")); if (x == null) throw new Fail("报告不存在"); return x.get("data"); });
         on("ExaminingReport/saveAnalysisReport", r -> {
             List<JsonObject> reps = recs(r.uid(), "report");
             if (reps.isEmpty()) throw new Fail("暂无体检报告");
-            add(r.uid(), "analysis", o("analysisName", "体检报告分析（" + reps.size() + "份报告）", "createDate", today(), "examUserId", r.s("examUserId", "")));
+            add(r.uid(), "analysis", o("analysisName", "体检报告分析（" + reps.size() + "份报告）", "createDate", today(), "examUserId", r.s("examUserId")));
             return null;
         });
         on("ExaminingReport/queryUserAnalysisList", r -> r.page(newest(r.uid(), "analysis", "createTime")));

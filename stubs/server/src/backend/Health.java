@@ -262,7 +262,7 @@ final class Health {
         });
         on("healthTools/selectFoodsList", r -> r.page(search("foods", "foodsName", r.s("foodsInfo")).stream().map(f -> item(r.uid(), put(f, "kind", "food"))).toList()));
         on("healthTools/getDiseaseFoodsLevel", r -> {
-            String lv = r.s("level"), dis = r.s("diseaseIds");
+            String lv = r.s("level").matches("[1-5]") ? str((char) ('A' + Integer.parseInt(r.s("level")) - 1)) : r.s("level"), dis = r.s("diseaseIds");
             return r.page(where(search("foods", "foodsName", r.s("foodName")), f -> (lv.isEmpty() || lv.equals(s(f, "level")))
                 && (dis.isEmpty() || Arrays.stream(dis.split(",")).anyMatch(d -> s(f, "diseaseIds").contains(d)))).stream().map(f -> item(r.uid(), put(f, "kind", "food"))).toList());
         });

@@ -56,13 +56,15 @@ final class Health {
         JsonArray list = new JsonArray();
         for (int m = 0; m < MEALS.length && !dishes.isEmpty(); m++) {
             JsonArray ds = new JsonArray();
+            String task = d + "-" + (m + 1);
             for (int k = 0; k < 2; k++) {
                 JsonObject x = dish(dishes.get((int) ((d.toEpochDay() + m * 2 + k) % dishes.size())));
+                for (JsonObject sw : recs(uid, "foodSwap")) if (s(sw, "taskDetailId").equals(task) && s(sw, "from").equals(s(x, "id")) && find("dishes", "id", s(sw, "to")) != null) x = dish(find("dishes", "id", s(sw, "to")));
                 String mt = str(m + 1), id = s(x, "id");
                 x.addProperty("sign", where(eaten, e -> s(e, "itemId").equals(id) && s(e, "foodsType").equals(mt)).isEmpty() ? "0" : "1");
                 ds.add(x);
             }
-            list.add(o("foodsType", str(m + 1), "taskId", d + "-" + (m + 1), "taskType", "1", "taskdetailid", d + "-" + (m + 1), "familyNumber", "1",
+            list.add(o("foodsType", str(m + 1), "taskId", task, "taskType", "1", "taskdetailid", task, "familyNumber", "1",
                 "energy", Math.round(energyNeed(uid) * MEAL_SHARE[m]), "weight", "", "dishInfoList", ds));
         }
         return o("index", str(d.getDayOfWeek().getValue()), "foodTime", Arrays.asList(MEALS), "foodList", list);

@@ -2,7 +2,6 @@
 package backend;
 
 import com.google.gson.*;
-import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.time.*;

@@ -438,14 +438,16 @@ final class Health {
         });
         on("drugs/drugsPlanMaster/edibleDrugsPlan", r -> {
             JsonObject b = r.obj();
-            String who = s(b, "selUserId").isEmpty() ? r.uid() : s(b, "selUserId"), state = s(b, "isEdible");
             if (b.get("detailsIds") == null || b.getAsJsonArray("detailsIds").isEmpty()) throw new Fail("请选择药品");
+            String code = b.getAsJsonArray("detailsIds").get(0).getAsString().split("_")[0], state = s(b, "isEdible");
+            List<JsonObject> owner = all("drugPlan", p -> s(p, "masterCode").equals(code));
+            String who = owner.isEmpty() ? r.uid() : s(owner.get(0), "userId");
             for (JsonElement e : b.getAsJsonArray("detailsIds")) {
                 String dose = e.getAsString();
                 remove(who, "dose", x -> s(x, "doseId").equals(dose));
                 add(who, "dose", o("doseId", dose, "isEdible", state.isEmpty() ? "1" : state));
             }
-            return drugsHome(r.uid());
+            return drugsHome(who);
         });
         on("drugs/drugsPlanMaster/getDrugsPlan", r -> doses(r.who(), date(r.s("oneDay", today())) == null ? LocalDate.now() : date(r.s("oneDay", today()))));
         on("drugs/drugsPlanMaster/getDrugsPlanByMasterCode", r -> {

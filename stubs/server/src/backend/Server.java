@@ -202,7 +202,8 @@ public final class Server {
 
         String uid() {
             String u = s("userId");
-            if (u == null || u.isEmpty() || "null".equals(u)) u = token == null ? null : Accounts.TOKENS.get(token);
+            if (u.isEmpty() && body.isJsonArray() && !body.getAsJsonArray().isEmpty() && body.getAsJsonArray().get(0).isJsonObject()) u = Db.s(body.getAsJsonArray().get(0).getAsJsonObject(), "userId");
+            if (u.isEmpty() || "null".equals(u)) u = token == null ? null : Accounts.TOKENS.get(token);
             if (u == null) u = Accounts.lastLogin;
             if (u == null) throw new Fail("请先登录");
             return u;

@@ -291,15 +291,17 @@ final class Plans {
         });
         on("api/psychological/task/generateSleepPrescription", r -> {
             JsonObject b = r.obj();
-            List<JsonObject> logs = where(recs(r.uid(), "planSleep"), x -> s(x, "userPlanId").equals(s(b, "userPlanId")));
+            List<JsonObject> up = all("plans", x -> s(x, "id").equals(s(b, "userPlanId")));
+            String uid = up.isEmpty() ? r.uid() : s(up.get(0), "userId");
+            List<JsonObject> logs = where(recs(uid, "planSleep"), x -> s(x, "userPlanId").equals(s(b, "userPlanId")));
             double sleep = mean(logs, "sleepTime"), bed = Math.max(1, mean(logs, "bedTime"));
             String wake = s(b, "initialWakeUpTime").isEmpty() ? "07:00" : s(b, "initialWakeUpTime");
             long window = Double.isNaN(sleep) ? 420 : Math.max(300, Math.round(sleep / 15) * 15);
             JsonObject p = o("taskId", s(b, "taskId"), "userPlanId", s(b, "userPlanId"), "initialWakeUpTime", wake,
                 "avgSleepTime", Double.isNaN(sleep) ? s(b, "avgSleepTime") : fmt(sleep), "avgSleepEfficiency", Double.isNaN(sleep) ? s(b, "avgSleepEfficiency") : fmt(Math.round(sleep * 100 / bed)),
                 "wakeUpTime", wake, "sleepTime", LocalTime.parse(wake.length() == 4 ? "0" + wake : wake.substring(0, 5)).minusMinutes(window).toString());
-            remove(r.uid(), "prescription", x -> s(x, "taskId").equals(s(b, "taskId")));
-            add(r.uid(), "prescription", p);
+            remove(uid, "prescription", x -> s(x, "taskId").equals(s(b, "taskId")));
+            add(uid, "prescription", p);
             return null;
         });
         on("api/psychological/task/getSleepPrescription", r -> {

@@ -205,8 +205,10 @@ final class Social {
         on("api/user/collection/cancelCollection", r -> { remove(r.uid(), "collect", c -> s(c, "collectionId").equals(r.s("collectionId")) && s(c, "type").equals(r.s("type"))); return null; });
         on("api/user/collection/saveCollection", r -> {
             JsonObject b = r.obj();
-            String id = s(b, "collectionId"), t = s(b, "type");
-            if (!remove(r.uid(), t.equals("0") ? "foodCollect" : "collect", c -> s(c, t.equals("0") ? "itemId" : "collectionId").equals(id))) throw new Fail("收藏不存在");
+            String id = s(b, "collectionId"), fam = s(b, "type").equals("0") ? "foodCollect" : "collect";
+            List<JsonObject> hit = all(fam, c -> s(c, "id").equals(id));
+            String who = hit.isEmpty() ? r.uid() : s(hit.get(0), "userId");
+            if (!remove(who, fam, c -> s(c, "id").equals(id) || s(c, "itemId").equals(id) || s(c, "collectionId").equals(id))) throw new Fail("收藏不存在");
             return null;
         });
         on("api/user/collection/getMeCollectPageApp", r -> {

@@ -93,6 +93,16 @@ final class Db {
         return text == null || text.isEmpty() ? cat(name) : where(cat(name), j -> s(j, k).contains(text));
     }
 
+    static String time(String t) {
+        String x = t.trim().replace('/', '-').replace('T', ' ');
+        try {
+            if (x.length() == 10) return LocalDate.parse(x) + " 00:00:00";
+            if (x.length() == 16) x += ":00";
+            return LocalDateTime.parse(x.substring(0, 19), DT).format(DT);
+        } catch (Exception e) { throw new Fail("时间格式错误：" + t); }
+    }
+    static String day(String t) { return time(t).substring(0, 10); }
+    static String year(String t) { if (!t.matches("\\d{4}.*")) throw new Fail("年份格式错误：" + t); return t.substring(0, 4); }
     static LocalDate date(String t) {
         try { return LocalDate.parse(t.trim().substring(0, 10)); } catch (Exception e) { return null; }
     }

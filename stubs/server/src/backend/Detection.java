@@ -90,7 +90,7 @@ final class Detection {
                 if (!s(rec, "value").isEmpty()) values.addProperty(s(p, "projectid"), s(rec, "value"));
             }
             if (values.size() == 0) throw new Fail("请填写检测数据");
-            add(s(b, "usercode").isEmpty() ? r.who() : s(b, "usercode"), "detect", o("typeid", tid, "checkTime", s(b, "checkTime").isEmpty() ? now() : s(b, "checkTime"), "values", values));
+            add(s(b, "usercode").isEmpty() ? r.who() : s(b, "usercode"), "detect", o("typeid", tid, "checkTime", s(b, "checkTime").isEmpty() ? now() : time(s(b, "checkTime")), "values", values));
             return null;
         });
         on("dataDetection/dataDetectionRecord/detailsByList", r -> {

@@ -74,7 +74,7 @@ final class Health {
         if (f == null) throw new Fail("食物不存在");
         double w = weight == null || weight.isEmpty() ? (f.has("foodsInfoList") ? -1 : 100) : Double.parseDouble(weight);
         double kcal = w < 0 ? n(f, "energy") : s(f, "kind").equals("dish") ? n(f, "energy") * w / Math.max(1, sum(f.getAsJsonArray("foodsInfoList").asList().stream().map(JsonElement::getAsJsonObject).toList(), "foodsWeight")) : n(f, "energy") * w / 100;
-        add(uid, "diet", o("date", date.length() >= 10 ? date.substring(0, 10) : today(), "itemId", id, "kind", s(f, "kind"), "foodsType", meal, "weight", w < 0 ? "" : fmt(w),
+        add(uid, "diet", o("date", date.isEmpty() ? today() : day(date), "itemId", id, "kind", s(f, "kind"), "foodsType", meal, "weight", w < 0 ? "" : fmt(w),
             "energy", fmt(kcal), "name", s(f, "kind").equals("dish") ? s(f, "dishName") : s(f, "foodsName"), "taskId", Objects.toString(taskId, "")));
     }
     static List<JsonObject> collected(String uid, String kind) {
@@ -98,8 +98,8 @@ final class Health {
             LocalDate a = date(s(p, "startTime")), b = date(s(p, "endTime"));
             if (a != null && day.isBefore(a) || b != null && day.isAfter(b)) continue;
             for (JsonElement t : p.getAsJsonArray("remindTimeList")) {
-                String hm = t.getAsString().length() > 5 ? t.getAsString().substring(t.getAsString().length() - 8, t.getAsString().length() - 3) : t.getAsString();
-                LocalDateTime at = LocalDateTime.of(day, LocalTime.parse(hm.length() == 4 ? "0" + hm : hm));
+                String hm = t.getAsString();
+                LocalDateTime at = LocalDateTime.of(day, LocalTime.parse(hm));
                 JsonArray ds = new JsonArray();
                 String state = "4";
                 int i = 0;
@@ -159,7 +159,16 @@ final class Health {
             String who = s(p, "selUserId").isEmpty() ? uid : s(p, "selUserId"), code = s(p, "masterCode");
             if (replace) remove(who, "drugPlan", x -> s(x, "masterCode").equals(code));
             if (code.isEmpty()) p.addProperty("masterCode", "M" + id());
-            if (s(p, "startTime").isEmpty()) p.addProperty("startTime", today());
+            p.addProperty("startTime", s(p, "startTime").isEmpty() ? today() : day(s(p, "startTime")));
+            if (!s(p, "endTime").isEmpty()) p.addProperty("endTime", day(s(p, "endTime")));
+            JsonArray times = new JsonArray();
+            for (JsonElement t : p.getAsJsonArray("remindTimeList")) {
+                String x = t.getAsString().trim();
+                x = x.length() > 8 ? x.substring(11, 16) : x.length() >= 5 ? x.substring(0, 5) : x.length() == 4 ? "0" + x : x;
+                if (!x.matches("([01]\\d|2[0-3]):[0-5]\\d")) throw new Fail("提醒时间格式错误：" + t.getAsString());
+                times.add(x);
+            }
+            p.add("remindTimeList", times);
             p.remove("id");
             add(who, "drugPlan", p);
         }
@@ -373,7 +382,7 @@ final class Health {
         on("dis-day-task/updateFoodsWeight", r -> {
             String uid = r.who(), fid = r.s("foodsId");
             JsonObject x = null;
-            for (JsonObject d : eaten(uid, r.s("date", today()).substring(0, 10))) if (s(d, "itemId").equals(fid) || s(d, "id").equals(fid)) x = d;
+            for (JsonObject d : eaten(uid, day(r.s("date", today())))) if (s(d, "itemId").equals(fid) || s(d, "id").equals(fid)) x = d;
             if (x == null) throw new Fail("记录不存在");
             double w = r.d("weight"), old = n(x, "weight");
             put(x, "energy", fmt(Double.isNaN(old) || old == 0 ? n(x, "energy") : n(x, "energy") * w / old), "weight", fmt(w));
@@ -475,7 +484,7 @@ final class Health {
             return out;
         });
         on("drugs/drugsPlanMaster/getDataStatisticsDrugs", r -> {
-            String uid = r.who(), y = r.s("year", str(LocalDate.now().getYear())).substring(0, 4);
+            String uid = r.who(), y = year(r.s("year", str(LocalDate.now().getYear())));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : recs(uid, "drugPlan")) for (int m = 12; m >= 1; m--) {
                 YearMonth ym = YearMonth.of(Integer.parseInt(y), m);

@@ -92,7 +92,7 @@ final class Records {
     static JsonObject save(Server.Req r, String fam, String tf, String... need) {
         JsonObject b = r.obj().deepCopy();
         for (String k : need) if (Double.isNaN(n(b, k))) throw new Fail("请输入" + k);
-        if (s(b, tf).isEmpty()) b.addProperty(tf, now());
+        b.addProperty(tf, s(b, tf).isEmpty() ? now() : time(s(b, tf)));
         return add(r.who(), fam, b);
     }
     static JsonObject chart(Server.Req r, String fam, String tf, String[] names, String[] fields) {
@@ -187,7 +187,7 @@ final class Records {
             JsonObject b = r.obj();
             if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Fail("请选择入睡和醒来时间");
             JsonObject x = def(save(r, "sleep", "recordDate"), "prepareTime", "getupTime");
-            x.addProperty("recordDate", s(x, "recordDate").substring(0, 10));
+            x.addProperty("recordDate", day(s(x, "recordDate")));
             if (s(x, "sleepLength").isEmpty()) x.addProperty("sleepLength", str(minutes(s(x, "asleepTime"), s(x, "wakeTime"))));
             if (s(x, "lieinbedLength").isEmpty()) x.addProperty("lieinbedLength", str(minutes(s(x, "prepareTime").isEmpty() ? s(x, "asleepTime") : s(x, "prepareTime"), s(x, "getupTime").isEmpty() ? s(x, "wakeTime") : s(x, "getupTime"))));
             return home(r.who(), "homeSleep");
@@ -232,7 +232,7 @@ final class Records {
         });
         on("zksr.zksrservice.userMenstruation/user-menstruation-info/saveMenstruationInfo", r -> {
             JsonObject b = def(r.obj().deepCopy(), "menstruationColor", "menstruationVolume", "painDegree");
-            String uid = r.who(), day = s(b, "recordDate").isEmpty() ? today() : s(b, "recordDate").substring(0, 10);
+            String uid = r.who(), day = s(b, "recordDate").isEmpty() ? today() : day(s(b, "recordDate"));
             remove(uid, "mensInfo", x -> s(x, "recordDate").equals(day));
             b.remove("id");
             put(b, "recordDate", day, "recordTime", now());
@@ -248,7 +248,7 @@ final class Records {
         on("zksr.zksrservice.userMenstruation/user-menstruation-period/queryMenstruationInfoCalendar", r ->
             calendar(r.who(), YearMonth.of(r.i("year", LocalDate.now().getYear()), r.i("month", LocalDate.now().getMonthValue()))));
         on("zksr.zksrservice.userMenstruation/user-menstruation-info/queryMenstruationInfo", r -> {
-            int year = Integer.parseInt(r.s("yearDate", today()).substring(0, 4));
+            int year = Integer.parseInt(year(r.s("yearDate", today())));
             List<JsonObject> months = new ArrayList<>();
             for (int m = 12; m >= 1; m--) {
                 List<JsonObject> days = new ArrayList<>();
@@ -260,7 +260,7 @@ final class Records {
         });
         on("zksr.zksrservice.userMenstruation/user-menstruation-period/queryPeriodList", r -> {
             String y = r.s("yearDate");
-            List<JsonObject> ps = where(newest(r.who(), "period", "startDate"), p -> y.isEmpty() || s(p, "startDate").startsWith(y.substring(0, 4)));
+            List<JsonObject> ps = where(newest(r.who(), "period", "startDate"), p -> y.isEmpty() || s(p, "startDate").startsWith(year(y)));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : ps) {
                 LocalDate a = date(s(p, "startDate")), b = date(s(p, "endDate"));
@@ -381,7 +381,7 @@ final class Records {
     static void diary(Server.Req r, String fam, String strength, String... keys) {
         JsonObject b = def(r.obj().deepCopy(), keys);
         if (s(b, strength).isEmpty()) throw new Fail("请选择强度");
-        if (s(b, "recordDate").isEmpty()) b.addProperty("recordDate", today());
+        b.addProperty("recordDate", s(b, "recordDate").isEmpty() ? today() : day(s(b, "recordDate")));
         if (s(b, "recordTime").isEmpty()) b.addProperty("recordTime", now());
         add(r.who(), fam, b);
     }

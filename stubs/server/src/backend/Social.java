@@ -463,7 +463,7 @@ final class Social {
             JsonObject b = r.obj().deepCopy();
             if (Double.isNaN(n(b, "distance")) || n(b, "distance") <= 0) throw new Fail("运动距离太短");
             b.remove("id");
-            if (s(b, "startTime").isEmpty()) b.addProperty("startTime", now());
+            b.addProperty("startTime", s(b, "startTime").isEmpty() ? now() : time(s(b, "startTime")));
             if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") / 1000 * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
             JsonObject x = add(r.uid(), "run", b);
             x.addProperty("id", Integer.parseInt(s(x, "id")));
@@ -473,6 +473,7 @@ final class Social {
         on("zksr.zksrservice.sport/sport-run/editSportRunData", r -> {
             JsonObject b = r.obj(), x = byId(r.uid(), "run", s(b, "id"));
             if (x == null) throw new Fail("记录不存在");
+            if (!s(b, "startTime").isEmpty()) b.addProperty("startTime", time(s(b, "startTime")));
             for (var e : b.entrySet()) if (!e.getValue().isJsonNull() && !e.getKey().equals("id")) x.add(e.getKey(), e.getValue());
             return null;
         });
@@ -559,7 +560,7 @@ final class Social {
             String pid = r.s("planId");
             if (find("plans", "id", pid) == null) pid = Health.active(r.uid()).stream().map(u -> s(u, "planId")).filter(id -> Health.plan(id).has("sportVideos")).findFirst().orElse("");
             JsonObject p = pid.isEmpty() ? o() : Health.plan(pid);
-            String day = r.s("generationTime", today()).substring(0, 10);
+            String day = day(r.s("generationTime", today()));
             JsonArray vos = p.get("sportVideos") == null ? new JsonArray() : p.getAsJsonArray("sportVideos").deepCopy();
             for (JsonElement v : vos) for (JsonElement g : v.getAsJsonObject().getAsJsonArray("sportVideoTasksGroupVO")) {
                 int next = 0, k = 0;

@@ -10,7 +10,7 @@ import static backend.Db.*;
 import static backend.Server.on;
 
 final class Accounts {
-    static final Map<String, String> CODES = new HashMap<>(), TOKENS = new HashMap<>(), PHONES = new HashMap<>();
+    static final Map<String, String> CODES = new HashMap<>(), SENT = new HashMap<>(), TOKENS = new HashMap<>(), PHONES = new HashMap<>();
     static final Map<String, JsonObject> USERS = new HashMap<>();
     static final Set<String> UP_TOKENS = new HashSet<>();
     static final SecureRandom RND = new SecureRandom();
@@ -35,7 +35,7 @@ final class Accounts {
             String phone = r.s("phone");
             if (!phone.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
             String code = String.format("%06d", RND.nextInt(1_000_000));
-            synchronized (Accounts.class) { CODES.put(phone, code); }
+            synchronized (Accounts.class) { CODES.put(phone, code); SENT.put(phone, code); }
             System.out.println("SMS to " + phone + ": verification code " + code);
             return null;
         });

@@ -54,7 +54,7 @@ public final class Server {
         if (http != null) { http.stop(0); http = null; }
     }
 
-    public static String lastCode(String phone) { return Accounts.CODES.get(phone); }
+    public static String lastCode(String phone) { synchronized (Accounts.class) { return Accounts.SENT.get(phone); } }
 
     static void on(String path, H h) { ROUTES.put(path, h); }
 

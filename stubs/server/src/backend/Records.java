@@ -11,6 +11,9 @@ import static backend.Server.on;
 final class Records {
     static final String GREEN = "#3FC58D", RED = "#E85D5D", BLUE = "#4A90E2";
 
+    static final List<JsonObject> BANDS = List.of(o("evaluate", "偏低", "tagColor", BLUE), o("evaluate", "正常", "tagColor", GREEN), o("evaluate", "偏高", "tagColor", RED));
+    static final String[][] GIRTHS = {{"20", "waistline", "腰围"}, {"444", "thorax", "胸围"}, {"21", "buttocks", "臀围"}, {"445", "thigh", "大腿围"}, {"446", "calf", "小腿围"}, {"447", "theUpperArm", "上臂围"}, {"448", "forearm", "前臂围"}};
+    static String band(String[] l) { return l[0].equals("偏低") ? "0" : l[0].equals("偏高") ? "2" : "1"; }
     static String[] level(double v, double lo, double hi) {
         return Double.isNaN(v) ? new String[]{"", ""} : v > hi ? new String[]{"偏高", RED} : v < lo ? new String[]{"偏低", BLUE} : new String[]{"正常", GREEN};
     }
@@ -18,7 +21,7 @@ final class Records {
         String[] s = level(n(r, "sbp"), 90, 139), d = level(n(r, "dbp"), 60, 89);
         return s[0].equals("正常") ? d : s;
     }
-    static String[] glucose(JsonObject r) { return level(n(r, "bloodGlucose"), 3.9, "1".equals(s(r, "checkType")) || s(r, "checkType").contains("空腹") ? 6.1 : 7.8); }
+    static String[] glucose(JsonObject r) { return level(n(r, "bloodGlucose"), 3.9, "0".equals(s(r, "checkType")) || s(r, "checkType").contains("空腹") ? 6.1 : 7.8); }
     static String[] uric(JsonObject r) { return level(n(r, "uricAcid"), 150, 420); }
     static String[] fat(JsonObject r) { return level(n(r, "tg"), 0.45, 1.7); }
 
@@ -37,11 +40,11 @@ final class Records {
     static JsonObject home(String uid, String key) {
         JsonObject c = card(uid, key), r;
         switch (key) {
-            case "homeBloodPressure" -> { r = latest(uid, "bp", "checkTime"); if (r != null) { String[] l = bp(r); put(c, "sbp", s(r, "sbp"), "dbp", s(r, "dbp"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", List.of(o("evaluate", l[0], "tagColor", l[1])), "index", s(r, "id")); } }
+            case "homeBloodPressure" -> { r = latest(uid, "bp", "checkTime"); if (r != null) { String[] l = bp(r); put(c, "sbp", s(r, "sbp"), "dbp", s(r, "dbp"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
             case "bsi" -> { r = latest(uid, "glucose", "checkTime"); if (r != null) { String[] l = glucose(r); put(c, "value", s(r, "bloodGlucose"), "time", s(r, "checkTime"), "conclusion", l[0], "color", l[1]); } }
-            case "homeUricAcid" -> { r = latest(uid, "uric", "checkTime"); if (r != null) { String[] l = uric(r); put(c, "uricAcid", s(r, "uricAcid"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", List.of(o("evaluate", l[0], "tagColor", l[1])), "index", s(r, "id")); } }
-            case "homeLoodFat" -> { r = latest(uid, "fat", "checkTime"); if (r != null) { String[] l = fat(r); put(c, "tg", s(r, "tg"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", List.of(o("evaluate", l[0], "tagColor", l[1])), "index", s(r, "id")); } }
-            case "homeCircumferenceInfo" -> { r = latest(uid, "girth", "checkTime"); if (r != null) put(c, "value", s(r, "girth"), "time", s(r, "checkTime"), "type", s(r, "checkType"), "unit", "cm"); }
+            case "homeUricAcid" -> { r = latest(uid, "uric", "checkTime"); if (r != null) { String[] l = uric(r); put(c, "uricAcid", s(r, "uricAcid"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
+            case "homeLoodFat" -> { r = latest(uid, "fat", "checkTime"); if (r != null) { String[] l = fat(r); put(c, "tg", s(r, "tg"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
+            case "homeCircumferenceInfo" -> { r = latest(uid, "girth", "checkTime"); if (r != null) put(c, "value", s(r, "girth"), "time", s(r, "checkTime"), "type", Arrays.stream(GIRTHS).filter(g -> g[0].equals(s(r, "checkType"))).map(g -> g[2]).findFirst().orElse("围度"), "unit", "cm"); }
             case "homeWeightInfo" -> {
                 List<JsonObject> w = newest(uid, "weight", "checkTime");
                 List<JsonObject> hw = new ArrayList<>();
@@ -66,8 +69,8 @@ final class Records {
                 c.addProperty("isState", p != null && s(p, "endDate").isEmpty() ? "1" : "0");
             }
             case "homeSleep" -> { r = latest(uid, "sleep", "recordDate"); if (r != null) c = sleep(r, c); }
-            case "food" -> put(c, "dite", Health.dietToday(uid), "dietComplete", Health.dietComplete(uid));
-            case "sport" -> put(c, "motion", Social.runToday(uid), "motionComplete", Social.runToday(uid), "motorTask", "5000");
+            case "food" -> put(c, "dite", fmt(Health.energyNeed(uid)), "dietComplete", Health.dietToday(uid));
+            case "sport" -> put(c, "motion", "5000", "motionComplete", Social.runToday(uid), "motorTask", "5000");
             case "drugsHome" -> c = Health.drugsHome(uid);
             default -> { }
         }
@@ -127,9 +130,10 @@ final class Records {
             JsonObject d = o();
             String[][] f = {{"bp", "sbp"}, {"bp", "dbp"}, {"glucose", "bloodGlucose"}, {"uric", "uricAcid"}, {"fat", "tg"}, {"fat", "chol"}, {"fat", "hdlc"}, {"fat", "ldlc"}, {"weight", "weight"}};
             for (String[] x : f) { JsonObject l = latest(u, x[0], "checkTime"); d.addProperty(x[1].equals("weight") ? "kilo" : x[1], l == null ? "" : s(l, x[1])); }
-            for (String g : new String[]{"waistline", "buttocks", "calf", "forearm", "theUpperArm", "thigh", "thorax"}) {
-                List<JsonObject> l = where(newest(u, "girth", "checkTime"), x -> g.equals(s(x, "checkType")));
-                d.addProperty(g, l.isEmpty() ? "" : s(l.get(0), "girth"));
+            for (int i = 0; i < GIRTHS.length; i++) {
+                String code = GIRTHS[i][0];
+                List<JsonObject> l = where(newest(u, "girth", "checkTime"), x -> code.equals(s(x, "checkType")));
+                d.addProperty(GIRTHS[i][1], l.isEmpty() ? "" : s(l.get(0), "girth"));
             }
             List<JsonObject> w = within(recs(u, "water"), "checkTime", range(today(), 0));
             put(d, "water", fmt(sum(w, "waterIntake")), "index", r.s("cardId", ""));
@@ -159,6 +163,7 @@ final class Records {
             List<JsonObject> in = within(recs(r.who(), "stool"), "checkTime", range(r.s("time", ""), r.i("type", 1)));
             c.add("pie", pie(in, "shape", new String[]{GREEN, BLUE, RED, "#F5A623"}));
             c.add("annularData", pie(in, "colour", new String[]{"#8B572A", "#F5A623", GREEN, RED}));
+            c.add("duration", pie(in, "duration", new String[]{GREEN}));
             return c;
         });
 
@@ -321,7 +326,7 @@ final class Records {
                 if ("1".equals(s(c, "dataHide"))) continue;
                 String[] f = fam(s(c, "cardId"));
                 if (f == null) continue;
-                for (JsonObject x : recs(uid, f[0])) {
+                for (JsonObject x : famRecs(uid, f)) {
                     String d = s(x, f[1]).length() >= 10 ? s(x, f[1]).substring(0, 10) : "";
                     if (!d.isEmpty() && (day.isEmpty() || d.equals(day.substring(0, Math.min(10, day.length())))))
                         byDay.computeIfAbsent(d, k -> new ArrayList<>()).add(o("cardName", s(c, "name"), "cardContent", row(f, x).get("value").getAsString() + s(row(f, x), "unit"),
@@ -342,7 +347,7 @@ final class Records {
             String[] f = fam(r.s("cardId", ""));
             if (f == null) throw new Fail("未知卡片");
             TreeMap<String, List<JsonObject>> byYear = new TreeMap<>(Comparator.reverseOrder());
-            for (JsonObject x : newest(r.who(), f[0], f[1])) byYear.computeIfAbsent(s(x, f[1]).substring(0, 4), k -> new ArrayList<>()).add(row(f, x));
+            for (JsonObject x : famRecs(r.who(), f)) byYear.computeIfAbsent(s(x, f[1]).substring(0, 4), k -> new ArrayList<>()).add(row(f, x));
             List<JsonObject> out = new ArrayList<>();
             for (var e : byYear.entrySet()) {
                 Server.Page p = r.page(e.getValue());
@@ -354,7 +359,7 @@ final class Records {
             String[] f = fam(r.s("cardId", ""));
             if (f == null) throw new Fail("未知卡片");
             String y = r.s("year", "");
-            return r.page(where(newest(r.who(), f[0], f[1]), x -> s(x, f[1]).startsWith(y)).stream().map(x -> row(f, x)).toList());
+            return r.page(where(famRecs(r.who(), f), x -> s(x, f[1]).startsWith(y)).stream().map(x -> row(f, x)).toList());
         });
         Detection.register();
     }
@@ -381,13 +386,14 @@ final class Records {
         add(r.who(), fam, b);
     }
     static JsonObject daily(Server.Req r, String fam, String tf, String field, String name) {
+        int type = r.i("type", 1);
         Map<String, JsonObject> days = new TreeMap<>();
         for (JsonObject x : recs(r.who(), fam)) {
-            String d = s(x, tf).substring(0, 10);
-            JsonObject t = days.computeIfAbsent(d, k -> o(tf, k + " 00:00:00", "v", 0));
+            String d = type == 0 ? s(x, tf) + "#" + s(x, "id") : s(x, tf).substring(0, 10);
+            JsonObject t = days.computeIfAbsent(d, k -> o(tf, type == 0 ? s(x, tf) : k + " 00:00:00", "v", 0));
             t.addProperty("v", t.get("v").getAsDouble() + (field == null ? 1 : num(x, field, 0)));
         }
-        return Db.chart(new ArrayList<>(days.values()), tf, r.s("time", ""), Math.max(1, r.i("type", 1)), new String[]{name}, new String[]{"v"});
+        return Db.chart(new ArrayList<>(days.values()), tf, r.s("time", ""), type, new String[]{name}, new String[]{"v"});
     }
     static JsonObject withPie(JsonObject c, Server.Req r, String fam, java.util.function.Function<JsonObject, String[]> lv) {
         List<JsonObject> in = within(recs(r.who(), fam), "checkTime", range(r.s("time", ""), r.i("type", 0)));
@@ -395,7 +401,7 @@ final class Records {
         for (JsonObject x : in) switch (lv.apply(x)[0]) { case "偏高" -> hi++; case "偏低" -> lo++; default -> ok++; }
         List<JsonObject> lv2 = new ArrayList<>();
         for (JsonObject x : in) lv2.add(o("level", lv.apply(x)[0]));
-        put(c, "high", String.valueOf(hi), "low", String.valueOf(lo), "normal", String.valueOf(ok), "reachts", String.valueOf(ok),
+        put(c, "high", String.valueOf(hi), "low", String.valueOf(lo), "normal", String.valueOf(ok), "reachts", String.valueOf(ok), "histogram", List.of(String.valueOf(lo), String.valueOf(ok), String.valueOf(hi)),
             "proportion", in.isEmpty() ? "0" : String.valueOf(Math.round(ok * 100.0 / in.size())), "pie", pie(lv2, "level", new String[]{GREEN, RED, BLUE}));
         c.getAsJsonObject("trend").addProperty("complianceRate", in.isEmpty() ? "0" : String.valueOf(Math.round(ok * 100.0 / in.size())));
         return c;
@@ -403,11 +409,20 @@ final class Records {
 
     static String[] fam(String cardId) {
         JsonObject c = find("cards", "cardId", cardId);
-        return c == null || s(c, "family").isEmpty() ? null : new String[]{s(c, "family"), s(c, "timeField"), s(c, "fields"), s(c, "unit"), s(c, "name")};
+        if (c != null && !s(c, "family").isEmpty()) return new String[]{s(c, "family"), s(c, "timeField"), s(c, "fields"), s(c, "unit"), s(c, "name"), ""};
+        for (JsonObject g : cat("detections")) for (JsonElement t : g.getAsJsonArray("types"))
+            if (s(t.getAsJsonObject(), "typeid").equals(cardId)) return new String[]{"detect", "checkTime", "values", "", s(t.getAsJsonObject(), "typename"), cardId};
+        return null;
+    }
+    static List<JsonObject> famRecs(String who, String[] f) {
+        return where(newest(who, f[0], f[1]), x -> f[5].isEmpty() || s(x, "typeid").equals(f[5]));
     }
     static JsonObject row(String[] f, JsonObject x) {
         List<String> vals = new ArrayList<>();
-        for (String k : f[2].split(",")) vals.add(s(x, k));
+        for (String k : f[2].split(",")) {
+            if (x.get(k) != null && x.get(k).isJsonObject()) for (var e : x.getAsJsonObject(k).entrySet()) vals.add(e.getValue().getAsString());
+            else vals.add(Double.isNaN(n(x, k)) ? s(x, k) : fmt(n(x, k)));
+        }
         String t = s(x, f[1]);
         return o("recordDate", t.substring(0, Math.min(10, t.length())), "recordTime", t, "recordName", f[4], "value", String.join("/", vals), "unit", f[3], "color", GREEN, "id", s(x, "id"));
     }

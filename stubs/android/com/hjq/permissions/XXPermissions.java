@@ -1,16 +1,19 @@
-// Stand-in for XXPermissions: hands the request on to Android's own permission check and request.
+// Stand-in for XXPermissions: hands the request on to Android's own permission check and request (through the activity's result registry).
 package com.hjq.permissions;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class XXPermissions {
+    private static int requests;
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
 
@@ -28,60 +31,36 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
-        List<String> denied = new ArrayList<>();
+        List<String> missing = new ArrayList<>();
         for (String p : permissions) {
-            if (activity.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) denied.add(p);
+            if (activity.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) missing.add(p);
         }
-        if (denied.isEmpty()) {
+        if (missing.isEmpty()) {
             callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
-        RequestFragment fragment = new RequestFragment();
-        fragment.permissions = denied.toArray(new String[0]);
-        fragment.all = new ArrayList<>(permissions);
-        fragment.callback = callback;
-        activity.getFragmentManager().beginTransaction().add(fragment, "xxpermissions").commitAllowingStateLoss();
+        List<ActivityResultLauncher<String[]>> launcher = new ArrayList<>();
+        launcher.add(((ComponentActivity) activity).getActivityResultRegistry().register("xxpermissions#" + requests++,
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    launcher.get(0).unregister();
+                    List<String> granted = new ArrayList<>();
+                    List<String> denied = new ArrayList<>();
+                    boolean doNotAskAgain = false;
+                    for (String p : permissions) {
+                        if (activity.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED || Boolean.TRUE.equals(result.get(p))) {
+                            granted.add(p);
+                        } else {
+                            denied.add(p);
+                            doNotAskAgain |= !activity.shouldShowRequestPermissionRationale(p);
+                        }
+                    }
+                    if (!granted.isEmpty()) callback.onGranted(granted, denied.isEmpty());
+                    if (!denied.isEmpty()) callback.onDenied(denied, doNotAskAgain);
+                }));
+        launcher.get(0).launch(missing.toArray(new String[0]));
     }
 
     public static void startPermissionActivity(Activity activity, List<String> permissions) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-        activity.startActivity(intent);
-    }
-
-    /** Headless fragment that receives the system's answer to the request. */
-    public static class RequestFragment extends Fragment {
-        String[] permissions;
-        List<String> all;
-        OnPermissionCallback callback;
-
-        @Override
-        public void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            if (permissions == null) {
-                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-                return;
-            }
-            requestPermissions(permissions, 1);
-        }
-
-        @Override
-        public void onRequestPermissionsResult(int requestCode, String[] requested, int[] results) {
-            List<String> granted = new ArrayList<>(all);
-            List<String> denied = new ArrayList<>();
-            boolean doNotAskAgain = false;
-            for (int i = 0; i < requested.length; i++) {
-                if (results[i] != PackageManager.PERMISSION_GRANTED) {
-                    denied.add(requested[i]);
-                    granted.remove(requested[i]);
-                    doNotAskAgain |= !shouldShowRequestPermissionRationale(requested[i]);
-                }
-            }
-            if (denied.isEmpty()) callback.onGranted(granted, true);
-            else {
-                if (!granted.isEmpty()) callback.onGranted(granted, false);
-                callback.onDenied(denied, doNotAskAgain);
-            }
-            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        }
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.getPackageName())));
     }
 }

@@ -37,7 +37,7 @@ val ymd = SimpleDateFormat("yyyy-MM-dd")
 
 val hms = SimpleDateFormat("HH:mm:ss")
 
-fun getHms() = hms
+@JvmName("getHmsFormat") fun getHms() = hms
 
 val hm = SimpleDateFormat("HH:mm")
 

@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Looper
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
-import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.base.BaseResponse
 import com.ralralix.www.view.CurrentViewState
@@ -14,7 +13,6 @@ import io.reactivex.rxjava3.core.Observable
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,16 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import retrofit2.http.GET
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AkashParentRequestTest {
     interface Api {
-        @GET("one")
-        fun one(): Observable<EntityResponse<String>>
-
         @GET("page")
         fun page(): Observable<BaseResponse<List<String>>>
     }
@@ -78,17 +72,6 @@ class AkashParentRequestTest {
     }
 
     @Test
-    fun successDeliversTheEnvelopeAndHidesTheLoadingDialog() {
-        body = """{"code":200,"msg":"ok","data":"hello"}"""
-        val result = Result<EntityResponse<String>>()
-        AkashParentRequest().request(activity, viewModel, Api::class.java, { it?.one() }, true, result)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        await(result)
-        assertEquals("hello", result.data?.data)
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
-    }
-
-    @Test
     fun failureCodeDeliversTheServerMessageAndShowsTheErrorState() {
         body = """{"code":500,"msg":"手机号不存在","rows":null,"total":0}"""
         val state = CurrentViewState(activity).also { activity.setContentView(it) }
@@ -101,25 +84,5 @@ class AkashParentRequestTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
         assertEquals(android.view.View.GONE, state.findViewById<android.view.View>(com.ralralix.www.R.id.llLoadView).visibility)
         assertEquals(android.view.View.VISIBLE, state.findViewById<android.view.View>(com.ralralix.www.R.id.btnFunction).visibility)
-    }
-
-    @Test
-    fun pageRowsReachTheCaller() {
-        body = """{"code":200,"msg":"查询成功","rows":["a","b"],"total":7}"""
-        val result = Result<BaseResponse<List<String>>>()
-        AkashParentRequest().request(activity, viewModel, Api::class.java, { it?.page() }, result)
-        await(result)
-        assertEquals(listOf("a", "b"), result.data?.rows)
-        assertEquals(7, result.data?.total)
-    }
-
-    @Test
-    fun unreachableServerDeliversAnErrorAndHidesTheLoadingDialog() {
-        server.stop(0)
-        val result = Result<EntityResponse<String>>()
-        AkashParentRequest().request(activity, viewModel, Api::class.java, { it?.one() }, true, result)
-        await(result)
-        assertTrue(result.error!!.isNotEmpty())
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -846,7 +846,7 @@ class NetworkRequestUtils private constructor() {
      * 上传单个文件
      * file 文件
      */
-    fun uploadFile(viewModel: BaseViewModel<*>?, file: MultipartBody.Part?, onSuccess: (user: BasicUserInfoBean?) -> Unit){
+    fun uploadFile(viewModel: BaseViewModel<*>?, file: MultipartBody.Part?, onSuccess: (user: BasicUserInfoBean) -> Unit){
 
         AkashParentRequest<Any>().startRequest(true, viewModel, MyService::class.java, {
             it?.uploadFile(file)

@@ -44,7 +44,7 @@ import com.quavevo.framework.utils.ToastUtils
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
-class MainActivity : MVVMBaseActivity<ActivityMainBinding?, MainViewModel>(), SensorEventListener {
+class MainActivity : MVVMBaseActivity<ActivityMainBinding, MainViewModel>(), SensorEventListener {
 
     private var mSubscription: Disposable? = null
     private val mFragmentList: MutableList<Fragment> = ArrayList()

@@ -232,7 +232,7 @@ class AboutEnterpriseActivity :
      * Pages through nothing: the whole list is loaded and shown in one dialog. The progress dialog
      * is closed on both success and error.
      */
-    private fun getEnterpriseList(callBack: (String, String) -> Unit) {
+    private fun getEnterpriseList(callBack: (String?, String?) -> Unit) {
         DialogManager.showProgressDialog(this)
         MyRequest.getInstance().getEnterpriseList(this, null,
             object : IResponse<List<EnterpriseResponse>> {

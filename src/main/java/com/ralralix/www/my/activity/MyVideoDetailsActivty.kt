@@ -101,7 +101,7 @@ class MyVideoDetailsActivty : MVVMBaseActivity<ActivityMyVideoDetailsBinding, My
         AkashParentRequest()
             .startRequest(false, viewModel, MyService::class.java,
                 { apiService -> apiService?.queryPracticeDetails(id) }, binding.mViewState,
-                object : IResponse<EntityResponse<VideoInfo>>() {
+                object : IResponse<EntityResponse<VideoInfo>> {
                     override fun onSuccess(response: EntityResponse<VideoInfo>?) {
                         //响应结果
                         if (response?.data==null) {

@@ -43,7 +43,7 @@ class PersonalHomepageActivity : MVVMBaseActivity<ActivityPersonalHomepageBindin
         AkashParentRequest()
             .startRequest(false, viewModel, MyService::class.java,
                 { apiService -> apiService?.queryUserInfo(MMKVUtils.instances.getUserId()) }, binding.mViewState,
-                object : IResponse<EntityResponse<PersonalHomepageBean>>() {
+                object : IResponse<EntityResponse<PersonalHomepageBean>> {
                     override fun onSuccess(response: EntityResponse<PersonalHomepageBean>?) {
                         response?.apply {
                             //响应结果

@@ -567,7 +567,7 @@ class SportsReportActivity : MVVMBaseActivity<SportsReportActivityBinding, Sport
 
                     // This runs on every successful response, including a null body, after any pie
                     // data has been set.
-                    showOrHideByContent(binding.spvStrengthSituation)
+                    binding.spvStrengthSituation.showOrHideByContent()
                 }
 
                 override fun onError(msg: String?) {

@@ -145,9 +145,9 @@ class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicB
                 //二.添加话题名称、正文数据
                 var model02 = TopicTitleViewModel(viewModel)
                 model02.multiItemType("input_type")
-                model02.getDynamicTxt()
+                model02.dynamicTxt
                     .set(response.dynamicTxt)
-                model02.getTopicName()
+                model02.topicName
                     .set(response.topicName)
                 viewModel.observableList.add(model02)
 
@@ -155,8 +155,8 @@ class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicB
                 var model03 = TopicLookDetailViewModel(viewModel)
                 model03.multiItemType("input_number_type")
                 // The whole response is stored as JSON for the detail view.
-                model03.getDataJson().set(Gson().toJson(response))
-                model03.getId().set(response.id)
+                model03.dataJson.set(Gson().toJson(response))
+                model03.id.set(response.id)
                 viewModel.observableList.add(model03)
 
                 //添加视频
@@ -167,14 +167,14 @@ class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicB
                     model07.multiItemType("button_type_video")
                     // The thumbnail is the video URL with a frame query appended. For example,
                     // a.mp4 becomes a.mp4?vframe/jpg/offset/1.
-                    model07.getImageUrl().set(url + "?vframe/jpg/offset/1")
-                    model07.getAudioUrl().set(url)
+                    model07.imageUrl.set(url + "?vframe/jpg/offset/1")
+                    model07.audioUrl.set(url)
                     viewModel.observableList.add(model07)
                 }
                 //五.添加图片列表数据
                 var model05 = TopicPictureViewModel(viewModel)
                 model05.multiItemType("button_type")
-                var picturesList = model05.getObservableList()
+                var picturesList = model05.observableList
                 val cc: Array<String>? =
                     TextUtils.split(response.dynamicImg, ",")
                 val imageData = ArrayList<String>()
@@ -183,10 +183,10 @@ class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicB
                         imageData.add(s)
                         //方便查看大图
                         var model06 = TopicIconItemViewModel(viewModel)
-                        model06.getIcon().set(s)
+                        model06.icon.set(s)
                         // Observers are tied to the fragment's lifecycle, so they stop when it is
                         // destroyed.
-                        model06.getOnImageEvent().observe(this, androidx.lifecycle.Observer {
+                        model06.onImageEvent.observe(this, androidx.lifecycle.Observer {
                             KLog.i("devtag", "点击查看图片")
                             // imageData is shared by all icons of one post and is full by the time
                             // a click happens. The captured index i opens the viewer on the tapped
@@ -201,77 +201,77 @@ class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicB
                 //六.点赞评论举报收藏
                 var model04 = TopicShareViewModel(viewModel)
                 model04.multiItemType("submit_type")
-                model04.getId().set(response.id)
-                model04.getTopicName().set(response.topicName)
-                model04.isLike().set(response.isLike)
-                model04.getLikeCount().set(response.likeCount)
-                model04.getCollect().set(response.collect)
-                model04.getCollectCount().set(response.collectCount)
-                model04.getCommentSize().set(response.commentSize)
+                model04.id.set(response.id)
+                model04.topicName.set(response.topicName)
+                model04.isLike.set(response.isLike)
+                model04.likeCount.set(response.likeCount)
+                model04.collect.set(response.collect)
+                model04.collectCount.set(response.collectCount)
+                model04.commentSize.set(response.commentSize)
                 //举报
-                model04.getOnReportEvent().observe(this, androidx.lifecycle.Observer {
+                model04.onReportEvent.observe(this, androidx.lifecycle.Observer {
                     // The id is read when the click happens, not when the item is built.
                     IntentUtils.instances.startReportTopicActivity(
-                        model04.getId().get(),
+                        model04.id.get(),
                         2
                     )
                 })
                 //收藏
-                model04.getOnCollectEvent().observe(this, androidx.lifecycle.Observer {
+                model04.onCollectEvent.observe(this, androidx.lifecycle.Observer {
                     // The requested state is the opposite of the current one, 0 to 1 and otherwise
                     // to 0. The callback then overwrites both the state and the count with the
                     // returned values.
-                    val lickStatus = if (model04.getCollect().get() == 0) 1 else 0
+                    val lickStatus = if (model04.collect.get() == 0) 1 else 0
                     NetworkRequestUtils.instances.saveCollect(
                         this.activity!!,
                         viewModel,
-                        it.getCollectCount().get(),
-                        it.getId().get(),
+                        it.collectCount.get(),
+                        it.id.get(),
                         lickStatus
                     ) { newCurentNumber, lickStatus ->
-                        model04.getCollect().set(lickStatus)
-                        model04.getCollectCount().set(newCurentNumber)
+                        model04.collect.set(lickStatus)
+                        model04.collectCount.set(newCurentNumber)
                     }
                 })
 
                 //点赞
-                model04.getOnLikeEvent().observe(this, androidx.lifecycle.Observer {
+                model04.onLikeEvent.observe(this, androidx.lifecycle.Observer {
                     // Whether the request adds or removes a like follows the current isLike value,
                     // where 0 means add. The returned status and count replace the local ones.
                     val addOrRemove: String =
-                        if (model04.isLike().get() == 0)
+                        if (model04.isLike.get() == 0)
                             "addLike"
                         else
                             "removeLike"
                     //加减当前值
-                    val currentValue = model04.getLikeCount().get()
+                    val currentValue = model04.likeCount.get()
 
                     NetworkRequestUtils.instances.updateLikeStatus(
                         this.activity,
                         viewModel,
                         currentValue,
                         addOrRemove,
-                        it.getId().get(),
+                        it.id.get(),
                         1
                     ) { newCurrentNumber, lickStatus ->
                         KLog.i("devtag", "lickStatus:$lickStatus")
-                        model04.isLike().set(lickStatus)
-                        model04.getLikeCount().set(newCurrentNumber)
+                        model04.isLike.set(lickStatus)
+                        model04.likeCount.set(newCurrentNumber)
                     }
                 })
 
                 //评论
-                model04.getOnCommentEvent().observe(this, androidx.lifecycle.Observer {
+                model04.onCommentEvent.observe(this, androidx.lifecycle.Observer {
                     NetworkRequestUtils.instances.showDialogComment(
                         this.childFragmentManager,
                         this.activity,
                         viewModel,
                         "0",
-                        model04.getId().get(),
+                        model04.id.get(),
                         "1",
                         ""
                     ) { topicCurentNumber, currentNumber ->
-                        model04.getCommentSize().set(topicCurentNumber)
+                        model04.commentSize.set(topicCurentNumber)
                     }
                 })
                 viewModel.observableList.add(model04)
@@ -291,14 +291,14 @@ class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicB
             )
             for (response in dataList) {
                 var model = AssActItemViewModel(viewModel)
-                model.getActivityName().set(response.activityName)
-                model.getActivityTime().set(response.activityTime)
-                model.getActivityNum()
+                model.activityName.set(response.activityName)
+                model.activityTime.set(response.activityTime)
+                model.activityNum
                     .set("${response.activityNum}人已参加")
-                model.getImgUrl().set(response.imgUrl)
-                model.getStatus().set(response.status)
-                model.getId().set(response.id)
-                model.getTitle().set(response.title)
+                model.imgUrl.set(response.imgUrl)
+                model.status.set(response.status)
+                model.id.set(response.id)
+                model.title.set(response.title)
                 viewModel.observableLists.add(model)
             }
         }

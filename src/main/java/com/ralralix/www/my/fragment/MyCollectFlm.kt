@@ -35,7 +35,7 @@ class MyCollectFlm : MVVMBaseFragment<com.ralralix.www.databinding.FlmMyCollectB
         // A missing key gives 0, but a null arguments bundle makes the !! throw, so arguments must
         // be set.
         arguments?.getInt("type", 0).also { type = it!! }
-        viewModel.getType().set(type)
+        viewModel.type.set(type)
         mMyCollectAdapter = MyCollectAdapter(activity)
         mMyCollectAdapter?.setIMyCollectResult(this)
         binding.lv.adapter = mMyCollectAdapter

@@ -167,7 +167,7 @@ class CaseHistoryVM(application: Application) : BaseViewModel<BaseModel>(applica
         mICaseHistoryResult: ICaseHistoryResult,
     ) {
         // An id of "0" stands for the signed-in user, whose id is read from MMKV storage.
-        val userCode: String = if (TextUtils.equals(id, "0")) {
+        val userCode: String? = if (TextUtils.equals(id, "0")) {
             MMKVUtils.getInstances().userId
         } else {
             id

@@ -42,7 +42,7 @@ class UploadingFileVM(application: Application) : BaseViewModel<BaseModel>(appli
             IMethod<MyService, Any> {
                 // The user id is read from MMKVUtils at request time and sent as text.
                 it?.ocrPdfDiscernApp(dateTime,fileType,fileUrl,templateId,type, MMKVUtils.instances.userId.toString(),reportName)
-            },null , object : IResponse{
+            },null , object : IResponse<Any?> {
                 override fun onSuccess(t: Any?) {
                     // Both t and its data may be null, so onSuccess can receive null and callers
                     // must handle that instead of relying on a list.

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of activity_main by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Dirty bits: 0x1 viewModel, 0x2 invalidateAll; the pager's page events go to the viewModel's commands. */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
@@ -21,7 +18,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.viewPagerActivityMain, 1);
         sViewsWithIds.put(R.id.navView, 2);
     }
     @NonNull
@@ -37,6 +33,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.viewPagerActivityMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +41,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,6 +70,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.main.viewmodel.MainViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +84,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.quavevo.framework.binding.command.BindingCommand<com.quavevo.framework.entity.ViewPagerDataWrapper> viewModelOnPageScrolledCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.Integer> viewModelOnPageSelectedCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.Integer> viewModelOnPageScrollStateChangedCommand = null;
+        com.ralralix.www.main.viewmodel.MainViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    viewModelOnPageScrolledCommand = viewModel.getOnPageScrolledCommand();
+                    viewModelOnPageSelectedCommand = viewModel.getOnPageSelectedCommand();
+                    viewModelOnPageScrollStateChangedCommand = viewModel.getOnPageScrollStateChangedCommand();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.viewPagerActivityMain, viewModelOnPageScrolledCommand, viewModelOnPageSelectedCommand, viewModelOnPageScrollStateChangedCommand);
         }
     }
     // dirty flag

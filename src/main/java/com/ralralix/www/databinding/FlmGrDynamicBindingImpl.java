@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of flm_gr_dynamic by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Dirty bits: none track one observable of viewModel each;
+ * 0x1 is viewModel itself and 0x2 is set only by invalidateAll.
  */
 public class FlmGrDynamicBindingImpl extends FlmGrDynamicBinding {
 
@@ -21,12 +21,10 @@ public class FlmGrDynamicBindingImpl extends FlmGrDynamicBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.mClassicsFooter, 1);
-        sViewsWithIds.put(R.id.mClassicsHeader, 2);
-        sViewsWithIds.put(R.id.mViewState, 3);
-        sViewsWithIds.put(R.id.rv02, 4);
-        sViewsWithIds.put(R.id.rv2, 5);
-        sViewsWithIds.put(R.id.rvMulti, 6);
+        sViewsWithIds.put(R.id.mClassicsFooter, 3);
+        sViewsWithIds.put(R.id.mClassicsHeader, 4);
+        sViewsWithIds.put(R.id.mViewState, 5);
+        sViewsWithIds.put(R.id.rv02, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -36,13 +34,15 @@ public class FlmGrDynamicBindingImpl extends FlmGrDynamicBinding {
     }
     private FlmGrDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.layout.footer.ClassicsFooter) bindings[1]
-            , (com.scwang.smartrefresh.layout.header.ClassicsHeader) bindings[2]
-            , (com.ralralix.www.view.CurrentViewState) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.scwang.smartrefresh.layout.footer.ClassicsFooter) bindings[3]
+            , (com.scwang.smartrefresh.layout.header.ClassicsHeader) bindings[4]
+            , (com.ralralix.www.view.CurrentViewState) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
+        this.rvMulti.setTag(null);
+        this.rv2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +52,7 @@ public class FlmGrDynamicBindingImpl extends FlmGrDynamicBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,17 +81,52 @@ public class FlmGrDynamicBindingImpl extends FlmGrDynamicBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.my.viewmodel.DynamicFlmVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindings = null;
+        androidx.databinding.ObservableList viewModelObservableLists = null;
+        com.ralralix.www.my.viewmodel.DynamicFlmVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+                viewModelObservableList = viewModel.getObservableList();
+                viewModelItemBinding = viewModel.getItemBinding();
+                viewModelObservableLists = viewModel.getObservableLists();
+                viewModelItemBindings = viewModel.getItemBindings();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvMulti, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv2, viewModelItemBindings, viewModelObservableLists, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvMulti, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv2, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
     }
     // dirty flag

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /** 
- * Maps the views of item_screen and binds nothing of its own.
- * Its mScreenBean expressions await the module that joins this screen.
+ * Maps the views of item_screen and shows mScreenBean.name.
  */
 public class ItemScreenBindingImpl extends ItemScreenBinding {
 
@@ -22,15 +21,19 @@ public class ItemScreenBindingImpl extends ItemScreenBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +70,11 @@ public class ItemScreenBindingImpl extends ItemScreenBinding {
 
     public void setMScreenBean(@Nullable com.ralralix.www.association.bean.ScreenBean MScreenBean) {
         this.mMScreenBean = MScreenBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +84,14 @@ public class ItemScreenBindingImpl extends ItemScreenBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.bean.ScreenBean mScreenBean = mMScreenBean;
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mScreenBean != null ? mScreenBean.getName() : null);
         }
     }
     // dirty flag

@@ -5,7 +5,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -74,9 +73,9 @@ public class a {
         view.setText(text);
     }
 
-    /** The card's "no record" hint: shown only while there is no reading. */
+    /** A card's reading on its own, "--" when there is none. */
     public static void l(TextView view, String value) {
-        view.setVisibility(isEmpty(value) ? View.VISIBLE : View.GONE);
+        view.setText(isEmpty(value) ? NONE : value);
     }
 
     /** A price with two decimals: "99" gives "99.00". */

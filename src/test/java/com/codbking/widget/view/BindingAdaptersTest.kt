@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import cn.jzvd.JzvdStd
@@ -51,9 +50,9 @@ class BindingAdaptersTest {
         assertEquals("--", tv.text.toString())
 
         a.l(tv, "")
-        assertEquals(View.VISIBLE, tv.visibility)
+        assertEquals("--", tv.text.toString())
         a.l(tv, "60.5")
-        assertEquals(View.GONE, tv.visibility)
+        assertEquals("60.5", tv.text.toString())
 
         a.t(tv, "99")
         assertEquals("99.00", tv.text.toString())

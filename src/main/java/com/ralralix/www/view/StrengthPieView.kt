@@ -30,6 +30,8 @@ class StrengthPieView @JvmOverloads constructor(context: Context, attrs: Attribu
         invalidate()
     }
 
+    fun isPieListsNull() = entries.isEmpty()
+
     override fun onDraw(canvas: Canvas) {
         val total = entries.sumOf { it.value.toDouble() }.toFloat()
         val radius = minOf(width, height) / 2f

@@ -7,7 +7,7 @@ import com.quavevo.framework.net.IResponse
 /**
  * 根据编码获取药品信息
  */
-class GetDrugsByCodeCallback(private val response:IResponse<DrugsByCodeResponse?>): IResponse<EntityResponse<DrugsByCodeResponse?>> {
+class GetDrugsByCodeCallback(private val response:IResponse<in DrugsByCodeResponse>): IResponse<EntityResponse<DrugsByCodeResponse?>> {
     override fun onSuccess(t: EntityResponse<DrugsByCodeResponse?>?) {
         // Nothing is forwarded for a null envelope. A present envelope forwards data, which may be
         // null.

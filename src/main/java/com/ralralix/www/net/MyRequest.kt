@@ -1135,7 +1135,7 @@ class MyRequest private constructor() {
     fun getDrugsByCode(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         drugsCode: String?, manufactorId: String?,
-        response: IResponse<DrugsByCodeResponse?>
+        response: IResponse<in DrugsByCodeResponse>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1578,7 +1578,7 @@ class MyRequest private constructor() {
     fun saveCardData(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         saveCardDataRequest: SaveCardDataRequest?,
-        response: IResponse<Any>
+        response: IResponse<Any?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,

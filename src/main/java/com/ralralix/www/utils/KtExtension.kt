@@ -378,6 +378,8 @@ fun Calendar.makeYmd(): String{
     return makeYmd(year,month,day)
 }
 
+@JvmName("makeYmdOf") fun makeYmd(calendar: Calendar) = calendar.makeYmd()
+
 fun String?.mealName(): String {
     return when(this.orEmpty()){
         "1" -> "早餐"

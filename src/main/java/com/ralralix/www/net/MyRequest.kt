@@ -33,6 +33,7 @@ import com.ralralix.www.net.data.request.StoolRecordRequest
 import com.ralralix.www.net.data.request.UserPsychologicalPlanSleep
 import com.ralralix.www.net.data.response.AppHomePageResponse
 import com.ralralix.www.net.data.response.AudioListResponse
+import com.ralralix.www.net.data.response.BasalMetabolismResponse
 import com.ralralix.www.net.data.response.Bsi
 import com.ralralix.www.net.data.response.CalculateWeightResponse
 import com.ralralix.www.net.data.response.CalculateWhrResponse
@@ -138,7 +139,8 @@ import java.util.Date
 class MyRequest private constructor() {
     companion object {
         val instance: MyRequest
-            get() = Inner.instance
+            @JvmName("instance") get() = Inner.instance
+        fun getInstance() = instance
     }
 
     // 单例持有者，首次访问时创建实例
@@ -156,7 +158,7 @@ class MyRequest private constructor() {
     fun selPlanTaskJson(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         taskId: String?, userPlanId: String?,
-        response: IResponse<SelPlanTaskJsonResponse>
+        response: IResponse<SelPlanTaskJsonResponse?>
     ) {
         // Every call builds its own AkashParentRequest, so no request object is shared between
         // calls. The Boolean passed here (true) is forwarded as it stands.
@@ -177,7 +179,7 @@ class MyRequest private constructor() {
     fun savePlanTaskJson(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         savePlanTaskJsonRequest: SavePlanTaskJsonRequest?,
-        response: IResponse<Any>
+        response: IResponse<in Any>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -230,7 +232,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.audioList(classId) }, true,
-            AudioListCallback(response)
+            MyRequestAudioList2Callback(response)
         )
     }
 
@@ -248,7 +250,7 @@ class MyRequest private constructor() {
             {
                 it?.getSleepPrescription(classId, MMKVUtils.instances.userId, type)
             }, true,
-            GetSleepPrescriptionCallback(response)
+            SleepPrescriptionCallback(response)
         )
     }
 
@@ -272,7 +274,7 @@ class MyRequest private constructor() {
     fun getCommentPage(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         classId: String?, type: Int?,
-        response: IResponse<List<CommentResponse>>
+        response: IResponse<Any>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -297,7 +299,7 @@ class MyRequest private constructor() {
     fun getMessageByUserIdNew(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?, pageSize: Int?, type: Int?,
-        response: IResponse<BaseResponse<List<GetMessageByUserIdNewResponse>>>
+        response: IResponse<BaseResponse<List<GetMessageByUserIdNewResponse>>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -322,7 +324,7 @@ class MyRequest private constructor() {
 
     fun selectAllPlan(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<List<SelectAllPlanResponse>>
+        response: IResponse<in List<SelectAllPlanResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -336,7 +338,7 @@ class MyRequest private constructor() {
     fun getFollowServicesTaskById(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         taskId: String?,
-        response: IResponse<GetFollowServicesTaskByIdResponse>
+        response: IResponse<GetFollowServicesTaskByIdResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -352,7 +354,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getWeeklySport(id, MMKVUtils.instances.userId) }, true,
-            GetWeeklySportCallback(response)
+            WeeklySportCallback(response)
         )
     }
 
@@ -363,14 +365,14 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getWeeklyFood(id, MMKVUtils.instances.userId) }, true,
-            GetWeeklyFoodCallback(response)
+            WeeklyFoodCallback(response)
         )
     }
 
     fun getInfoNew(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         planId: String?, type: String?, weekNum: String?,
-        response: IResponse<String>
+        response: IResponse<String?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -386,7 +388,7 @@ class MyRequest private constructor() {
         viewModel: BaseViewModel<*>?,
         id: String?,
         type: Int?,
-        response: IResponse<Any>
+        response: IResponse<in Any>
     ) {
         // id sits between two fixed 1 values. Only id, type and the stored user id vary between
         // calls.
@@ -405,7 +407,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getPlanPerformReport(userPlanId, MMKVUtils.instances.userId) }, true,
-            GetPlanPerformReportCallback(response)
+            PlanPerformReportCallback(response)
         )
     }
 
@@ -426,7 +428,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             }, true,
-            DetailsByYearListCallback(response)
+            MyRequestDetailsByYearList2Callback(response)
         )
     }
 
@@ -449,7 +451,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             }, true,
-            DetailsByListCallback(response)
+            MyRequestDetailsByList2Callback(response)
         )
     }
 
@@ -497,7 +499,7 @@ class MyRequest private constructor() {
     fun getCommentChildrenPage(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         classId: String?, pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<List<CommentResponse>>>
+        response: IResponse<in BaseResponse<List<CommentResponse>>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -521,7 +523,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.addComment(addCommentRequest) }, true,
-            AddCommentCallback(response)
+            MyRequestAddComment2Callback(response)
         )
     }
 
@@ -585,7 +587,7 @@ class MyRequest private constructor() {
                     foodsType,
                 )
             },
-            DeleteUserFoodsCallback(response)
+            MyRequestDeleteUserFoods2Callback(response)
         )
     }
 
@@ -697,7 +699,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    AddLikeCallback(response)
+                    MyRequestAddLike2Callback(response)
                 )
             } else if (path == "removeLike") {
                 request(
@@ -711,7 +713,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    RemoveLikeCallback(response)
+                    MyRequestAddLike4Callback(response)
                 )
             }
         }
@@ -738,7 +740,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    AddCollectionCallback(response)
+                    MyRequestAddCollection2Callback(response)
                 )
             } else if (path == "removeCollection") {
                 request(
@@ -751,7 +753,7 @@ class MyRequest private constructor() {
                             MMKVUtils.instances.userId
                         )
                     },
-                    RemoveCollectionCallback(response)
+                    MyRequestAddCollection4Callback(response)
                 )
             }
         }
@@ -766,7 +768,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.access(addCommentRequest) },
-            AccessCallback()
+            MyRequestAccess2Callback()
         )
     }
 
@@ -790,7 +792,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appHomePage(MMKVUtils.instances.userId) }, isData,
-            AppHomePageCallback(response)
+            MyRequestAppHomePage2Callback(response)
         )
     }
 
@@ -802,7 +804,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.completeStudy(taskId, MMKVUtils.instances.userId) }, true,
-            CompleteStudyCallback(response)
+            MyRequestCompleteStudy2Callback(response)
         )
     }
 
@@ -815,7 +817,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.cardHiding(cardHidingRequest) }, false,
-            CardHidingCallback()
+            MyRequestCardHiding2Callback()
         )
     }
 
@@ -855,7 +857,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordWeight(appRecordWeightRequest) }, true,
-            AppRecordWeightCallback(response)
+            MyRequestAppRecordWeight2Callback(response)
         )
     }
 
@@ -867,7 +869,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordBloodGlucose(recordBloodGlucoseRequest) }, true,
-            AppRecordBloodGlucoseCallback(response)
+            MyRequestAppRecordBloodGlucose2Callback(response)
         )
     }
 
@@ -879,7 +881,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordUricAcid(recordUricAcidRequest) }, true,
-            AppRecordUricAcidCallback(response)
+            MyRequestAppRecordUricAcid2Callback(response)
         )
     }
 
@@ -891,7 +893,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordBloodPressure(recordUricAcidRequest) }, true,
-            AppRecordBloodPressureCallback(response)
+            MyRequestAppRecordBloodPressure2Callback(response)
         )
     }
 
@@ -903,7 +905,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordGirth(recordUricAcidRequest) }, true,
-            AppRecordGirthCallback(response)
+            MyRequestAppRecordGirth2Callback(response)
         )
     }
 
@@ -915,7 +917,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.appRecordBloodFat(recordUricAcidRequest) }, true,
-            AppRecordBloodFatCallback(response)
+            MyRequestAppRecordBloodFat2Callback(response)
         )
     }
 
@@ -927,7 +929,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.add(recordUricAcidRequest) }, true,
-            AddCallback(response)
+            MyRequestAdd2Callback(response)
         )
     }
 
@@ -939,7 +941,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.addStoolRecord(recordUricAcidRequest) }, true,
-            AddStoolRecordCallback(response)
+            MyRequestAddStoolRecord2Callback(response)
         )
     }
 
@@ -982,7 +984,7 @@ class MyRequest private constructor() {
     fun getDrugsPlan(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         moodsFeel: String?,
-        response: IResponse<List<DrugsPlanResponse>>
+        response: IResponse<MutableList<DrugsPlanResponse>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -994,7 +996,7 @@ class MyRequest private constructor() {
     fun edibleDrugsPlan(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         edibleDrugsPlanRequest: EdibleDrugsPlanRequest?,
-        response: IResponse<DrugsHome>
+        response: IResponse<DrugsHome?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1011,7 +1013,7 @@ class MyRequest private constructor() {
         drugsName: String?,
         pageNum: String?,
         pageSize: String?,
-        response: IResponse<BaseResponse<List<DrugsResponse>>>
+        response: IResponse<BaseResponse<MutableList<DrugsResponse>>>
     ) {
         // pageNum and pageSize are Strings here, unlike the Int paging in the other list calls.
         AkashParentRequest().request(
@@ -1026,7 +1028,7 @@ class MyRequest private constructor() {
      */
     fun getDrugsTop(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<List<DrugsResponse>>
+        response: IResponse<MutableList<DrugsResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1056,7 +1058,7 @@ class MyRequest private constructor() {
     fun getDrugsManufactor(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         drugsCode: String?, isLoad: Boolean,
-        response: IResponse<List<DrugsManufactorResponse>>
+        response: IResponse<List<DrugsManufactorResponse?>?>
     ) {
         // isLoad from the caller is forwarded as the Boolean argument.
         AkashParentRequest().request(
@@ -1074,7 +1076,7 @@ class MyRequest private constructor() {
      */
     fun getFamilyMemberList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<List<FamilyMemberResponse>>
+        response: IResponse<List<FamilyMemberResponse>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1093,7 +1095,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getRelationshipDict() }, true,
-            GetRelationshipDictCallback(response)
+            RelationshipDictCallback(response)
         )
     }
 
@@ -1125,7 +1127,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.addDrugsPlan(addDrugsPlanRequest) }, true,
-            AddDrugsPlanCallback(response)
+            MyRequestAddDrugsPlan2Callback(response)
         )
     }
 
@@ -1133,7 +1135,7 @@ class MyRequest private constructor() {
     fun getDrugsByCode(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         drugsCode: String?, manufactorId: String?,
-        response: IResponse<DrugsByCodeResponse>
+        response: IResponse<DrugsByCodeResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1147,7 +1149,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         drugsCode: String?, manufactorId: String?,
         userId: String?,
-        response: IResponse<DrugsPlanByMasterCodeResponse>
+        response: IResponse<DrugsPlanByMasterCodeResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1223,7 +1225,7 @@ class MyRequest private constructor() {
                 )
             },
             true,
-            DelDrugsPlanByMasterCodeCallback(response)
+            MyRequestDelDrugsPlanByMasterCode2Callback(response)
         )
     }
 
@@ -1243,7 +1245,7 @@ class MyRequest private constructor() {
     fun menstruationConfigSave(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         menstruationConfigSaveRequest: MenstruationConfigSaveRequest?,
-        response: IResponse<HomeMenstruation>
+        response: IResponse<HomeMenstruation?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1323,7 +1325,7 @@ class MyRequest private constructor() {
 
     fun queryMenstruationInfo(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        m: String?, response: IResponse<List<QueryMenstruationInfoResponse>>
+        m: String?, response: IResponse<MutableList<QueryMenstruationInfoResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1355,7 +1357,7 @@ class MyRequest private constructor() {
     fun pressureLogSave(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pressureLogSaveRequest: PressureLogSaveRequest?,
-        response: IResponse<EntityResponse<HomePressure>>
+        response: IResponse<EntityResponse<HomePressure>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1391,7 +1393,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetPressureDataChartsCallback(response)
+            PressureDataChartsCallback(response)
         )
     }
 
@@ -1434,7 +1436,7 @@ class MyRequest private constructor() {
     fun getPressureDataStatistics(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<List<PressureDataStatisticsResponse>>>
+        response: IResponse<BaseResponse<MutableList<PressureDataStatisticsResponse>?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1445,7 +1447,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetPressureDataStatisticsCallback(response)
+            PressureDataStatisticsCallback(response)
         )
     }
 
@@ -1457,7 +1459,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         queryDate: String?,
         type: Int?,
-        response: IResponse<PressureDataChartsResponse>
+        response: IResponse<PressureDataChartsResponse?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1472,12 +1474,12 @@ class MyRequest private constructor() {
     fun getMoodList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<MutableList<MoodListResponse>>>
+        response: IResponse<BaseResponse<MutableList<MoodListResponse>?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.getMoodList(pageNum, pageSize, MMKVUtils.instances.userId) },
-            GetMoodListCallback(response)
+            MoodListCallback(response)
         )
     }
 
@@ -1500,7 +1502,7 @@ class MyRequest private constructor() {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
             { it?.delWeightImage(id) }, true,
-            DelWeightImageCallback(response)
+            MyRequestDelWeightImage2Callback(response)
         )
     }
 
@@ -1551,7 +1553,7 @@ class MyRequest private constructor() {
     fun queryDocumentations(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         recordDate: String?,
-        response: IResponse<EntityResponse<List<QueryDocumentationsResponse>>>
+        response: IResponse<EntityResponse<MutableList<QueryDocumentationsResponse>>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1563,7 +1565,7 @@ class MyRequest private constructor() {
 
     fun queryCardData(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<EntityResponse<List<QueryCardDataResponse>>>
+        response: IResponse<EntityResponse<MutableList<QueryCardDataResponse>>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1636,7 +1638,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            BloodGlucoseLineChartCallback(response)
+            MyRequestBloodGlucoseLineChart2Callback(response)
         )
     }
 
@@ -1657,7 +1659,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetSleepLogChartsCallback(response)
+            SleepLogChartsCallback(response)
         )
     }
 
@@ -1665,7 +1667,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         pageNum: Int?,
         pageSize: Int?,
-        response: IResponse<BaseResponse<MutableList<SleepDataStatisticsResponse>>>
+        response: IResponse<BaseResponse<MutableList<SleepDataStatisticsResponse>?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1676,7 +1678,7 @@ class MyRequest private constructor() {
                     MMKVUtils.instances.userId
                 )
             },
-            GetSleepDataStatisticsCallback(response)
+            SleepDataStatisticsCallback(response)
         )
     }
 
@@ -1704,7 +1706,7 @@ class MyRequest private constructor() {
             viewModel,
             MyService::class.java,
             { it?.bloodPressureLineChart(time, type, MMKVUtils.instances.userId) },
-            BloodPressureLineChartCallback(response)
+            MyRequestBloodPressureLineChart2Callback(response)
         )
     }
 
@@ -1719,7 +1721,7 @@ class MyRequest private constructor() {
             viewModel,
             MyService::class.java,
             { it?.bloodFatLineChart(time, type, MMKVUtils.instances.userId) },
-            BloodFatLineChartCallback(response)
+            MyRequestBloodFatLineChart2Callback(response)
         )
     }
 
@@ -1796,7 +1798,7 @@ class MyRequest private constructor() {
     fun selectUserPlanDetailNew(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         tiskDate: String?,
-        response: IResponse<EntityResponse<SelectUserPlanDetailNewResponse>>
+        response: IResponse<EntityResponse<SelectUserPlanDetailNewResponse?>?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -1813,7 +1815,7 @@ class MyRequest private constructor() {
         taskType: String?,
         weight: String?,
         energy: String?,
-        response: IResponse<EntityResponse<Any>>
+        response: IResponse<EntityResponse<Any?>?>
     ) {
         AkashParentRequest().request(
             activity,
@@ -1939,7 +1941,7 @@ class MyRequest private constructor() {
             viewModel,
             MyService::class.java,
             { it?.dietaryPrinciples(MMKVUtils.instances.userId) },
-            DietaryPrinciplesCallback(response)
+            MyRequestDietaryPrinciples2Callback(response)
         )
     }
 
@@ -1964,7 +1966,7 @@ class MyRequest private constructor() {
         birthday: String?,
         motionStrength: Int?,
         sex: Int?,
-        response: IResponse<MutableList<MutableList<ReferenceIngestResponse>>>
+        response: IResponse<List<List<ReferenceIngestResponse>>>
     ) {
         // The fourth argument is the fixed integer 4. Each calculator in this group sends its own
         // fixed integer from 2 to 9, and no two send the same one.
@@ -1974,7 +1976,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getReferenceIngest(birthday, motionStrength, sex, 4, MMKVUtils.instances.userId) },
             true,
-            GetReferenceIngestCallback(response)
+            ReferenceIngestCallback(response)
         )
     }
 
@@ -1982,7 +1984,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         motionName: String?,
         weight: String?,
-        response: IResponse<MutableList<MotionConsumptionResponse>>
+        response: IResponse<List<MotionConsumptionResponse>>
     ) {
         // The third argument is the fixed integer 2.
         AkashParentRequest().request(
@@ -2009,7 +2011,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.calculateWeight(height, weight, sex, 9, MMKVUtils.instances.userId) },
             true,
-            CalculateWeightCallback(response)
+            MyRequestCalculateWeight2Callback(response)
         )
     }
 
@@ -2027,7 +2029,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.calculateWhr(waistline, buttock, sex, 8, MMKVUtils.instances.userId) },
             true,
-            CalculateWhrCallback(response)
+            MyRequestCalculateWhr2Callback(response)
         )
     }
 
@@ -2037,7 +2039,7 @@ class MyRequest private constructor() {
         buttock: String?,
         birthday: String?,
         sex: Int?,
-        response: IResponse<String>
+        response: IResponse<BasalMetabolismResponse>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2052,7 +2054,7 @@ class MyRequest private constructor() {
                 )
             },
             true,
-            BasalMetabolismCallback(response)
+            MyRequestBasalMetabolism2Callback(response)
         )
     }
 
@@ -2088,7 +2090,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.constitution(waistline, buttock, 6, MMKVUtils.instances.userId) },
             true,
-            ConstitutionCallback(response)
+            MyRequestConstitution2Callback(response)
         )
     }
 
@@ -2105,7 +2107,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.calculateWhtr(waistline, buttock, 7, MMKVUtils.instances.userId) },
             true,
-            CalculateWhtrCallback(response)
+            MyRequestCalculateWhtr2Callback(response)
         )
     }
 
@@ -2171,7 +2173,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         toolsType: String?,
         pageNum: Int?, pageSize: Int?,
-        response: IResponse<BaseResponse<MutableList<FoodsListResponse>>>
+        response: IResponse<BaseResponse<List<FoodsListResponse>>>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2184,7 +2186,7 @@ class MyRequest private constructor() {
 
     fun selectDictList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<DictListResponse>>
+        response: IResponse<List<DictListResponse>>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2223,7 +2225,7 @@ class MyRequest private constructor() {
 
     fun tree(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<TreeResponse>>
+        response: IResponse<List<TreeResponse>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -2235,7 +2237,7 @@ class MyRequest private constructor() {
 
     fun selectLableAll(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<HealthItemFun>>
+        response: IResponse<List<HealthItemFun>>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,
@@ -2358,7 +2360,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         exist: Int?,
         phone: String?,
-        response: IResponse<Any>
+        response: IResponse<Any?>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2366,7 +2368,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getPhoneCode(exist, phone) },
             true,
-            GetPhoneCodeCallback(response)
+            PhoneCodeCallback(response)
         )
     }
 
@@ -2377,7 +2379,7 @@ class MyRequest private constructor() {
         activity: Activity?, viewModel: BaseViewModel<*>?,
         code: String?,
         phone: String?,
-        response: IResponse<LoginResponse>
+        response: IResponse<LoginResponse?>
     ) {
         // The push registration id is fetched from the given activity only when the lambda runs.
         AkashParentRequest().request(
@@ -2413,7 +2415,7 @@ class MyRequest private constructor() {
      */
     fun getEnterpriseList(
         activity: Activity?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<EnterpriseResponse>>
+        response: IResponse<List<EnterpriseResponse>>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2440,7 +2442,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getTopicSquare(customerId, userId) },
             mView,
-            GetEnterpriseListCallback2(response)
+            GetEnterpriseListPiazzaCallback(response)
         )
     }
 
@@ -2460,7 +2462,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getQiNiuToken(userId) },
             false,
-            GetQiNiuTokenCallback(response)
+            QiNiuTokenCallback(response)
         )
     }
 
@@ -2502,7 +2504,7 @@ class MyRequest private constructor() {
         // are passed.
         uploadManager.put(
             file, key, qiniuToken,
-            QiniuUpFileCallback(networkFile, key), null
+            QiniuUpFileCompletion(networkFile, key), null
         )
     }
 
@@ -2512,7 +2514,7 @@ class MyRequest private constructor() {
     fun releaseDynamic(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         mReleaseDynamicRequest: ReleaseDynamicRequest?,
-        response: IResponse<Any>
+        response: IResponse<Any?>
     ) {
         AkashParentRequest().request(
             activity,
@@ -2529,7 +2531,7 @@ class MyRequest private constructor() {
      */
     fun getFollowListByAid(
         mView: CurrentViewState?, viewModel: BaseViewModel<*>?,
-        response: IResponse<MutableList<TopicItemResponse>>
+        response: IResponse<List<TopicItemResponse>?>
     ) {
         // userId and customerId are read from the stored userInfo once, when this method is
         // called, not when the request lambda runs.
@@ -2557,7 +2559,7 @@ class MyRequest private constructor() {
             MyService::class.java,
             { it?.getQiNiuDomain(userId) },
             false,
-            GetQiNiuDomainCallback(response)
+            QiNiuDomainCallback(response)
         )
     }
 
@@ -2576,7 +2578,7 @@ class MyRequest private constructor() {
         heat: Int?,
         pageNum: Int?,
         pageSize: Int?,
-        response: IResponse<List<DynamicListResponse>>
+        response: IResponse<in List<DynamicListResponse>>
     ) {
         val userInfo = MMKVUtils.instances.userInfo
         val userId = userInfo?.userId
@@ -2637,7 +2639,7 @@ class MyRequest private constructor() {
         pageNum: Int?,
         pageSize: Int?,
         type: Int?,
-        response: IResponse<MutableList<CommentItemResponse>>
+        response: IResponse<List<CommentItemResponse>>
     ) {
         val userInfo = MMKVUtils.instances.userInfo
         val userId = userInfo?.userId

@@ -14,6 +14,7 @@ import com.ralralix.www.motion.bean.ActionLibraryDetailsBean
 import com.ralralix.www.motion.viewmodel.ActionLibraryDetailsVM
 import com.ralralix.www.net.AkashParentRequest
 import com.ralralix.www.net.MyService
+import com.ralralix.www.net.startRequest
 import com.ralralix.www.utils.MMKVUtils
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse

@@ -17,6 +17,7 @@ import com.ralralix.www.my.bean.VersionInfo
 import com.ralralix.www.my.viewmodel.SettingViewModel
 import com.ralralix.www.net.AkashParentRequest
 import com.ralralix.www.net.MyService
+import com.ralralix.www.net.startRequest
 import com.ralralix.www.utils.AESUtils
 import com.ralralix.www.utils.IntentUtils
 import com.ralralix.www.utils.MMKVUtils

@@ -15,6 +15,7 @@ import com.ralralix.www.my.bean.TemplateBean
 import com.ralralix.www.my.viewmodel.TestingOrganizationVM
 import com.ralralix.www.net.AkashParentRequest
 import com.ralralix.www.net.MyService
+import com.ralralix.www.net.startRequest
 import com.quavevo.framework.mode.EntityResponse
 import com.quavevo.framework.net.IResponse
 

@@ -159,11 +159,11 @@ class NetworkRequestUtils private constructor() {
      */
     fun uploadingFile(
         activity: Activity?,
-        filePath: String,
+        filePath: String?,
         qiNiuToken: String?,
         onUrlCallBack: (filePath: String, urlResult: String) -> Unit
     ) {
-        val list = ArrayList<String>()
+        val list = ArrayList<String?>()
         list.add(filePath)
 
         // Luban takes a list, so the single path is wrapped in one. ignoreBy(500) leaves files of

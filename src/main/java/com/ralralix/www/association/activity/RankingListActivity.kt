@@ -74,7 +74,7 @@ class RankingListActivity : MVVMBaseActivity<ActivityRankingListBinding,RankingL
     //获取排行
     private fun getRank(isShowLoading: Boolean, mCurrentViewState: CurrentViewState?) {
         NetworkRequestUtils.getInstances().getRank(isShowLoading, mCurrentViewState,
-            viewModel, activismId,rankingType) { list: MutableList<RankingBean> ->
+            viewModel, activismId,rankingType) { list: List<RankingBean> ->
             if (list.isEmpty()) binding.mViewState.showViewEmptyData("暂无排行榜数据")
             else {
                 binding.mViewState.hideViewState()

@@ -105,7 +105,7 @@ class JoinAidCircleFragment : MVVMBaseFragment<AidCircleFragmentBinding,AidCircl
                         NetworkRequestUtils.instances.exitMutualAid(activity!!,
                             viewModel,
                             taskDetilsBeanViewModel.data.get()?.userId,
-                            block = {
+                            onExitMutualAid = {
                                 RxBus.getDefault().post(MessageEvent(6,1))
 
                             })

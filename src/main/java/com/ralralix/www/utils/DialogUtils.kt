@@ -169,7 +169,7 @@ class DialogUtils private constructor() {
     private fun getEnterpriseList(
         fm: FragmentManager,
         activity: Activity,
-        callBack: (enterpriseId: String, enterpriseName: String) -> Unit
+        callBack: (enterpriseId: String?, enterpriseName: String?) -> Unit
     ) {
         // Both the success and error paths dismiss this progress dialog, so every outcome closes
         // it.

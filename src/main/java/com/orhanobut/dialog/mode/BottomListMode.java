@@ -6,6 +6,7 @@ package com.orhanobut.dialog.mode;
 public class BottomListMode {
     private String tag;
     private int taskId;
+    private boolean select;
 
     public String getTag() {
         return tag;
@@ -21,5 +22,13 @@ public class BottomListMode {
 
     public void setTaskId(int taskId) {
         this.taskId = taskId;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
     }
 }

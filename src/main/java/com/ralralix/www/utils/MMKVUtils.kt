@@ -152,11 +152,12 @@ class MMKVUtils private constructor() {
     }
 
     // 历史运动数据
-    val userHisRunData: SportRunDataRequest?
+    var userHisRunData: SportRunDataRequest?
         get() = MMKV.defaultMMKV().decodeParcelable(
             "His_UserRunData." + getUserId(),
             SportRunDataRequest::class.java
         )
+        @JvmName("userHisRunData") set(v) = setUserHisRunData(v)
 
     fun setUserHisRunData(runData: SportRunDataRequest?) {
         MMKV.defaultMMKV().encode("His_UserRunData." + getUserId(), runData)

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /** 
- * Maps the views of item_service_menu and binds nothing of its own.
- * Its mServiceMenu expressions await the module that joins this screen.
+ * Dirty bits: 0x1 mServiceMenu, 0x2 full invalidate. The menu is a plain bean, read again when it is set.
  */
 public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding {
 
@@ -22,15 +21,23 @@ public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemServiceMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemServiceMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +45,7 @@ public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,6 +74,11 @@ public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding {
 
     public void setMServiceMenu(@Nullable com.ralralix.www.service.entity.ServiceMenu MServiceMenu) {
         this.mMServiceMenu = MServiceMenu;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +88,16 @@ public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.service.entity.ServiceMenu mServiceMenu = mMServiceMenu;
+        if ((dirtyFlags & 0x3L) != 0 && mServiceMenu != null) {
+            // read mServiceMenu.menuIcon and mServiceMenu.menuName
+            this.mboundView1.setImageResource(mServiceMenu.getMenuIcon());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mServiceMenu.getMenuName());
         }
     }
     // dirty flag

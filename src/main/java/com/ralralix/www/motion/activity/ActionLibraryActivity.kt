@@ -67,9 +67,9 @@ class ActionLibraryActivity :
         // is queried again with the new site id.
         mMotionLableAdapter?.setOnItemClickListener { adapter, view, position ->
             for (bean in lableDataList) {
-                bean.select = false
+                bean.isSelect = false
             }
-            lableDataList[position].select = true
+            lableDataList[position].isSelect = true
             idExerciseSite = lableDataList[position].id
             mMotionLableAdapter?.notifyDataSetChanged()
 
@@ -129,7 +129,7 @@ class ActionLibraryActivity :
 
         // A retry from the label loading state fetches the labels again, which calls
         // onMotionLabelDataList again.
-        binding.mViewState.iReloadData = {
+        binding.mViewState.setIReloadData {
             //获取锻炼训练标签
             NetworkRequestUtils.instances.exerciseTrainingLabel(
                 2, binding.mViewState,
@@ -137,7 +137,7 @@ class ActionLibraryActivity :
             )
         }
 
-        binding.mViewState2.iReloadData = {
+        binding.mViewState2.setIReloadData {
             //查询动作库
             queryActionBankList()
         }
@@ -227,7 +227,7 @@ class ActionLibraryActivity :
                     if (lableDataList.size > 0) {
                         // Preselect the first body-part tab so the first query already carries a
                         // site id.
-                        lableDataList[0].select = true
+                        lableDataList[0].isSelect = true
                         idExerciseSite = lableDataList[0].id
                         //查询动作库
                         queryActionBankList()

@@ -335,7 +335,7 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
             if ((it as MessageEvent<*>).code == 56) {
                 (it.data as Pair<Int, String>).run {
                     viewModel.target.set(SportTarget(second, null, null, null, null, null, null, first, null, null, null).apply {
-                        targetValue = """$second$unit"""
+                        targetValue = """$second${getUnit()}"""
                     })
 
                     startMusicRun()

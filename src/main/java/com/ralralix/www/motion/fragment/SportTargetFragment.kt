@@ -31,7 +31,7 @@ class SportTargetFragment : MVVMBaseFragment<FragmentSportTargetBinding, SportTa
         // The local default for this type is shown until the server list arrives. It stays if the
         // request fails or returns no items.
         val defaultValue = SportTarget.getDefaultValue(type)
-        viewModel.target.set(SportTarget(type = type, targetValue = defaultValue))
+        viewModel.target.set(SportTarget(targetType = type, targetValue = defaultValue))
         viewModel.targetValue.set(defaultValue)
         binding.edtValue.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

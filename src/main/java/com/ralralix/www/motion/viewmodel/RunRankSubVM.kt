@@ -33,11 +33,11 @@ class RunRankSubVM(application: Application) : BaseViewModel<BaseModel>(applicat
                     rankInfo.set(RunRankResult().apply {
                         // Missing user info yields empty strings rather than nulls for the bound
                         // fields.
-                        nickName = userInfo?.nickName ?: ""
+                        name = userInfo?.nickName ?: ""
                         avatar = userInfo?.avatar ?: ""
                         // Int.MAX_VALUE stands until a real rank is set, larger than any actual
                         // position.
-                        ranking = Int.MAX_VALUE
+                        rank = Int.MAX_VALUE
                     })
                 }
         )

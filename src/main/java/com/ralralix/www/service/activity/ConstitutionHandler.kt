@@ -29,14 +29,14 @@ internal class ConstitutionHandler(private val activity: ExerciseActivity) : IRe
                 // least four rows.
                 if (it is WeightValueViewModel) {
                     // bmi and range resolve on the response through the apply receiver.
-                    it.idWeightInfo.set(bmi)
+                    it.idWeightInfo.set(BMI)
                     it.idWeightInfoRemark.set(range)
                 } else {
                     (activity.viewModel as ExerciseViewModel).observableList.add(
                         4,
                         WeightValueViewModel(activity.viewModel).apply {
                             multiItemType("key_input_camera_duration")
-                            idWeightInfo.set(t.bmi)
+                            idWeightInfo.set(t.BMI)
                             idWeightInfoRemark.set(t.range)
                         }
                     )

@@ -143,7 +143,7 @@ class ExerciseActivity : MVVMBaseActivity<ExerciseActivityBinding, ExerciseViewM
                                     // A null response ends silently: no result screen opens and no
                                     // message is shown. The same applies to every onSuccess below.
                                     if (t != null) {
-                                        val msg = "腰臀比：${UtilsToolsKotlin.setNumberDisplay(t.waistHipRatio)}\n体型：${t.condition}"
+                                        val msg = "腰臀比：${UtilsToolsKotlin.setNumberDisplay(t.whrValue)}\n体型：${t.whrResultInfo}"
                                         // The result screen receives the tool title and the fully
                                         // formatted text under Constants.ASSESSMENT_RESULTS. It
                                         // gets no raw numbers.
@@ -222,7 +222,7 @@ class ExerciseActivity : MVVMBaseActivity<ExerciseActivityBinding, ExerciseViewM
                             MyRequest.getInstance().calculateWhtr(this@ExerciseActivity, viewModel, height, weight, object : IResponse<CalculateWhtrResponse> {
                                 override fun onSuccess(t: CalculateWhtrResponse?) {
                                     if (t != null) {
-                                        val msg = "腰高比：${UtilsToolsKotlin.setNumberDisplay(t.whtr)}\n建议：${t.opinion}"
+                                        val msg = "腰高比：${UtilsToolsKotlin.setNumberDisplay(t.whtrValue)}\n建议：${t.whtrResultInfo}"
                                         startActivity(ToolsResultActivity::class.java, bundleOf(
                                                 "service_title" to viewModel.title.get(),
                                                 Constants.ASSESSMENT_RESULTS to msg)
@@ -281,7 +281,7 @@ class ExerciseActivity : MVVMBaseActivity<ExerciseActivityBinding, ExerciseViewM
                             MyRequest.getInstance().constitution(this@ExerciseActivity, viewModel, height, weight, object : IResponse<ConstitutionResponse> {
                                 override fun onSuccess(t: ConstitutionResponse?) {
                                     if (t != null) {
-                                        val msg = "您的BMI：${UtilsToolsKotlin.setNumberDisplay(t.bmi)}\n结论：${t.bmiResult}"
+                                        val msg = "您的BMI：${UtilsToolsKotlin.setNumberDisplay(t.BMI)}\n结论：${t.range}"
                                         startActivity(ToolsResultActivity::class.java, bundleOf(
                                                 "service_title" to viewModel.title.get(),
                                                 Constants.ASSESSMENT_RESULTS to msg))
@@ -382,7 +382,7 @@ class ExerciseActivity : MVVMBaseActivity<ExerciseActivityBinding, ExerciseViewM
                             MyRequest.getInstance().physicalGrowth(this@ExerciseActivity, viewModel, height, weight, age, sex, object : IResponse<PhysicalGrowthResponse> {
                                 override fun onSuccess(t: PhysicalGrowthResponse?) {
                                     if (t != null) {
-                                        val msg = "您的发育水平：${t.levelDevelopment}\n结论：${t.conclusion}"
+                                        val msg = "您的发育水平：${t.heightTxt}\n结论：${t.weightTxt}"
                                         startActivity(ToolsResultActivity::class.java, bundleOf(
                                                 "service_title" to viewModel.title.get(),
                                                 Constants.ASSESSMENT_RESULTS to msg
@@ -460,7 +460,7 @@ class ExerciseActivity : MVVMBaseActivity<ExerciseActivityBinding, ExerciseViewM
                             MyRequest.getInstance().calculateWeight(this@ExerciseActivity, viewModel, height, weight, sex, object : IResponse<CalculateWeightResponse> {
                                 override fun onSuccess(t: CalculateWeightResponse?) {
                                     if (t != null) {
-                                        val msg = "理想体重计算结果：${UtilsToolsKotlin.setNumberDisplay(t.idealWeight)}\n结论：${t.opinion}"
+                                        val msg = "理想体重计算结果：${UtilsToolsKotlin.setNumberDisplay(t.idWeightInfo)}\n结论：${t.idWeightInfoRemark}"
                                         startActivity(ToolsResultActivity::class.java, bundleOf(
                                                 "service_title" to viewModel.title.get(),
                                                 Constants.ASSESSMENT_RESULTS to msg

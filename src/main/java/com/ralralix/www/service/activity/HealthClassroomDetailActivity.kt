@@ -184,7 +184,7 @@ class HealthClassroomDetailActivity : MVVMBaseActivity<HealthClassroomDetailActi
         // The input is cleared before the request, so the typed text is gone even when onError
         // runs.
         viewModel.commentText.set("")
-        MyRequest.getInstance().addComment(this, viewModel, AddCommentRequest(healthId = viewModel.healthId.get(),content = content, parentId = viewModel.parentId.get(), parentReplyId = viewModel.parentReplyId.get()), object :IResponse<CommentResponse>{
+        MyRequest.getInstance().addComment(this, viewModel, AddCommentRequest(classId = viewModel.healthId.get(),content = content, parentId = viewModel.parentId.get(), parentReplyId = viewModel.parentReplyId.get()), object :IResponse<CommentResponse>{
             override fun onSuccess(commentPageResponse: CommentResponse?) {
                 commentPageResponse?:return
                 // Counts every successful post, top-level or reply, e.g. "12" becomes "13".
@@ -401,7 +401,7 @@ class HealthClassroomDetailActivity : MVVMBaseActivity<HealthClassroomDetailActi
     }
 
     private fun access() {
-        MyRequest.getInstance().access(this, viewModel, AccessResponse(viewModel.healthId.get(), null, viewModel.duration.get(), viewModel.status.get(), "0", null, viewModel.startTime.get()))
+        MyRequest.getInstance().access(this, viewModel, AccessResponse(classId = viewModel.healthId.get(), second = viewModel.duration.get(), status = viewModel.status.get(), type = "0", watchDate = viewModel.startTime.get()))
     }
 
     private fun getCommentPage(){

@@ -5,5 +5,5 @@ package com.ralralix.www.service.entity
  */
 data class HealthFun(
     var name: String,
-    var list: MutableList<HealthItemFun>
+    var list: List<HealthItemFun>
 )

@@ -5,5 +5,5 @@ package com.ralralix.www.service.entity
  */
 data class ServiceFunction(
     var title: String,
-    var functionList: MutableList<ServiceItemFun>
+    var functionList: List<ServiceItemFun>
 )

@@ -59,7 +59,7 @@ class HealthClassCommentItemViewModel (viewModel: BaseViewModel<*>) : ItemViewMo
         id.set(commentPageResponse.id)
         childrenSize.set(commentPageResponse.childrenSize)
         likeCount.set(commentPageResponse.likeCount)
-        date.set(ymdhms2md(commentPageResponse.createTime))
+        date.set(commentPageResponse.createTime.ymdhms2md())
         // Only the exact string "1" counts as liked; any other value reads as not liked.
         isLike.set(commentPageResponse.isLike == "1")
     }

@@ -14,10 +14,10 @@ import com.quavevo.framework.bus.event.SingleLiveEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class HealthPersonViewModel constructor(application: Application) : BaseViewModel<BaseModel>(application) {
-    private val refreshEvent = SingleLiveEvent<Int>()
-    private val id = ObservableField("")
-    private val title = ObservableField("")
-    private val healthName = ObservableField("")
+    @JvmField val refreshEvent = SingleLiveEvent<Int>()
+    @JvmField val id = ObservableField("")
+    @JvmField val title = ObservableField("")
+    @JvmField val healthName = ObservableField("")
     var onRefreshCommand = BindingCommand<Void>(BindingAction {
        // Code 1 tells the observer to reload from the start; code 2 asks for the next page.
        refreshEvent.value = 1

@@ -22,8 +22,8 @@ import java.util.TimerTask
 
 class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
     MultiItemViewModel<BaseViewModel<*>>(viewModel) {
-    private val imageUrl = ObservableField("")
-    private val title = ObservableField("")
+    @JvmField val imageUrl = ObservableField("")
+    @JvmField val title = ObservableField("")
     private val playIcon: ObservableField<Drawable> =
         ObservableField(UIUtils.getDrawable(R.mipmap.video_down))
     /**
@@ -192,7 +192,7 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
                 PlaySwitchBean()
             val isPlay = uc.getPSwitchEvent().value?.isPlay
             if (isPlay != null) {
-                bean.setPlay(uc.getPSwitchEvent().value == null || !isPlay)
+                bean.isPlay = uc.getPSwitchEvent().value == null || !isPlay
             }
             // Attaching this item lets the observer know which video row switched.
             bean.healthVideoViewModel = this

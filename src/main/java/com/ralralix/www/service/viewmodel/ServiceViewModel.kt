@@ -28,7 +28,7 @@ class ServiceViewModel(application: Application) : BaseViewModel<BaseModel>(appl
      * Entries are rebuilt on every call. Six calls to getIntentUrl read the stored user each time,
      * so stored user info with a non-null age must exist first, or this throws.
      */
-    fun getDataList() : List<ServiceData> {
+    val dataList: List<ServiceData> get() {
         val dataList = arrayListOf<ServiceData>()
         // 第一组数据(健康评估)
         val serviceData1 = ServiceData()

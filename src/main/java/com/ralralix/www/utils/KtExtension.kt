@@ -64,6 +64,8 @@ fun Any?.hasSmt(): Boolean {
     }
 }
 
+fun hasSmt(value: Any?): Boolean = value.hasSmt()
+
 fun String?.toUtcMills(format: SimpleDateFormat = ymdhms): Long {
     var mills = 0L
     try {
@@ -464,6 +466,8 @@ fun RecyclerView.smoothScroll(
     }
     (layoutManager as LayoutManagers.CustomerLinearLayoutManager?)?.setStartScroll(false)
 }
+
+fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
 
 fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     setNoDataText("")

@@ -6,6 +6,6 @@ import com.ralralix.www.net.data.response.Duration
  * 饮食
  */
 data class DietChat(
-    var mealToMealRatios: MutableList<Duration>?,//餐与餐比例
-    var energySupplyRatios: MutableList<Duration>?//三大营养素
+    var mealToMealRatios: List<Duration>?,//餐与餐比例
+    var energySupplyRatios: List<Duration>?//三大营养素
 )

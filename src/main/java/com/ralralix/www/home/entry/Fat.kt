@@ -7,6 +7,6 @@ import com.ralralix.www.net.data.response.Duration
  * 脂肪
  * */
 data class Fat(
-        var annularData: MutableList<AnnularData>? = null,
-        var duration: MutableList<Duration>? = null
+        var annularData: List<AnnularData>? = null,
+        var duration: List<Duration>? = null
 )

@@ -4,7 +4,7 @@ import com.ralralix.www.net.data.response.PressureDataChartsResponse
 import com.quavevo.framework.net.IResponse
 import com.quavevo.framework.utils.ToastUtils
 
-class MoodDayDataChartsCallback(private val showDialog : Boolean, private val fragment: DataStatisticsFragment) : IResponse<PressureDataChartsResponse> {
+class MoodDayDataChartsCallback(private val showDialog : Boolean, private val fragment: DataStatisticsFragment) : IResponse<PressureDataChartsResponse?> {
     override fun onSuccess(response: PressureDataChartsResponse?) {
         // With a dialog, only the dialog is closed. Otherwise the mood list request runs next.
         if(showDialog) fragment.dismissDialog() else fragment.getMoodList()

@@ -28,7 +28,7 @@ abstract class BaseRecordActivity<V : androidx.databinding.ViewDataBinding, VM :
     /**
      * 头部时间 string
      */
-    abstract fun loadTime(fLong2Str: String)
+    abstract fun loadTime(fLong2Str: String?)
 
     /**
      * Defaults to passing the chosen time to loadTime; a caller can supply its own callback or

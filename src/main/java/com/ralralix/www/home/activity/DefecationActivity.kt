@@ -235,7 +235,7 @@ class DefecationActivity : BaseRecordActivity<DefecationActivityBinding, Defecat
     override fun onCalendarInterceptClick(calendar: Calendar?, isClick: Boolean) {
     }
 
-    override fun loadTime(time: String) {
+    override fun loadTime(time: String?) {
         viewModel.time.set(time)
     }
 

@@ -200,7 +200,7 @@ class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, D
 
     }
 
-    override fun loadTime(fLong2Str: String) {
+    override fun loadTime(fLong2Str: String?) {
         viewModel.time.set(fLong2Str)
     }
 

@@ -29,9 +29,7 @@ public abstract class DefecationActivityBinding extends ViewDataBinding {
 
     @Nullable
     public final CalendarLayout calendarLayout;
-    @Nullable
     public final CalendarView calendarViewMonth;
-    @Nullable
     public final CalendarView calendarViewWeek;
     @Nullable
     public final ConstraintLayout clBottom;

@@ -20,7 +20,6 @@ import com.ralralix.www.home.viewmodel.DefecationFormViewModel;
  */
 public abstract class DefecationFormLayoutBinding extends ViewDataBinding {
 
-    @Nullable
     public final AppCompatTextView defForm;
     @Bindable
     protected DefecationFormViewModel mItem;

@@ -34,7 +34,7 @@ class BloodPressureActivity :
             MyRequest.instance.appRecordBloodPressure(
                 this, viewModel, RecordBloodPressureRequest(
                     makeYmd(viewModel.year, viewModel.month, viewModel.day) + " " + viewModel.time.get().toString() + ":00",
-                    StringUtils.parseStr(viewModel.weightAdapter.getChecked()),
+                    StringUtils.parseStr(viewModel.weightAdapter.checked),
                     viewModel.szy.get(),
                     viewModel.remark.get(),
                     viewModel.kilo.get()

@@ -97,8 +97,8 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
             val url = viewModel.url.get()
             MyRequest.getInstance().appRecordWeight(this, viewModel,
                 AppRecordWeightRequest(
-                    dataTime = ymd,
-                    dataHide = null, dietStatus = noteContent, dietImage = url, weightValue = kilo, weightUnits = 2
+                    checkTime = ymd,
+                    userId = null, checkType = noteContent, img = url, weight = kilo, weightUnits = 2
                     , dateHide = null
                 ), object : IResponse<HomeWeightInfo> {
                     // A null result neither posts nor finishes, so the screen stays open for
@@ -160,10 +160,10 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
                                     // same encoding is sent back in saveCardData.
                                     if (item.dataHide == "0") {
                                         itemViewModel.icon.set(UIUtils.getDrawable(R.drawable.tz_yes_select))
-                                        itemViewModel.isSelect().set(true)
+                                        itemViewModel.isSelect.set(true)
                                     } else {
                                         itemViewModel.icon.set(UIUtils.getDrawable(R.drawable.tz_no_select))
-                                        itemViewModel.isSelect().set(false)
+                                        itemViewModel.isSelect.set(false)
                                     }
                                     // Each card row gets its own observer. Emitting its event
                                     // toggles visibility on the server using that row's current
@@ -177,14 +177,14 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
                                                     viewModel, SaveCardDataRequest(
                                                         cardId = itemViewModel.cardId.get() as String,
                                                         cardName = itemViewModel.name.get() as String,
-                                                        dataHide = if (it.isSelect().get() == true) {
+                                                        dataHide = if (it.isSelect.get() == true) {
                                                             "0"
                                                         } else {
                                                             "1"
                                                         },
                                                         id = itemViewModel.id.get() as String,
                                                         userId = itemViewModel.userId.get() as String
-                                                    ), object : IResponse<Any?> {
+                                                    ), object : IResponse<Any> {
                                                         override fun onSuccess(result: Any?) {
                                                             // On success the progress dialog stays up until
                                                             // doQuery's callbacks dismiss it. On error it is

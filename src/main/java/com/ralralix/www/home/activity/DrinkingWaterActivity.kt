@@ -97,7 +97,7 @@ class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, D
         viewModel.getDefaultValue(this, object : IResponse<DefaultValueResponse> {
             override fun onSuccess(responseModel: DefaultValueResponse?) {
                 responseModel?.let {
-                    viewModel.weightAdapter.checkedPosition = StringUtils.parseInt(it.index)
+                    viewModel.weightAdapter.setCheckedPosition(StringUtils.parseInt(it.index))
                     viewModel.kilo.set(it.water)
                     // An empty value skips the ruler, because toFloat() on an empty string throws
                     // NumberFormatException.

@@ -114,7 +114,7 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
                 if (null != t){
                     // The server's index preselects one of the time-of-day slots built in
                     // initWeightTime.
-                    viewModel!!.weightAdapter.checkedPosition = StringUtils.parseInt(t.index)
+                    viewModel!!.weightAdapter.setCheckedPosition(StringUtils.parseInt(t.index))
                     viewModel!!.kilo.set(t.kilo)
                     // The ruler runs from 30 to 150 in steps of 0.1; a non-numeric kilo makes
                     // toFloat() throw.

@@ -15,7 +15,7 @@ class DefecationAdapter : BindingRecyclerViewAdapter<DefecationFormViewModel>() 
      */
     private var isChecked = 0
 
-    fun getChecked(): Int {
+    val checked: Int get() {
         return isChecked
     }
 

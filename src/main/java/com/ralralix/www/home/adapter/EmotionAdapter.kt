@@ -16,7 +16,7 @@ class EmotionAdapter : BindingRecyclerViewAdapter<EmotionItemViewModel>() {
      */
     private var isChecked = -1
 
-    fun getChecked(): Int {
+    val checked: Int get() {
         return isChecked
     }
 

@@ -16,9 +16,9 @@ class KuukaAdapter : BindingRecyclerViewAdapter<DefecationFormViewModel>() {
      * Index of the selected item; -1 means no item is selected yet.
      */
     private var isChecked = -1
-    var checked: Int
+    val checked: Int
         get() = isChecked
-        set(position) {
+        fun setChecked(position: Int) {
             // The old index is kept so that both the old and the new item are redrawn, which
             // clears the previous highlight.
             val i = isChecked

@@ -88,7 +88,7 @@ class BloodFatViewModel(application: Application) : BaseViewModel<RecordItemMode
 
 
 
-    fun getDefaultValue(activity: Activity?, response: IResponse<DefaultValueResponse?>) {
+    fun getDefaultValue(activity: Activity?, response: IResponse<DefaultValueResponse>) {
         // With no model the request is never sent and response is never called.
         if (model != null){
             model!!.getDefaultValue(activity,this, cardId.get(), response)

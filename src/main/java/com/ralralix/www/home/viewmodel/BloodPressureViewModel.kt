@@ -86,7 +86,7 @@ class BloodPressureViewModel(application: Application) : BaseViewModel<RecordIte
 
 
 
-    fun getDefaultValue(activity: Activity?, response: IResponse<DefaultValueResponse?>) {
+    fun getDefaultValue(activity: Activity?, response: IResponse<DefaultValueResponse>) {
         // Nothing is requested when model is null; response then never fires.
         if (model != null){
             // The request passes cardId as is, which may still be empty.

@@ -111,7 +111,7 @@ class WeightRecordViewModel(application: Application) :
     /**
      *  获取默认参数
      */
-    fun getDefaultValue(activity: Activity?, response: IResponse<DefaultValueResponse?>) {
+    fun getDefaultValue(activity: Activity?, response: IResponse<DefaultValueResponse>) {
         // Nothing is requested when model is null. The request uses cardId as it is at call time,
         // so set cardId first.
         model?.getDefaultValue(activity, this, cardId.get(), response)

@@ -8,5 +8,7 @@ import com.ralralix.www.utils.MMKVUtils
 data class AddRequest(
     val checkTime: String?,
     val userId: String? = MMKVUtils.instances.userId,
-    val waterIntake: String?
+    val waterIntake: String?,
+    val waterUnits: Int? = null,
+    val dateHide: String? = null
 )

@@ -12,4 +12,6 @@ data class AppRecordWeightRequest(
     val checkType: String?,
     val img: String?,
     val weight: String?,
+    val weightUnits: Int? = null,
+    val dateHide: String? = null,
 )

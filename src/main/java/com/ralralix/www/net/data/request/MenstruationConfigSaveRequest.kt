@@ -11,5 +11,7 @@ data class MenstruationConfigSaveRequest(
     var lastMenstruationDate: String? = null,
     var menstruationDate: String? = null,
     var menstruationPeriod: String? = null,
-    var userId: String? = MMKVUtils.getInstances().userId
+    var userId: String? = MMKVUtils.getInstances().userId,
+    var cycleMax: Int? = null,
+    var remark: String? = null
 )

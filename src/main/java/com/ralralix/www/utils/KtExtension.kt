@@ -476,3 +476,11 @@ fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
         this.data = data
     }
 }
+
+fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
+    is Activity -> owner
+    is Fragment -> owner.activity
+    else -> null
+}
+
+fun Context.getActivity(): Activity? = this as? Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.getActivity()

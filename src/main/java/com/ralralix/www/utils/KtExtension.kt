@@ -434,6 +434,8 @@ fun CalendarView.setDate(year: Int?, month: Int?, day: Int?): CalendarView {
 }
 
 //1:开始 2：结束 3：取消结束 4:取消开始
+fun getMenstruationState(state: String?): Int = state.getMenstruationState()
+
 fun String?.getMenstruationState(): Int{
     return when(this){
         "月经开始" -> 1

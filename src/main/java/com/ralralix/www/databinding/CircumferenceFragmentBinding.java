@@ -51,7 +51,6 @@ public abstract class CircumferenceFragmentBinding extends ViewDataBinding {
   /**
    * Null until a view model has been set.
    */
-  @Nullable
   public CircumferenceChildViewModel getViewModel() {
     return mViewModel;
   }

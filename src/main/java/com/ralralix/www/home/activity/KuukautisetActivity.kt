@@ -175,7 +175,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                     if (viewModel.queryMenstruationList.isNotEmpty()) {
                                         viewModel.queryMenstruationList.forEach {
                                             if (it.calendar == model.date) {
-                                                when (it.isFalg()) {
+                                                when (it.isFalg) {
                                                     "0" -> {
                                                         viewModel.yjjsIcon.set(UIUtils.getDrawable(R.mipmap.yj_js_n))
                                                         viewModel.yjjsColor.set(UIUtils.getColor(R.color.home_color_12))
@@ -188,7 +188,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                                         // value of 0 means nothing is stored.
                                                         var sp =
                                                             (SPUtils.getInstance("kuuu_sp")
-                                                                .get(
+                                                                .getInt(
                                                                     viewModel.month.get().toString(),
                                                                     0
                                                                 ))
@@ -400,9 +400,9 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                     // added when isOvulation is "2". For example, "3" with
                                     // ovulation gives "32" in home_color_10. Values other than
                                     // "1", "2" and "3" get no mark.
-                                    when (it.isMenstrual()) {
+                                    when (it.isMenstrual) {
                                         "1" -> {
-                                            if (it.isOvulation().equals("2")) {
+                                            if (it.isOvulation.equals("2")) {
                                                 map[getSchemeCalendar(
                                                     year,
                                                     month,
@@ -433,7 +433,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                             }
                                         }
                                         "2" -> {
-                                            if (it.isOvulation().equals("2")) {
+                                            if (it.isOvulation.equals("2")) {
                                                 map[getSchemeCalendar(
                                                     year,
                                                     month,
@@ -464,7 +464,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                             }
                                         }
                                         "3" -> {
-                                            if (it.isOvulation().equals("2")) {
+                                            if (it.isOvulation.equals("2")) {
                                                 map[getSchemeCalendar(
                                                     year,
                                                     month,
@@ -527,7 +527,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                 // the s == 1 branch. This store is only written here and only
                                 // cleared in onDestroy.
                                 SPUtils.getInstance("kuuu_sp")
-                                    .put(viewModel.month.get().toString(), viewModel.day.get())
+                                    .put(viewModel.month.get().toString(), viewModel.day.get()!!)
                             }
                             "取消开始" -> {
                                 viewModel.yjksIcon.set(
@@ -593,7 +593,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
      * Loads the saved remarks for one date. The returned id is kept so later saves update the same
      * record.
      */
-    private fun queryMenstruationByDate(date: String) {
+    private fun queryMenstruationByDate(date: String?) {
         MyRequest.getInstance().queryMenstruationByDate(this,
             viewModel,
             date,
@@ -673,9 +673,9 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                 // Same coding as in saveMenstruation: the isMenstrual digit, plus
                                 // "2" when isOvulation is "2". "1" and "2" use bg_color_11, and
                                 // "3" uses home_color_10.
-                                when (it.isMenstrual()) {
+                                when (it.isMenstrual) {
                                     "1" -> {
-                                        if (it.isOvulation().equals("2")) {
+                                        if (it.isOvulation.equals("2")) {
                                             map[getSchemeCalendar(
                                                 year,
                                                 month,
@@ -706,7 +706,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                         }
                                     }
                                     "2" -> {
-                                        if (it.isOvulation().equals("2")) {
+                                        if (it.isOvulation.equals("2")) {
                                             map[getSchemeCalendar(
                                                 year,
                                                 month,
@@ -737,7 +737,7 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                                         }
                                     }
                                     "3" -> {
-                                        if (it.isOvulation().equals("2")) {
+                                        if (it.isOvulation.equals("2")) {
                                             map[getSchemeCalendar(
                                                 year,
                                                 month,

@@ -142,8 +142,8 @@ class ManageHealthFunctionsActivity : MVVMBaseActivity<ManageHealthFunctionsActi
      */
     private fun userCardInfo(path: String) {
         viewModel.userCardInfo(this, path, object :
-            IResponse<MutableList<UserCardInfoResponse>> {
-            override fun onSuccess(t: MutableList<UserCardInfoResponse>?) {
+            IResponse<List<UserCardInfoResponse>> {
+            override fun onSuccess(t: List<UserCardInfoResponse>?) {
                 // A null or empty response changes nothing, so the lists and both fixed cards keep
                 // their current state.
                 if (t != null && t.isNotEmpty()) {

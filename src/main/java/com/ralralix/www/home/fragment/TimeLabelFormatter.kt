@@ -6,6 +6,6 @@ import com.ralralix.www.net.data.response.PressureDataChartsResponse
 class TimeLabelFormatter(private val response:PressureDataChartsResponse) : ValueFormatter(){
     override fun getFormattedValue(value: Float): String {
         // 0 gets no label. Value n shows time[n-1], e.g. 3 shows time[2].
-        return if (value.toInt() == 0) "" else (response.time.getOrNull(value.toInt() - 1) ?: "")
+        return if (value.toInt() == 0) "" else (response.time?.getOrNull(value.toInt() - 1) ?: "")
     }
 }

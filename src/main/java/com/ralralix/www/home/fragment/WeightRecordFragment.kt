@@ -175,7 +175,7 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                 yhDataDetectionRecord.value = value
                 yhDataDetectionProject.yhDataDetectionRecord = yhDataDetectionRecord
                 if(model is InspectionTimeItemViewModel) {
-                    val dateTime = model.dateTime
+                    val dateTime = model.getDateTime()
                     // A record time later than now aborts the whole submission with a toast.
                     // Values copied from earlier rows stay in the response object, but nothing is
                     // sent.
@@ -299,7 +299,7 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
             mSubscription = RxBus.getDefault().toObservable(MessageEvent::class.java)
                 .subscribe(Consumer {
                     if(since == 17) {
-                        (it.obj as? List<*>)?.forEach { filePath ->
+                        (it.data as? List<*>)?.forEach { filePath ->
                             if (filePath is String) {
                                 newUpFile(filePath)
                             }
@@ -478,7 +478,7 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
             update(r)
             // Status 1 starts the plan; status 2 asks for confirmation in the bottom dialog before
             // stopping it.
-            b.observe(this@WeightRecordFragment) { vm ->
+            clickEvent.observe(this@WeightRecordFragment) { vm ->
                 vm as MyPlanItemViewModel
                 when(vm.status.get()) {
                     1 -> {

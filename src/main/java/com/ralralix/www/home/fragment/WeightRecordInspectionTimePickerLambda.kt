@@ -17,7 +17,7 @@ internal class WeightRecordInspectionTimePickerLambda(
 			val activity = fragment.activity
 			// Only a BaseRecordActivity host can show the time picker; any other host gets
 			// nothing.
-			if (activity is BaseRecordActivity) {
+			if (activity is BaseRecordActivity<*, *>) {
 				// Both dates are parsed with the same ymd pattern so they compare consistently.
 				val dateCur =
 						model.inspectionDate.get().toUtcMills(ymd)

@@ -37,6 +37,10 @@ class UnitBottomDialog : TouchOutsideDialog {
         initDialog()
     }
 
+    constructor(context: Context, theme: Int, list: List<String>) : this(context, theme) {
+        setDefaultValue(null, list)
+    }
+
     /**
      * Replaces the options. A null v keeps the previous selection, so the earlier choice is
      * returned on confirm.

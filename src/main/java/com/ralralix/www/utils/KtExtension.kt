@@ -268,6 +268,8 @@ fun CharSequence?.safe2Long(defaultValue: Long = 0): Long {
     } ?: defaultValue
 }
 
+fun safe2Double(value: CharSequence?): Double = value.safe2Double()
+
 fun CharSequence?.safe2Double(): Double {
     val str = this?.toString().orEmpty()
     var result = ""

@@ -41,7 +41,7 @@ class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, D
             // seconds. On success the response is posted on RxBus before the screen closes; a null
             // response still closes it. On error the screen stays open so the entry can be
             // retried.
-            MyRequest.instance.add(this, viewModel, AddRequest("${viewModel.year.makeYmd(viewModel.month, viewModel.day)} ${viewModel.time.get()}:00", null, viewModel.kilo.get(), 2, null), object : IResponse<UserWaterHomeInfo> {
+            MyRequest.instance.add(this, viewModel, AddRequest("${makeYmd(viewModel.year, viewModel.month, viewModel.day)} ${viewModel.time.get()}:00", null, viewModel.kilo.get(), 2, null), object : IResponse<UserWaterHomeInfo> {
                 override fun onSuccess(responseModel: UserWaterHomeInfo?) {
                     responseModel?.let {
                         RxBus.getDefault().post(MessageEvent(27, it))

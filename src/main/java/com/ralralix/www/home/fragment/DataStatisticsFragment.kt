@@ -2375,11 +2375,11 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
 
             val yVals1 = ArrayList<BubbleEntry>()
             if (hasSmt(data.value)) {
-                for (i in 0 until data.value.size) {
+                for (i in 0 until data.value!!.size) {
                     // This cast checks only that the element is a List. A non-String element fails
                     // later, at sub.get(j), and is handled by the surrounding catch like any other
                     // exception.
-                    val sub = data.value.get(i) as List<String>
+                    val sub = data.value!!.get(i) as List<String>
                     if (hasSmt(sub)) {
                         // Only the first group in data.value becomes bubbles. Later groups pass
                         // the hasSmt check but are never drawn.
@@ -2548,7 +2548,7 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
                 // The x axis runs from 0 to time.size + 1, leaving one empty slot on each side of
                 // the points at 1..size. For example, 7 time labels give an axis of 0 to 8, with
                 // bubbles at 1 to 7.
-                lineChart.xAxis.axisMaximum = (data.time.size + 1).toFloat()
+                lineChart.xAxis.axisMaximum = (data.time!!.size + 1).toFloat()
                 lineChart.xAxis.granularity = 1f
                 lineChart.xAxis.setDrawGridLines(true)
                 lineChart.xAxis.setDrawAxisLine(true)

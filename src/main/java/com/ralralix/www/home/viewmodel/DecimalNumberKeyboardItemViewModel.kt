@@ -85,7 +85,6 @@ class DecimalNumberKeyboardItemViewModel(viewModel: BaseViewModel<*>) : BaseReco
      * The base class reads the click handler through this override, so the unit check above
      * applies to every tap.
      */
-    override fun getOnItemCommand(): BindingCommand<Void> {
-        return itemCommand
-    }
+    override val onItemCommand: BindingCommand<Void>
+        get() = itemCommand
 }

@@ -15,7 +15,7 @@ import com.quavevo.framework.utils.UIUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ImpressionSelectionItemViewModel(viewModel: BaseViewModel<*>) : BaseRecordItemViewModel(viewModel) {
-    private val value = ObservableField("展开")
+    override val value = ObservableField("展开")
     /**
      * Expanded flag. isExpand exposes this same field, so toggles reach bindings through either
      * name.
@@ -23,24 +23,20 @@ class ImpressionSelectionItemViewModel(viewModel: BaseViewModel<*>) : BaseRecord
     private val _value = ObservableField(false)
 
     val icon: ObservableField<Drawable> = ObservableField(UIUtils.getDrawable(R.drawable.tz_r_down))
-    private val onItemCommand = BindingCommand<Void> {
+    override val onItemCommand = BindingCommand<Void> {
         // A null flag counts as collapsed and expands on the next tap.
         if(_value.get() == true){
             _value.set(false)
             icon.set(UIUtils.getDrawable(R.drawable.tz_r_down))
             // Flag, icon and label change together: "展开" with the down arrow when collapsed, "收起"
             // with the up arrow when expanded.
-            getValue().set("展开")
+            value.set("展开")
         }else{
             _value.set(true)
             icon.set(UIUtils.getDrawable(R.drawable.tz_r_up))
-            getValue().set("收起")
+            value.set("收起")
         }
     }
-
-    override fun getValue(): ObservableField<String> = value
-
-    override fun getOnItemCommand(): BindingCommand<Void> = onItemCommand
 
     var observableList: ObservableList<MultiItemViewModel<*>> =
         ObservableArrayList<MultiItemViewModel<*>>()

@@ -81,8 +81,8 @@ class ManageHealthFunctionsModel : BaseModel() {
     fun saveCardSequence(activity: Activity?, viewModel: BaseViewModel<*>?,list: List<SaveCardSequenceRequest>, response: IResponse<Any>) {
         val request: AkashParentRequest<Any> =  AkashParentRequest<Any>()
         request.request(activity, viewModel, MyService::class.java, object :
-            IMethod<MyService, EntityResponse<Any>> {
-            override fun load(t: MyService?): Observable<EntityResponse<Any>>? {
+            IMethod<MyService, EntityResponse<Any?>> {
+            override fun load(t: MyService?): Observable<EntityResponse<Any?>>? {
                 return t?.saveCardSequence(list)
             }
 

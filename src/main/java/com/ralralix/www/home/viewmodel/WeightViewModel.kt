@@ -41,37 +41,37 @@ class WeightViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     val selectAddFormInfoResponse = ObservableField<SelectAddFormInfoResponse>()
 
     var onCancelCommand = BindingCommand<Void>(
-        action = {
+        {
             refreshEvent.value = 4
         }
     )
 
     var onOkCommand = BindingCommand<Void>(
-        action = {
+        {
             refreshEvent.value = 5
         }
     )
 
     var onBackCommand = BindingCommand<Void>(
-        action = {
+        {
             finish()
         }
     )
 
     var onBottomCommand = BindingCommand<Void>(
-        action = {
+        {
             refreshEvent.value = 3
         }
     )
 
     var onRefreshCommand = BindingCommand<Void>(
-        action = {
+        {
             refreshEvent.value = 1
         }
     )
 
     var onLoadMoreCommand = BindingCommand<Void>(
-        action = {
+        {
             refreshEvent.value = 2
         }
     )

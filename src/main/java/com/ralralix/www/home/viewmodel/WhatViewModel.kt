@@ -63,14 +63,14 @@ class WhatViewModel(application: Application) : BaseViewModel<BaseModel>(applica
 
     //返回
     var onBackCommand = BindingCommand<Void>(
-        action = {
+        {
             finish()
         }
     )
 
     //数据统计
     var onRightCommand = BindingCommand<Void>(
-        action = {
+        {
             val bundle = Bundle()
             bundle.putString("title","压力日记")
             bundle.putInt("card_index",1)
@@ -81,7 +81,7 @@ class WhatViewModel(application: Application) : BaseViewModel<BaseModel>(applica
 
     //提交
     var onOkCommand = BindingCommand<Void>(
-        action = {
+        {
             onOkEvent.call()
         }
     )
@@ -113,7 +113,7 @@ class WhatViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      * A null showWeek takes the else branch, so the week row becomes shown.
      */
     var onDownCommand = BindingCommand<Void>(
-        action = {
+        {
             if(showWeek.get() == true){
                 showWeek.set(false)
                 // The chevron points up while the week row is hidden and down while it is shown.

@@ -43,8 +43,8 @@ class SleepBottomDialog : TouchOutsideDialog {
      */
     fun setDefaultValue(v: String?) {
         if (v?.contains("小时") == true) {
-            mSelected2 = PatternUtils.parseQX1(v) + "小时"
-            mSelected3 = PatternUtils.parseQX2(v) + "分钟"
+            mSelected2 = PatternUtils.parseQX1(v).toString() + "小时"
+            mSelected3 = PatternUtils.parseQX2(v).toString() + "分钟"
         } else {
             mSelected2 = "0小时"
             // A null value leaves the previous minute choice in place.

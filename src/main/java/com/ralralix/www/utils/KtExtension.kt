@@ -79,6 +79,8 @@ fun String?.toUtcScds(format: SimpleDateFormat = ymdhms): Long {
     return this.toUtcMills(format) / 1000
 }
 
+fun toTimeStr(value: Long?, format: SimpleDateFormat): String = value.toTimeStr(format)
+
 fun Long?.toTimeStr(format: SimpleDateFormat = ymdhms, ignoreTimeZone: Boolean = false): String {
     var longTimeMill = this.orZero()
     // Shifts by the default zone's raw offset in milliseconds, e.g. 28,800,000 for UTC+8; negative
@@ -116,6 +118,8 @@ fun Long?.orDefault(defValue: Long = 0): Long {
     // Both null and 0 fall back to defValue.
     return if (this.orZero() == 0.toLong()) defValue else this.orZero()
 }
+
+fun orDefault(value: Long?, defValue: Long): Long = value.orDefault(defValue)
 
 fun Int?.orZero(): Int {
     return this ?: 0
@@ -311,6 +315,12 @@ fun Int?.collectionIcRsId(): Int {
 fun String?.collectionIcRsId(): Int {
     return this.safe2Int().collectionIcRsId()
 }
+
+fun dietTitle(value: String?): String = value.dietTitle()
+
+operator fun <T> ObservableField<T>.invoke(): ObservableField<T> = this
+
+operator fun String?.invoke(): String? = this
 
 fun String?.dietTitle(): String {
     return when (this.orEmpty()) {

@@ -9,5 +9,7 @@ data class SavePlanTaskJsonRequest (
     var json: String? = null,
     var taskId: String? = null,
     var userId: String? = MMKVUtils.getInstances().userId,
-    var userPlanId: String? = null
+    var userPlanId: String? = null,
+    var status: Int? = null,
+    var time: String? = null
 )

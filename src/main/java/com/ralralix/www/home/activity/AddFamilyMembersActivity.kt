@@ -181,19 +181,19 @@ class AddFamilyMembersActivity :
             }
             MyRequest.instance.insertFamilyMember(this, viewModel,
                 InsertFamilyMemberRequest(
-                    birthTime = viewModel.srDate.get(),
-                    manualActivity = viewModel.ldqd.get(),
-                    userNickName = viewModel.nc.get(),
-                    userId = viewModel.yw.get(),
-                    height = viewModel.sg.get(),
-                    weight = viewModel.tz.get(),
-                    sex = if (viewModel.xb.get() == "男") {
+                    memberBirthday = viewModel.srDate.get(),
+                    memberLabour = viewModel.ldqd.get(),
+                    memberName = viewModel.nc.get(),
+                    memberWaist = viewModel.yw.get(),
+                    memberHeight = viewModel.sg.get(),
+                    memberWeight = viewModel.tz.get(),
+                    memberSex = if (viewModel.xb.get() == "男") {
                         "0"
                     } else {
                         "1"
                     },
-                    ralationshipType = ralationshipType,
-                    labourIntensity = when (viewModel.ldqd.get()) {
+                    relationshipId = ralationshipType,
+                    labourId = when (viewModel.ldqd.get()) {
                         "极轻强度" -> {
                             "0"
                         }
@@ -210,7 +210,7 @@ class AddFamilyMembersActivity :
                             "0"
                         }
                     },
-                    birthday_manual_activity = viewModel.gx.get()
+                    memberRelationship = viewModel.gx.get()
                 ), object : IResponse<Any> {
                     override fun onSuccess(t: Any) {
                         setResult(Activity.RESULT_OK)

@@ -114,7 +114,7 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
 
         // A null card index becomes 0, which matches neither 12 nor 13, so no fragment or adapter
         // is set up.
-        val idx = orZero(viewModel.cardIndex.get())
+        val idx = viewModel.cardIndex.get().orZero()
 
         //Rxjava监听底部列表的选择
         mSubscription = RxBus.getDefault().toObservable(BottomListMode::class.java)
@@ -167,7 +167,7 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
                 if (it.code == 55){
                     // Data that is not an Int sets null, and showBottomDialog then shows the full
                     // four-item list.
-                    viewModel.a.set(it.data as? Int)
+                    viewModel.selectedIndex.set(it.data as? Int)
                 }
             },{})
         RxSubscriptions.add(mSubscription2)
@@ -246,7 +246,7 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
     private fun showBottomDialog() {
         // A value of 1 limits the menu to the diary and weight entries. Any other value, including
         // null, offers all four.
-        val selectedIndex = viewModel.a.get()
+        val selectedIndex = viewModel.selectedIndex.get()
         when(selectedIndex){
             1 -> {
                 val one = BottomListMode()

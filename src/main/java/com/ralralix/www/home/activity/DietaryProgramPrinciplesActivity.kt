@@ -30,10 +30,10 @@ class DietaryProgramPrinciplesActivity : MVVMBaseActivity<DietaryProgramPrincipl
                 if(null!=item) {
                     binding.mViewState.hideViewState()
 
-                    viewModel.a.set(item.title)
+                    viewModel.title.set(item.title)
                     // Each "<br/><br/>" pair becomes one newline. A lone "<br/>" is left in the
                     // text.
-                    viewModel.b.set(item.content.replace("<br/><br/>", "\n"))
+                    viewModel.subtitle.set(item.content.replace("<br/><br/>", "\n"))
                 }else{
                     // A successful response without data shows the empty state, not the error
                     // view.

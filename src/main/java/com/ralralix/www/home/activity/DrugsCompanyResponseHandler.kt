@@ -7,7 +7,7 @@ import com.quavevo.framework.net.IResponse
 import com.quavevo.framework.utils.ToastUtils
 
 internal class DrugsCompanyResponseHandler(private val activity: InputMedicationReminderActivity) :
-    IResponse<DrugsPlanByMasterCodeResponse> {
+    IResponse<DrugsPlanByMasterCodeResponse?> {
     /**
      * A null response adds no rows.
      */

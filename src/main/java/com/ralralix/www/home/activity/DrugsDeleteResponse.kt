@@ -15,7 +15,7 @@ import com.quavevo.framework.utils.ToastUtils
 class DrugsDeleteResponse(
     private val vm: DrugsNameViewModel,
     private val activity: InputMedicationReminderActivity
-) : IResponse<DrugsHome?> {
+) : IResponse<DrugsHome> {
 
     override fun onSuccess(t: DrugsHome?) {
         ToastUtils.showLong("删除成功")

@@ -12,7 +12,7 @@ internal class DrugsHomeSubmitResponseHandler(private val activity: InputMedicat
     override fun onSuccess(drugsHome: DrugsHome?) {
         // Event 20 is posted only for a non-null body. The result is OK and the screen finishes
         // even when the body is null.
-        activity.tagUpload = true
+        activity.isTagUpload = true
         drugsHome?.let {
             RxBus.getDefault().post(MessageEvent(20, drugsHome))
         }

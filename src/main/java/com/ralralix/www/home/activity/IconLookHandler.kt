@@ -8,7 +8,7 @@ internal class IconLookHandler(private val activity: InputMedicationReminderActi
     override fun invoke(drugsPhotoViewModel: DrugsPhotoViewModel) {
         // Previews the single icon as a one-image list, starting at position 0.
         val dialog = ImageLookDialog.newInstance(ArrayList<String>().apply {
-            add(drugsPhotoViewModel.icon.get())
+            add(drugsPhotoViewModel.icon.get().orEmpty())
         }, 0)
         dialog.show(activity.supportFragmentManager)
     }

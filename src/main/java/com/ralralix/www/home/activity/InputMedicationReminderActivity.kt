@@ -47,7 +47,7 @@ import java.util.Date
 class InputMedicationReminderActivity :
     MVVMBaseActivity<InputMedicationReminderActivityBinding, InputMedicationReminderViewModel>() {
     private var mFormBottomDialog: FormBottomDialog? = null
-    var mManufacturingEnterpriseDialog: FormBottomDialog? = null
+    lateinit var mManufacturingEnterpriseDialog: FormBottomDialog
     private var mMedicationFrequencyDialog: FormBottomDialog? = null
     private var mReminderDurationDialog: ReminderDurationDialog? = null
     private var mUnitDialog: FormBottomDialog? = null
@@ -132,7 +132,7 @@ class InputMedicationReminderActivity :
                                 val remindTimeList: MutableList<String> =
                                     mutableListOf()
                                 item.observableList.any {
-                                    remindTimeList.add(it.time.get())
+                                    remindTimeList.add(it.time.get().orEmpty())
                                     return@any false
                                 }
                                 addDrugsPlanRequest.remindTimeList = remindTimeList
@@ -187,12 +187,12 @@ class InputMedicationReminderActivity :
                                 this,
                                 viewModel,
                                 list,
-                                UpdateDrugsPlanResponse(this)
+                                DrugsHomeSubmitResponseHandler(this)
                             )
                         } else {
                             MyRequest.instance.addDrugsPlan(
                                 this,
-                                viewModel, list, AddDrugsPlanResponse(this)
+                                viewModel, list, DrugsHomeUploadResponseHandler(this)
                             )
                         }
                     }
@@ -291,7 +291,7 @@ class InputMedicationReminderActivity :
                             viewModel.masterCode.get(),
                             viewModel.toDay.get(),
                             viewModel.id.get(),
-                            DrugsPlanLoadResponse(this@InputMedicationReminderActivity)
+                            DrugsCompanyResponseHandler(this@InputMedicationReminderActivity)
                         )
                     } else {
                         viewModel.apply {
@@ -347,7 +347,7 @@ class InputMedicationReminderActivity :
                             this@InputMedicationReminderActivity.viewModel,
                             it.drugsCode,
                             false,
-                            DrugsManufactorLoadResponse(this)
+                            ManufactorListResponseHandler(this)
                         )
                         // A stored image is shown as a photo tile that cannot be deleted until the
                         // form is switched to edit mode.
@@ -419,7 +419,7 @@ class InputMedicationReminderActivity :
                     mMedicationFrequencyDialog!!.setData(mMedicationFrequencyList)
                     // The frequency dialog opens preselected on "每天3次".
                     mMedicationFrequencyDialog!!.setDefaultValue("每天3次")
-                    mMedicationFrequencyDialog!!.setDetermine(MedicationFrequencyChosen(this, this@InputMedicationReminderActivity))
+                    mMedicationFrequencyDialog!!.setDetermine(MedicationFrequencyHandler(this, this@InputMedicationReminderActivity))
                     mMedicationFrequencyDialog!!.show()
                 }
                 onReminderIntervalEvent.observe(this@InputMedicationReminderActivity) {
@@ -430,7 +430,7 @@ class InputMedicationReminderActivity :
                         )
                     }
                     mFormBottomDialog!!.setData(mReminderIntervalList)
-                    mFormBottomDialog!!.setDetermine(ReminderIntervalChosen(this))
+                    mFormBottomDialog!!.setDetermine(ReminderIntervalHandler(this))
                     mFormBottomDialog!!.show()
                 }
                 onUnitEvent.observe(this@InputMedicationReminderActivity) {
@@ -449,11 +449,11 @@ class InputMedicationReminderActivity :
                     }
 
                     mUnitDialog!!.setData(units)
-                    mUnitDialog!!.setDetermine(UnitChosen(this))
+                    mUnitDialog!!.setDetermine(UnitHandler(this))
                     mUnitDialog!!.show()
                 }
 
-                onManufacturingEnterpriseEvent.observe(this@InputMedicationReminderActivity, ManufacturingEnterpriseChosen(this, this@InputMedicationReminderActivity))
+                onManufacturingEnterpriseEvent.observe(this@InputMedicationReminderActivity, ManufacturerEnterpriseHandler(this, this@InputMedicationReminderActivity))
 
                 onReminderDurationEvent.observe(this@InputMedicationReminderActivity) {
                     // A new duration dialog is created on every tap, so only the most recent one
@@ -463,7 +463,7 @@ class InputMedicationReminderActivity :
                         R.style.ActionSheetDialogStyle
                     )
                     mReminderDurationDialog!!.setDetermine(
-                        ReminderDurationChosen(
+                        DateRangeSetter(
                             this
                         )
                     )
@@ -483,7 +483,7 @@ class InputMedicationReminderActivity :
                         masterCode.get(),
                         viewModel.toDay.get(),
                         viewModel.id.get(),
-                        DrugsPlanDeleteResponse(this, this@InputMedicationReminderActivity)
+                        DrugsDeleteResponse(this, this@InputMedicationReminderActivity)
                     )
                 }
             })
@@ -507,7 +507,7 @@ class InputMedicationReminderActivity :
                     }
                     mMedicationFrequencyDialog!!.setData(mMedicationFrequencyList)
                     mMedicationFrequencyDialog!!.setDefaultValue("每天3次")
-                    mMedicationFrequencyDialog!!.setDetermine(NewMedicationFrequencyChosen(this, this@InputMedicationReminderActivity))
+                    mMedicationFrequencyDialog!!.setDetermine(MedicationFrequencyHandler(this, this@InputMedicationReminderActivity))
                     mMedicationFrequencyDialog!!.show()
                 }
                 onReminderIntervalEvent.observe(this@InputMedicationReminderActivity) {
@@ -518,7 +518,7 @@ class InputMedicationReminderActivity :
                         )
                     }
                     mFormBottomDialog!!.setData(mReminderIntervalList)
-                    mFormBottomDialog!!.setDetermine(NewReminderIntervalChosen(this))
+                    mFormBottomDialog!!.setDetermine(ReminderIntervalHandler(this))
                     mFormBottomDialog!!.show()
                 }
                 onUnitEvent.observe(this@InputMedicationReminderActivity) {
@@ -537,18 +537,18 @@ class InputMedicationReminderActivity :
                     }
 
                     mUnitDialog!!.setData(units)
-                    mUnitDialog!!.setDetermine(NewUnitChosen(this))
+                    mUnitDialog!!.setDetermine(UnitSelectedHandler(this))
                     mUnitDialog!!.show()
                 }
 
-                onManufacturingEnterpriseEvent.observe(this@InputMedicationReminderActivity, NewManufacturingEnterpriseChosen(this, this@InputMedicationReminderActivity))
+                onManufacturingEnterpriseEvent.observe(this@InputMedicationReminderActivity, ManufacturingEnterpriseDialogOpener(this, this@InputMedicationReminderActivity))
 
                 onReminderDurationEvent.observe(this@InputMedicationReminderActivity) {
                     mReminderDurationDialog = ReminderDurationDialog(
                         this@InputMedicationReminderActivity,
                         R.style.ActionSheetDialogStyle
                     )
-                    mReminderDurationDialog!!.setDetermine(NewReminderDurationChosen(this))
+                    mReminderDurationDialog!!.setDetermine(DateRangeUpdater(this))
                     mReminderDurationDialog!!.show()
                 }
 
@@ -608,7 +608,7 @@ class InputMedicationReminderActivity :
                         ImageUploadingUtils.instances.showDialogPublishType(
                             this@InputMedicationReminderActivity,
                             supportFragmentManager,
-                            PublishTypeChosen(this@InputMedicationReminderActivity)
+                            PathUploader(this@InputMedicationReminderActivity)
                         )
                     }
                 })
@@ -646,7 +646,7 @@ class InputMedicationReminderActivity :
                                                 ImageUploadingUtils.instances.showDialogPublishType(
                                                     this@InputMedicationReminderActivity,
                                                     supportFragmentManager,
-                                                    PublishTypeChosen(this@InputMedicationReminderActivity)
+                                                    NewUpFilePathCallback(this@InputMedicationReminderActivity)
                                                 )
                                             }
                                         })
@@ -751,7 +751,7 @@ class InputMedicationReminderActivity :
             }
         }
 
-        mManufacturingEnterpriseDialog?.apply {
+        if (this::mManufacturingEnterpriseDialog.isInitialized) mManufacturingEnterpriseDialog.apply {
             if (isShowing) {
                 dismiss()
             }
@@ -773,7 +773,7 @@ class InputMedicationReminderActivity :
             viewModel,
             drugsCode,
             true,
-            DrugsManufactorSelectResponse(vm)
+            ManufacturingEnterpriseCallback(vm)
         )
     }
 

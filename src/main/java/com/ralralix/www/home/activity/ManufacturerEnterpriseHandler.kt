@@ -36,7 +36,7 @@ class ManufacturerEnterpriseHandler(private val boundModel: DrugsNameViewModel, 
                     }
                 }
                 activity.mManufacturingEnterpriseDialog.setData(dnList)
-                activity.mManufacturingEnterpriseDialog.setDetermine(ManufacturerDetermineHandler(boundModel, activity))
+                activity.mManufacturingEnterpriseDialog.setDetermine(ManufacturerHandler(boundModel, activity))
                 activity.mManufacturingEnterpriseDialog.show()//显示弹框
             } else {
                 ToastUtils.showLong("请先选择药品名")

@@ -8,14 +8,14 @@ import com.quavevo.framework.utils.ToastUtils
 /**
  * 生产企业列表回调
  */
-class ManufacturingEnterpriseCallback(private val drugsNameViewModel: DrugsNameViewModel):IResponse<List<DrugsManufactorResponse>> {
+class ManufacturingEnterpriseCallback(private val drugsNameViewModel: DrugsNameViewModel):IResponse<List<DrugsManufactorResponse?>?> {
     /**
      * Results are appended without clearing, so repeated successes accumulate entries; a null
      * result leaves the list unchanged.
      */
-    override fun onSuccess(t: List<DrugsManufactorResponse>?) {
+    override fun onSuccess(t: List<DrugsManufactorResponse?>?) {
         // 更新列表
-        if (t != null)drugsNameViewModel.manufacturingEnterpriseList.addAll(t)
+        if (t != null)drugsNameViewModel.manufacturingEnterpriseList.addAll(t.filterNotNull())
     }
 
     override fun onError(msg: String?) {

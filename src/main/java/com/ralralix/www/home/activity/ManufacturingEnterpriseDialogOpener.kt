@@ -31,7 +31,7 @@ internal class ManufacturingEnterpriseDialogOpener(private val thisApply: DrugsN
                 // The dialog lives on the activity and is shared by rows, so a fresh handler is
                 // attached each time to route the choice to this row.
                 activity.mManufacturingEnterpriseDialog.setDetermine(
-                    ManufacturingEnterpriseDetermine(
+                    ManufacturerSelectedHandler(
                         thisApply,
                         activity
                     )

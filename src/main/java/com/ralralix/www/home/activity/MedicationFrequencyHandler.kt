@@ -50,7 +50,7 @@ internal class MedicationFrequencyHandler(
                             textColor.set(UIUtils.getColor(R.color.bg_color_10))
                             // Each position gets its own time handler. Which handler class is used
                             // depends on both the starting size and the target count.
-                            onTimeEvent.observe(activity, SingleSecondDoseTimeHandler(activity))
+                            onTimeEvent.observe(activity, DrugsTimePickerHandler1(activity))
                         })
                     } else {
                         // The target count is greater than 2 here, so this else covers 3 and
@@ -62,7 +62,7 @@ internal class MedicationFrequencyHandler(
                                 edit.set((activity.viewModel as InputMedicationReminderViewModel).edit.get() == "编辑")
                                 indexDrugs.set(drugsNameViewModel.index.get())
                                 textColor.set(UIUtils.getColor(R.color.bg_color_10))
-                                onTimeEvent.observe(activity, SecondDoseFollowTimeHandler(activity))
+                                onTimeEvent.observe(activity, DrugsTimePickerHandler2(activity))
                             })
                             drugsNameViewModel.observableList.add(DrugsNameItemViewModel(activity.viewModel).apply {
                                 title.set("第三次")
@@ -70,7 +70,7 @@ internal class MedicationFrequencyHandler(
                                 edit.set((activity.viewModel as InputMedicationReminderViewModel).edit.get() == "编辑")
                                 indexDrugs.set(drugsNameViewModel.index.get())
                                 textColor.set(UIUtils.getColor(R.color.bg_color_10))
-                                onTimeEvent.observe(activity, ThirdDoseFollowTimeHandler(activity))
+                                onTimeEvent.observe(activity, DrugsTimePickerHandler3(activity))
                             })
                         } else {
                             drugsNameViewModel.observableList.add(DrugsNameItemViewModel(activity.viewModel).apply {
@@ -79,7 +79,7 @@ internal class MedicationFrequencyHandler(
                                 edit.set((activity.viewModel as InputMedicationReminderViewModel).edit.get() == "编辑")
                                 indexDrugs.set(drugsNameViewModel.index.get())
                                 textColor.set(UIUtils.getColor(R.color.bg_color_10))
-                                onTimeEvent.observe(activity, SecondDoseTimeHandler(activity))
+                                onTimeEvent.observe(activity, DrugsTimePickerHandler4(activity))
                             })
                             drugsNameViewModel.observableList.add(DrugsNameItemViewModel(activity.viewModel).apply {
                                 title.set("第三次")
@@ -87,7 +87,7 @@ internal class MedicationFrequencyHandler(
                                 edit.set((activity.viewModel as InputMedicationReminderViewModel).edit.get() == "编辑")
                                 indexDrugs.set(drugsNameViewModel.index.get())
                                 textColor.set(UIUtils.getColor(R.color.bg_color_10))
-                                onTimeEvent.observe(activity, ThirdDoseTimeHandler(activity))
+                                onTimeEvent.observe(activity, DrugsTimePickerHandler5(activity))
                             })
                             // Counts 4 and up add items 4..count with placeholder text and the
                             // not-checked colour. For example, count 5 adds the fourth and fifth
@@ -98,7 +98,7 @@ internal class MedicationFrequencyHandler(
                                     time.set("设置提醒时间")
                                     indexDrugs.set(drugsNameViewModel.index.get())
                                     textColor.set(UIUtils.getColor(R.color.btn_not_check))
-                                    onTimeEvent.observe(activity, ExtraDoseTimeHandler(activity))
+                                    onTimeEvent.observe(activity, DrugsTimePickerHandler6(activity))
                                 })
                             }
                         }
@@ -113,7 +113,7 @@ internal class MedicationFrequencyHandler(
                             edit.set((activity.viewModel as InputMedicationReminderViewModel).edit.get() == "编辑")
                             indexDrugs.set(drugsNameViewModel.index.get())
                             textColor.set(UIUtils.getColor(R.color.bg_color_10))
-                            onTimeEvent.observe(activity, ThirdDoseSizeTwoTimeHandler(activity))
+                            onTimeEvent.observe(activity, DrugsTimePickerHandler7(activity))
                         })
                     } else {
                         drugsNameViewModel.observableList.add(DrugsNameItemViewModel(activity.viewModel).apply {
@@ -122,7 +122,7 @@ internal class MedicationFrequencyHandler(
                             edit.set((activity.viewModel as InputMedicationReminderViewModel).edit.get() == "编辑")
                             indexDrugs.set(drugsNameViewModel.index.get())
                             textColor.set(UIUtils.getColor(R.color.bg_color_10))
-                            onTimeEvent.observe(activity, ThirdDoseElseTimeHandler(activity))
+                            onTimeEvent.observe(activity, DrugsTimePickerHandler8(activity))
                         })
                         // Runs only when the count is at least 4. For example, count 4 adds just
                         // the fourth item.
@@ -132,7 +132,7 @@ internal class MedicationFrequencyHandler(
                                 time.set("设置提醒时间")
                                 indexDrugs.set(drugsNameViewModel.index.get())
                                 textColor.set(UIUtils.getColor(R.color.btn_not_check))
-                                onTimeEvent.observe(activity, ExtraDoseLoopTimeHandler(activity))
+                                onTimeEvent.observe(activity, DrugsTimePickerHandler9(activity))
                             })
                         }
                     }
@@ -148,7 +148,7 @@ internal class MedicationFrequencyHandler(
                             edit.set((activity.viewModel as InputMedicationReminderViewModel).edit.get() == "编辑")
                             indexDrugs.set(drugsNameViewModel.index.get())
                             textColor.set(UIUtils.getColor(R.color.btn_not_check))
-                            onTimeEvent.observe(activity, ExtraDoseLoopTimeHandler(activity))
+                            onTimeEvent.observe(activity, DrugsTimePickerHandler9(activity))
                         })
                     }
                 }

@@ -355,7 +355,7 @@ class MedicationReminderActivity : MVVMBaseActivity<MedicationReminderActivityBi
                         drugRecList.diseaseRecommend?.let {
                             viewModel.observableList.add(HealthClassEstimateViewModel(viewModel).apply {
                                 multiItemType("input_number_type")
-                                data = it
+                                setData(it)
                             })
                         }
                         drugRecList.planRecommend?.let {

@@ -22,8 +22,8 @@ class MultiTypeSearchActivity : MVVMBaseActivity<ActivitySearchMultiTypeBinding,
      * Pages are 1-based and cut locally from searchAssessmentDataList. Load-more does not request
      * new data.
      */
-    private var pageNo = 1
-    private val pageSize = 10
+    private var pageNo = 1L
+    private val pageSize = 10L
     var mSearchAssessmentAdapter: SearchAssessmentAdapter? = null
 
     /** 评测列表 */

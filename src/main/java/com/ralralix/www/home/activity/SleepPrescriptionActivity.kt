@@ -74,7 +74,7 @@ class SleepPrescriptionActivity : MVVMBaseActivity<SleepPrescriptionActivityBind
                         // A missing field and an empty field both fall back to the same default,
                         // so the screen never shows a blank value.
                         it.avgSleepTime?.let { s ->
-                            if (s.isNotEmpty()) viewModel.top.set("$s小时") else viewModel.top.set("0小时")
+                            if (s.isNotEmpty()) viewModel.top.set("${s}小时") else viewModel.top.set("0小时")
                         } ?: run {
                             viewModel.top.set("0小时")
                         }

@@ -8,12 +8,53 @@ import com.ralralix.www.home.viewmodel.WritingTasksViewModel
 import com.ralralix.www.utils.SaveImageUtils
 import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.ToastUtils
+import com.ralralix.www.home.entry.Emotional
+import com.ralralix.www.home.entry.FirstAidKit
+import com.ralralix.www.home.entry.Item
+import com.ralralix.www.home.entry.ObjectiveEvidence
+import com.ralralix.www.home.viewmodel.WritingTasksOptionItemViewModel
+import com.ralralix.www.home.viewmodel.WritingTasksScoreItemViewModel
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.request.SavePlanTaskJsonRequest
+import com.quavevo.framework.bus.RxBus
+import com.quavevo.framework.bus.event.eventbus.MessageEvent
+import com.quavevo.framework.net.IResponse
+import com.quavevo.framework.utils.JsonPraise
+import com.ralralix.www.home.entry.ActionPlan
+import com.ralralix.www.home.entry.EmotionalContainer
+import com.ralralix.www.home.entry.EmotionalDiary
+import com.ralralix.www.home.entry.GoodThing
+import com.ralralix.www.home.entry.PressureSorter
+import com.ralralix.www.home.entry.ReturnRationality
+import com.ralralix.www.home.entry.UnderlyingEmotional
+import com.ralralix.www.home.entry.UnderlyingNeeds
+import com.ralralix.www.home.viewmodel.ActionPlanItemViewModel
+import com.ralralix.www.home.viewmodel.ActionPlanViewModel
+import android.os.Bundle
+import com.chaychan.library.UIUtils
+import com.ralralix.www.R
+import com.ralralix.www.home.entry.PlanTask
+import com.ralralix.www.home.entry.PlanTaskList
+import com.ralralix.www.home.viewmodel.EmotionalCoordinateMapViewModel
+import com.ralralix.www.home.viewmodel.WritingLogLogPlotViewModel
+import com.quavevo.framework.base.MultiItemViewModel
+import com.quavevo.framework.utils.Utils
 
 // Writing-tasks screen: handles the start-plan event, validates the inputs and
 // dispatches to the save routine for the selected class.
 class WritingTasksActivity : MVVMBaseActivity<WritingTasksActivityBinding, WritingTasksViewModel>() {
 
     private var mDataRecordDialog: PlanWriteDialog? = null
+
+    override fun initData() {
+        super.initData()
+        intent.extras?.let {
+            viewModel.classId.set(it.getString("class_id"))
+            viewModel.taskId.set(it.getString("task_id"))
+            viewModel.userPlanId.set(it.getString("user_plan_id"))
+            viewModel.time.set(it.getString("plan_time"))
+        }
+    }
 
     /**
      * 添加监听
@@ -121,5 +162,1012 @@ class WritingTasksActivity : MVVMBaseActivity<WritingTasksActivityBinding, Writi
                 }
             }
         }
+    }
+
+
+    /**
+     * Builds an ObjectiveEvidence from the option rows and the first three free-text rows. It
+     * submits only when at least one option is ticked.
+     */
+    private fun savePlanTaskJson26() {
+        val objectiveEvidence = ObjectiveEvidence()
+        val item: MutableList<Item> = mutableListOf()
+        var hasOption = false
+        val list = viewModel.observableList
+        for (position: Int in list.indices) {
+            if (viewModel.observableList[position] is WritingTasksOptionItemViewModel) {
+                val item321: WritingTasksOptionItemViewModel =
+                    viewModel.observableList[position] as WritingTasksOptionItemViewModel
+                // A null isOptioned counts as not selected, both here and in the 1/0 flag.
+                if (item321.isOptioned.get() == true) {
+                    hasOption = true
+                }
+                // The row whose index is 9 sends the user's typed input instead of its label. Its
+                // position is fixed at 8, which is the same value index - 1 would give.
+                when (item321.index.get()) {
+                    9 -> {
+                        // Every option row is added whether or not it is selected. The first value
+                        // (1 or 0) records the choice, so the server receives the full list.
+                        item.add(
+                            Item(
+                                if (item321.isOptioned.get() == true) {
+                                    1
+                                } else {
+                                    0
+                                },
+                                item321.input.get(), 8
+                            )
+                        )
+                    }
+
+                    else -> {
+                        item.add(
+                            Item(
+                                if (item321.isOptioned.get() == true) {
+                                    1
+                                } else {
+                                    0
+                                },
+                                item321.name.get(), item321.index.get()?.minus(1)
+                            )
+                        )
+                    }
+                }
+            }
+            if (viewModel.observableList[position] is BehindInputItemViewModel) {
+                val item321: BehindInputItemViewModel =
+                    viewModel.observableList[position] as BehindInputItemViewModel
+                // Only indexes 1 to 3 are copied. Any other BehindInputItemViewModel index is
+                // ignored.
+                when (item321.index.get()) {
+                    1 -> {
+                        objectiveEvidence.textValueOne = item321.input.get()
+                    }
+
+                    2 -> {
+                        objectiveEvidence.textValueTwo = item321.input.get()
+                    }
+
+                    3 -> {
+                        objectiveEvidence.textValueThree = item321.input.get()
+                    }
+                }
+            }
+        }
+        // The check runs after the loop, so hasOption reflects every row. If nothing is ticked, a
+        // toast is shown and no request is made.
+        if (!hasOption) {
+            ToastUtils.showLong("请先选择")
+            return
+        }
+        // The items are attached only after validation passes. The object is then serialized as a
+        // whole.
+        objectiveEvidence.items = item
+        MyRequest.instance.savePlanTaskJson(
+            this,
+            viewModel,
+            SavePlanTaskJsonRequest(
+                JsonPraise.objToJson(objectiveEvidence),
+                viewModel.taskId.get(),
+                null,
+                viewModel.userPlanId.get()
+            ),
+            object : IResponse<Any> {
+                override fun onSuccess(result: Any?) {
+                    // Subscribers are notified with the task id before the screen closes.
+                    RxBus.getDefault().post(MessageEvent(46, viewModel.taskId.get()))
+                    finish()
+                }
+
+                // On error the activity stays open with the user's answers intact, so the user can
+                // submit again.
+                override fun onError(errorMsg: String?) {
+                    ToastUtils.showLong(errorMsg)
+                }
+            })
+    }
+
+    /**
+     * Sends the option rows as a bare FirstAidKit list rather than a wrapper object. Position is
+     * index - 1 for every row, and labels are used as text.
+     */
+    private fun savePlanTaskJson35() {
+        val item: MutableList<FirstAidKit> = mutableListOf()
+        var hasOption = false
+        val list = viewModel.observableList
+        for (position: Int in list.indices) {
+            if (viewModel.observableList[position] is WritingTasksOptionItemViewModel) {
+                val item321: WritingTasksOptionItemViewModel =
+                    viewModel.observableList[position] as WritingTasksOptionItemViewModel
+                if (item321.isOptioned.get() == true) {
+                    hasOption = true
+                }
+                item.add(
+                    FirstAidKit(
+                        if (item321.isOptioned.get() == true) {
+                            1
+                        } else {
+                            0
+                        },
+                        item321.name.get(), item321.index.get()?.minus(1)
+                    )
+                )
+            }
+        }
+        // Nothing is sent unless at least one option is ticked.
+        if (!hasOption) {
+            ToastUtils.showLong("请先选择")
+            return
+        }
+        MyRequest.instance.savePlanTaskJson(
+            this,
+            viewModel,
+            SavePlanTaskJsonRequest(
+                JsonPraise.objToJson(item),
+                viewModel.taskId.get(),
+                null,
+                viewModel.userPlanId.get()
+            ),
+            object : IResponse<Any> {
+                override fun onSuccess(result: Any?) {
+                    RxBus.getDefault().post(MessageEvent(46, viewModel.taskId.get()))
+                    finish()
+                }
+
+                override fun onError(errorMsg: String?) {
+                    ToastUtils.showLong(errorMsg)
+                }
+            })
+    }
+
+    /**
+     * Same shape as savePlanTaskJson35, except that rows with canInput send the typed input
+     * instead of the label.
+     */
+    private fun savePlanTaskJson13() {
+        val item: MutableList<FirstAidKit> = mutableListOf()
+        var hasOption = false
+        val list = viewModel.observableList
+        for (position: Int in list.indices) {
+            if (viewModel.observableList[position] is WritingTasksOptionItemViewModel) {
+                val item321: WritingTasksOptionItemViewModel =
+                    viewModel.observableList[position] as WritingTasksOptionItemViewModel
+                if (item321.isOptioned.get() == true) {
+                    hasOption = true
+                }
+                // A null canInput falls through to the label branch.
+                if (item321.canInput.get() == true) {
+                    item.add(
+                        FirstAidKit(
+                            if (item321.isOptioned.get() == true) {
+                                1
+                            } else {
+                                0
+                            },
+                            item321.input.get(), item321.index.get()?.minus(1)
+                        )
+                    )
+                } else {
+                    item.add(
+                        FirstAidKit(
+                            if (item321.isOptioned.get() == true) {
+                                1
+                            } else {
+                                0
+                            },
+                            item321.name.get(), item321.index.get()?.minus(1)
+                        )
+                    )
+                }
+            }
+        }
+        // Nothing is sent unless at least one option is ticked.
+        if (!hasOption) {
+            ToastUtils.showLong("请先选择")
+            return
+        }
+        MyRequest.instance.savePlanTaskJson(
+            this,
+            viewModel,
+            SavePlanTaskJsonRequest(
+                JsonPraise.objToJson(item),
+                viewModel.taskId.get(),
+                null,
+                viewModel.userPlanId.get()
+            ),
+            object : IResponse<Any> {
+                override fun onSuccess(result: Any?) {
+                    RxBus.getDefault().post(MessageEvent(46, viewModel.taskId.get()))
+                    finish()
+                }
+
+                override fun onError(errorMsg: String?) {
+                    ToastUtils.showLong(errorMsg)
+                }
+            })
+
+    }
+
+    /**
+     * Sends a FirstAidKit list. The row with index 13 sends typed input at fixed position 12. All
+     * other rows send their label at index - 1.
+     */
+    private fun savePlanTaskJson21() {
+        val item: MutableList<FirstAidKit> = mutableListOf()
+        var hasOption = false
+        val list = viewModel.observableList
+        for (position: Int in list.indices) {
+            if (viewModel.observableList[position] is WritingTasksOptionItemViewModel) {
+                val item321: WritingTasksOptionItemViewModel =
+                    viewModel.observableList[position] as WritingTasksOptionItemViewModel
+                if (item321.isOptioned.get() == true) {
+                    hasOption = true
+                }
+                when (item321.index.get()) {
+                    13 -> {
+                        item.add(
+                            FirstAidKit(
+                                if (item321.isOptioned.get() == true) {
+                                    1
+                                } else {
+                                    0
+                                },
+                                item321.input.get(), 12
+                            )
+                        )
+                    }
+
+                    else -> {
+                        item.add(
+                            FirstAidKit(
+                                if (item321.isOptioned.get() == true) {
+                                    1
+                                } else {
+                                    0
+                                },
+                                item321.name.get(), item321.index.get()?.minus(1)
+                            )
+                        )
+                    }
+                }
+
+            }
+        }
+        // Nothing is sent unless at least one option is ticked.
+        if (!hasOption) {
+            ToastUtils.showLong("请先选择")
+            return
+        }
+        MyRequest.instance.savePlanTaskJson(
+            this,
+            viewModel,
+            SavePlanTaskJsonRequest(
+                JsonPraise.objToJson(item),
+                viewModel.taskId.get(),
+                null,
+                viewModel.userPlanId.get()
+            ),
+            object : IResponse<Any> {
+                override fun onSuccess(result: Any?) {
+                    RxBus.getDefault().post(MessageEvent(46, viewModel.taskId.get()))
+                    finish()
+                }
+
+                override fun onError(errorMsg: String?) {
+                    ToastUtils.showLong(errorMsg)
+                }
+            })
+    }
+
+    /**
+     * Like savePlanTaskJson35 but built from Item entries. Every row sends its label at index - 1.
+     */
+    private fun savePlanTaskJson25() {
+        val item: MutableList<Item> = mutableListOf()
+        var hasOption = false
+        val list = viewModel.observableList
+        for (position: Int in list.indices) {
+            if (viewModel.observableList[position] is WritingTasksOptionItemViewModel) {
+                val item321: WritingTasksOptionItemViewModel =
+                    viewModel.observableList[position] as WritingTasksOptionItemViewModel
+                if (item321.isOptioned.get() == true) {
+                    hasOption = true
+                }
+                item.add(
+                    Item(
+                        if (item321.isOptioned.get() == true) {
+                            1
+                        } else {
+                            0
+                        },
+                        item321.name.get(), item321.index.get()?.minus(1)
+                    )
+                )
+            }
+
+        }
+        // Nothing is sent unless at least one option is ticked.
+        if (!hasOption) {
+            ToastUtils.showLong("请先选择")
+            return
+        }
+        MyRequest.instance.savePlanTaskJson(
+            this,
+            viewModel,
+            SavePlanTaskJsonRequest(
+                JsonPraise.objToJson(item),
+                viewModel.taskId.get(),
+                null,
+                viewModel.userPlanId.get()
+            ),
+            object : IResponse<Any> {
+                override fun onSuccess(result: Any?) {
+                    RxBus.getDefault().post(MessageEvent(46, viewModel.taskId.get()))
+                    finish()
+                }
+
+                override fun onError(errorMsg: String?) {
+                    ToastUtils.showLong(errorMsg)
+                }
+            })
+    }
+
+    /**
+     * Builds an Emotional from three kinds of rows: options, two score rows and two free-text
+     * rows. A single pass fills all of them, so the order of rows in the list does not matter.
+     */
+    private fun savePlanTaskJson39() {
+        val emotional = Emotional()
+        val item: MutableList<Item> = mutableListOf()
+        var hasOption = false
+        val list = viewModel.observableList
+        for (position: Int in list.indices) {
+            if (viewModel.observableList[position] is WritingTasksOptionItemViewModel) {
+                val item321: WritingTasksOptionItemViewModel =
+                    viewModel.observableList[position] as WritingTasksOptionItemViewModel
+                if (item321.isOptioned.get() == true) {
+                    hasOption = true
+                }
+                // The row with index 10 sends typed input at fixed position 9. All other rows send
+                // their label at index - 1.
+                when (item321.index.get()) {
+                    10 -> {
+                        item.add(
+                            Item(
+                                if (item321.isOptioned.get() == true) {
+                                    1
+                                } else {
+                                    0
+                                },
+                                item321.input.get(), 9
+                            )
+                        )
+                    }
+
+                    else -> {
+                        item.add(
+                            Item(
+                                if (item321.isOptioned.get() == true) {
+                                    1
+                                } else {
+                                    0
+                                },
+                                item321.name.get(), item321.index.get()?.minus(1)
+                            )
+                        )
+                    }
+                }
+
+            }
+            // Only score rows with index 1 or 2 are kept. If the same index appears twice, the
+            // later row overwrites the earlier one.
+            if (viewModel.observableList[position] is WritingTasksScoreItemViewModel) {
+                val item321: WritingTasksScoreItemViewModel =
+                    viewModel.observableList[position] as WritingTasksScoreItemViewModel
+                when (item321.index.get()) {
+                    1 -> {
+                        emotional.fraction = item321.score.get()
+                    }
+
+                    2 -> {
+                        emotional.fractionTwo = item321.score.get()
+                    }
+                }
+            }
+
+            if (viewModel.observableList[position] is BehindInputItemViewModel) {
+                val item321: BehindInputItemViewModel =
+                    viewModel.observableList[position] as BehindInputItemViewModel
+                // Only free-text rows with index 1 or 2 are copied. A third row is ignored here,
+                // unlike in savePlanTaskJson26.
+                when (item321.index.get()) {
+                    1 -> {
+                        emotional.textValueOne = item321.input.get()
+                    }
+
+                    2 -> {
+                        emotional.textValueTwo = item321.input.get()
+                    }
+                }
+            }
+
+        }
+        // Score and text rows do not satisfy this check. At least one option must be ticked even
+        // when scores are filled in.
+        if (!hasOption) {
+            ToastUtils.showLong("请先选择")
+            return
+        }
+        // The items are attached after validation, then the whole Emotional is serialized.
+        emotional.items = item
+        MyRequest.instance.savePlanTaskJson(
+            this,
+            viewModel,
+            SavePlanTaskJsonRequest(
+                JsonPraise.objToJson(emotional),
+                viewModel.taskId.get(),
+                null,
+                viewModel.userPlanId.get()
+            ),
+            object : IResponse<Any> {
+                override fun onSuccess(result: Any?) {
+                    // Subscribers are notified with the task id before the screen closes.
+                    RxBus.getDefault().post(MessageEvent(46, viewModel.taskId.get()))
+                    finish()
+                }
+
+                override fun onError(errorMsg: String?) {
+                    ToastUtils.showLong(errorMsg)
+                }
+            })
+
+    }
+
+
+    /**
+     * Saves task 19 as [UnderlyingNeeds].
+     */
+    private fun savePlanTaskJson19() {
+        val reportTimeItemsBean = UnderlyingNeeds()
+        for (item in viewModel.observableList) {
+            if(item is BehindInputItemViewModel){
+                // Indexes outside the when are skipped. An index that never appears leaves its
+                // field unset. If an index appears twice, the later item in the list overwrites
+                // the earlier one.
+                when (item.index.get()) {
+                    1 -> reportTimeItemsBean.textValueOne = item.input.get()
+                    2 -> reportTimeItemsBean.textValueTwo = item.input.get()
+                    3 -> reportTimeItemsBean.textValueThree = item.input.get()
+                }
+            }
+        }
+        // The payload is the bean turned into JSON, sent together with the task id and the user
+        // plan id read at send time.
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(reportTimeItemsBean),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                // The event is posted before finish(), so listeners for 46 learn which task was
+                // saved while this screen is still closing.
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                // On failure only the message is shown. The screen stays open with its inputs
+                // intact, so saving can be tried again.
+                ToastUtils.showLong(msg)
+            }
+
+        })
+    }
+
+    /**
+     * Saves task 22 as [UnderlyingEmotional].
+     */
+    private fun savePlanTaskJson22() {
+        val reportTimeItemsBean = UnderlyingEmotional()
+        for (item in viewModel.observableList) {
+            if(item is BehindInputItemViewModel){
+                when (item.index.get()) {
+                    1 -> reportTimeItemsBean.textValueOne = item.input.get()
+                    2 -> reportTimeItemsBean.textValueTwo = item.input.get()
+                }
+            }
+        }
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(reportTimeItemsBean),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                ToastUtils.showLong(msg)
+            }
+
+        })
+    }
+
+    /**
+     * Saves task 23 as [EmotionalContainer].
+     */
+    private fun savePlanTaskJson23() {
+        val reportTimeItemsBean = EmotionalContainer()
+        for (item in viewModel.observableList) {
+            if(item is BehindInputItemViewModel){
+                when (item.index.get()) {
+                    // This task keeps a single input. Any other BehindInput index is ignored.
+                    1 -> reportTimeItemsBean.textValueOne = item.input.get()
+                }
+            }
+        }
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(reportTimeItemsBean),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                ToastUtils.showLong(msg)
+            }
+
+        })
+    }
+
+    /**
+     * Saves task 24 as [EmotionalDiary]; at least one option has to be selected.
+     */
+    private fun savePlanTaskJson24() {
+        val reportTimeItemsBean = EmotionalDiary()
+        val items : MutableList<Item> = arrayListOf()
+        var isSelected = false
+        for (item in viewModel.observableList) {
+            if(item is WritingTasksOptionItemViewModel){
+                // == true counts a null flag as not selected, both here and in the 1/0 value
+                // below.
+                if(item.isOptioned.get() == true){
+                    isSelected = true
+                }
+                // Option 10 carries the user's own text instead of its name
+                if(item.index.get() == 10){
+                    // Option 10 is still sent as 9, like the rest, but its text comes from the
+                    // input field. Every option goes into the list, with 1 if selected and 0 if
+                    // not, so the server sees the full set.
+                    items.add(Item(if (item.isOptioned.get() == true) 1 else 0,item.input.get(), 9))
+                }else{
+                    // Other options are stored zero-based, so option 3 is sent as 2. A null index
+                    // stays null through ?.minus rather than failing.
+                    items.add(Item(if (item.isOptioned.get() == true) 1 else 0,item.name.get(), item.index.get()?.minus(1)))
+                }
+            }
+
+            // Only score items 1 and 2 are read. A missing one leaves its field at the bean's
+            // default.
+            if(item is WritingTasksScoreItemViewModel){
+                when (item.index.get()) {
+                    1 -> reportTimeItemsBean.fraction = item.score.get()
+                    2 -> reportTimeItemsBean.fractionTwo = item.score.get()
+                }
+            }
+            if(item is BehindInputItemViewModel){
+                when (item.index.get()) {
+                    1 -> reportTimeItemsBean.textValueOne = item.input.get()
+                    2 -> reportTimeItemsBean.textValueTwo = item.input.get()
+                    3 -> reportTimeItemsBean.textValueThree = item.input.get()
+                }
+            }
+        }
+        // This check runs only after the whole list is scanned. With nothing selected, a toast is
+        // shown and no request is sent, so the screen stays open.
+        if(!isSelected){
+            ToastUtils.showLong("请先选择")
+            return
+        }
+        // The items are attached only once the check has passed. Unselected options are part of
+        // the list too.
+        reportTimeItemsBean.items = items
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(reportTimeItemsBean),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                ToastUtils.showLong(msg)
+            }
+
+        })
+    }
+
+    /**
+     * Saves task 27 as [ReturnRationality].
+     */
+    private fun savePlanTaskJson27() {
+        val reportTimeItemsBean = ReturnRationality()
+        for (item in viewModel.observableList) {
+            if(item is BehindInputItemViewModel){
+                when (item.index.get()) {
+                    // Inputs 1 to 4 map in order to fields One to Four.
+                    1 -> reportTimeItemsBean.textValueOne = item.input.get()
+                    2 -> reportTimeItemsBean.textValueTwo = item.input.get()
+                    3 -> reportTimeItemsBean.textValueThree = item.input.get()
+                    4 -> reportTimeItemsBean.textValueFour = item.input.get()
+                }
+            }
+        }
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(reportTimeItemsBean),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                ToastUtils.showLong(msg)
+            }
+
+        })
+    }
+
+    /**
+     * Saves task 30 as a list of three [GoodThing]s, two inputs each.
+     */
+    private fun savePlanTaskJson30() {
+        val items : MutableList<GoodThing> = arrayListOf()
+        val item1 = GoodThing()
+        val item2 = GoodThing()
+        val item3 = GoodThing()
+        for (item in viewModel.observableList) {
+            if(item is BehindInputItemViewModel){
+                when (item.index.get()) {
+                    1 -> {
+                        item1.nameOne = item.input.get()
+                        // The hint is saved next to the input, so each stored answer keeps the
+                        // prompt it was given under.
+                        item1.placeholderOne = item.hint.get()
+                    }
+                    2 -> {
+                        item1.nameTwo = item.input.get()
+                        item1.placeholderTwo = item.hint.get()
+                    }
+
+                    3 -> {
+                        item2.nameOne = item.input.get()
+                        item2.placeholderOne = item.hint.get()
+                    }
+                    4 -> {
+                        item2.nameTwo = item.input.get()
+                        item2.placeholderTwo = item.hint.get()
+                    }
+
+                    5 -> {
+                        item3.nameOne = item.input.get()
+                        item3.placeholderOne = item.hint.get()
+                    }
+                    6 -> {
+                        item3.nameTwo = item.input.get()
+                        item3.placeholderTwo = item.hint.get()
+                    }
+                }
+            }
+
+        }
+        // All three entries are always added, even when their inputs were never filled, so the
+        // array length stays fixed at three.
+        items.add(item1)
+        items.add(item2)
+        items.add(item3)
+        // Unlike the other tasks, this sends a JSON array rather than an object. The server gets
+        // three entries in the order item1, item2, item3.
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(items),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                ToastUtils.showLong(msg)
+            }
+
+        })
+    }
+
+    /**
+     * Saves task 34 as [PressureSorter].
+     */
+    private fun savePlanTaskJson34() {
+        val reportTimeItemsBean = PressureSorter()
+        for (item in viewModel.observableList) {
+            if(item is BehindInputItemViewModel){
+                when (item.index.get()) {
+                    // Inputs 1 to 5 map in order to fields One to Five. Any other index is
+                    // dropped.
+                    1 -> reportTimeItemsBean.textValueOne = item.input.get()
+                    2 -> reportTimeItemsBean.textValueTwo = item.input.get()
+                    3 -> reportTimeItemsBean.textValueThree = item.input.get()
+                    4 -> reportTimeItemsBean.textValueFour = item.input.get()
+                    5 -> reportTimeItemsBean.textValueFive = item.input.get()
+                }
+            }
+        }
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(reportTimeItemsBean),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                ToastUtils.showLong(msg)
+            }
+
+        })
+    }
+
+    /**
+     * Saves task 43 as [ActionPlan]: four header inputs plus up to five plan items.
+     */
+    private fun savePlanTaskJson43() {
+        val reportTimeItemsBean = ActionPlan()
+        for (item in viewModel.observableList) {
+            // Each header field is overwritten, so if the list held more than one of these, the
+            // last one wins.
+            if(item is ActionPlanViewModel){
+                reportTimeItemsBean.textValueOne = item.input1.get()
+                reportTimeItemsBean.textValueTwo = item.input2.get()
+                reportTimeItemsBean.textValueThree = item.input3.get()
+                reportTimeItemsBean.textValueFour = item.input4.get()
+            }
+            if(item is ActionPlanItemViewModel){
+                // Plan items 1 to 5 fill fields Five to Nine. Any other index is ignored, which
+                // caps the plan at five items.
+                when (item.index.get()) {
+                    1 -> reportTimeItemsBean.textValueFive = item.input.get()
+                    2 -> reportTimeItemsBean.textValueSix = item.input.get()
+                    3 -> reportTimeItemsBean.textValueSeven = item.input.get()
+                    4 -> reportTimeItemsBean.textValueEight = item.input.get()
+                    5 -> reportTimeItemsBean.textValueNine = item.input.get()
+                }
+            }
+        }
+        MyRequest.getInstance().savePlanTaskJson(this, viewModel, SavePlanTaskJsonRequest(JsonPraise.objToJson(reportTimeItemsBean),viewModel.taskId.get(),userPlanId = viewModel.userPlanId.get()),object: IResponse<Any?>{
+            override fun onSuccess(result: Any?) {
+                RxBus.getDefault().post(MessageEvent(46,viewModel.taskId.get()))
+                this@WritingTasksActivity.finish()
+            }
+
+            override fun onError(msg: String?) {
+                ToastUtils.showLong(msg)
+            }
+        })
+    }
+
+
+    override fun onDestroy() {
+        // Dismiss the dialog before super.onDestroy(), because a dialog still showing when its
+        // activity is destroyed leaks its window. The null check comes first, so the !! on
+        // isShowing is only reached when the dialog exists.
+        if (mDataRecordDialog != null && mDataRecordDialog?.isShowing!!) mDataRecordDialog?.dismiss()
+        super.onDestroy()
+    }
+
+    /**
+     * 保存记录
+     */
+    private fun savePlanTaskJson18() {
+        // Builds the full set of saved cells to send, not only the edited one. A cell counts only
+        // if colorInt is non-empty, and each such cell adds exactly one PlanTask, in row order and
+        // then cell order.
+        val planTaskList = PlanTaskList()
+
+        //遍历编辑器下的数据集(获取已保存的本地信息)
+        if (!viewModel.observableList.isNullOrEmpty()) {
+            // observableList mixes item types. Only WritingLogLogPlotViewModel rows hold cells;
+            // other types are skipped.
+            for (item2 in viewModel.observableList) {
+                if (item2 is WritingLogLogPlotViewModel) {
+                    for (item3 in item2.observableList) {
+                        //如果item3添加了标签颜色(那么肯定是经过了保存的)
+                        if (!item3.colorInt.get().isNullOrEmpty()) {
+                            //如果当前选择的item3的名称和弹窗选择的名称相同的话
+                            if (item3.nameTemp.get() == viewModel.currentItemViewModel.get()?.nameTemp?.get() && item3.nameNumber.get() == viewModel.currentItemViewModel.get()?.nameNumber?.get()) {
+                                // The selected cell matches on both nameTemp and nameNumber. It
+                                // takes its text from the editor's content instead of the stored
+                                // nameExactly, so the new text is sent before the local cell is
+                                // updated.
+                                planTaskList.list.add(
+                                    PlanTask(
+                                        item3.colorInt.get(),
+                                        viewModel.content.get(),
+                                        StringUtils.parseStr(item3.nameNumber.get()),
+                                        item3.nameTemp.get(),
+                                        viewModel.time.get()
+                                    )
+                                )
+                            } else {
+                                //-----------------------------------------------------------------------------------------
+
+//**               说明存在有item已添加符号                        **//
+
+                                //-----------------------------------------------------------------------------------------
+                                if (!item3.nameExactly.get().isNullOrEmpty()) {
+                                    // Other cells resend their stored text with their own number
+                                    // and name, but with the current viewModel.time.
+                                    planTaskList.list.add(
+                                        PlanTask(
+                                            item3.colorInt.get(),
+                                            item3.nameExactly.get(),
+                                            StringUtils.parseStr(item3.nameNumber.get()),
+                                            item3.nameTemp.get(),
+                                            viewModel.time.get()
+                                        )
+                                    )
+                                } else {
+                                    //-----------------------------------------------------------------------------------------
+
+//**                说明存在有item的标签颜色以添加但是没有内容的符号                        **//
+
+                                    //-----------------------------------------------------------------------------------------
+                                    planTaskList.list.add(
+                                        PlanTask(
+                                            "",
+                                            "",
+                                            "",
+                                            "",
+                                            ""
+                                        )
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        //-----------------------------------------------------------------------------------------
+
+//**                请求网络数据                        **//
+
+        //-----------------------------------------------------------------------------------------
+        MyRequest.instance.savePlanTaskJson(
+            this,
+            viewModel,
+            SavePlanTaskJsonRequest(
+                JsonPraise.objToJson(planTaskList),
+                viewModel.taskId.get(),
+                userPlanId = viewModel.userPlanId.get()
+            ),
+            object : IResponse<Any> {
+                // The local cells are changed only after the server accepts the save. On error
+                // they keep their previous state.
+                override fun onSuccess(t: Any?) {
+                    //通知临时记录保存了新的记录
+                    RxBus.getDefault()
+                        .post(MessageEvent(46, viewModel.taskId.get()))
+                    // A non-empty content marks the selected cell as filled. An empty content
+                    // clears the cell and drops its tag entry.
+                    if (!viewModel.content.get().isNullOrEmpty()) {
+                        // If nameNumber is null, toString() gives the text "null" instead of an
+                        // empty value.
+                        viewModel.currentItemViewModel.get()?.name?.set(viewModel.currentItemViewModel.get()?.nameNumber?.get().toString())
+                        viewModel.currentItemViewModel.get()?.background?.set(viewModel.currentItemViewModel.get()?.color?.get())
+                        viewModel.currentItemViewModel.get()?.nameExactly?.set(viewModel.content.get())
+
+                        //-----------------------------------------------------------------------------------------
+
+//**                选择了，并且也添加了相应的标签内容，(筛选编辑其中的项目，选中和编辑项同名和色码的)                        **//
+
+                        //-----------------------------------------------------------------------------------------
+                        if (!viewModel.observableList.isNullOrEmpty()) {
+                            // Every cell in every row that has the same nameTemp and nameNumber
+                            // gets the same update, so each copy of the selected cell shows the
+                            // same number, color and text.
+                            for (item3 in viewModel.observableList) {
+                                if (item3 is WritingLogLogPlotViewModel) {
+                                    for (item4 in item3.observableList) {
+                                        if (item4.nameTemp.get() == viewModel.currentItemViewModel.get()?.nameTemp?.get() && item4.nameNumber.get() == viewModel.currentItemViewModel.get()?.nameNumber?.get()) {
+                                            item4.name.set(item4.nameNumber.get().toString())
+                                            item4?.background?.set(item4.color.get())
+                                            item4?.nameExactly?.set(viewModel.content.get())
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        //-----------------------------------------------------------------------------------------
+
+//**                编辑情感标签选择编辑数据集                        **//
+
+                        //-----------------------------------------------------------------------------------------
+                        viewModel.observableList.add(
+                            EmotionalCoordinateMapViewModel(
+                                viewModel
+                            ).apply {
+                                // "head_type" selects the item layout for this entry. tagTitle and
+                                // tag carry the cell's nameTemp and nameNumber so the clear branch
+                                // below can find the entry again.
+                                multiItemType("head_type")
+                                tagTitle.set(viewModel.currentItemViewModel.get()?.nameTemp?.get())
+                                tag.set(viewModel.currentItemViewModel.get()?.nameNumber?.get().toString())
+                                name.set(viewModel.content.get())
+                            }
+                        )
+
+                        //清空编辑内容
+                        viewModel.content.set("")
+                    } else {
+                        // Clearing resets the text and label and sets the background to white, so
+                        // the cell no longer shows as tagged.
+                        viewModel.currentItemViewModel.get()?.name?.set("")
+                        viewModel.currentItemViewModel.get()?.background?.set(
+                            UIUtils.getColor(
+                                Utils.getContext(),
+                                R.color.white
+                            )
+                        )
+                        viewModel.currentItemViewModel.get()?.nameExactly?.set("")
+
+                        //-----------------------------------------------------------------------------------------
+
+//**                筛选意向编辑的数据集                        **//
+
+                        //-----------------------------------------------------------------------------------------
+                        if (!viewModel.observableList.isNullOrEmpty()) {
+                            for (item3 in viewModel.observableList) {
+                                if (item3 is WritingLogLogPlotViewModel) {
+                                    for (item4 in item3.observableList) {
+                                        if (item4.nameTemp.get() == viewModel.currentItemViewModel.get()?.nameTemp?.get() && item4.nameNumber.get() == viewModel.currentItemViewModel.get()?.nameNumber?.get()) {
+                                            item4.name.set("")
+                                            item4?.background?.set(
+                                                UIUtils.getColor(
+                                                    Utils.getContext(),
+                                                    R.color.white
+                                                )
+                                            )
+                                            item4?.nameExactly?.set("")
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        //-----------------------------------------------------------------------------------------
+                        //***                删除所选的标签编辑数据                        ***//
+                        //-----------------------------------------------------------------------------------------
+                        if (!viewModel.observableList.isNullOrEmpty()) {
+                            // Only the last matching tag entry is kept here, and it is removed
+                            // after the loop. Removing it inside the for loop would change the
+                            // list while it is being iterated.
+                            var multiItemViewModel: MultiItemViewModel<*>? =
+                                null
+                            for (item6 in viewModel.observableList) {
+                                if (item6 is EmotionalCoordinateMapViewModel) {
+                                    // tag was stored as text, so nameNumber is converted with
+                                    // parseStr before it is compared.
+                                    if (item6.tag.get() == StringUtils.parseStr(viewModel.currentItemViewModel.get()?.nameNumber?.get()) && item6.tagTitle.get() == viewModel.currentItemViewModel.get()?.nameTemp?.get()) {
+                                        multiItemViewModel = item6
+                                    }
+                                }
+                            }
+
+                            if (multiItemViewModel != null) {
+                                viewModel.observableList.remove(multiItemViewModel)
+                            }
+                        }
+                    }
+                }
+
+                // The server message is shown as it is. The editor content is kept so the user can
+                // save again.
+                override fun onError(msg: String?) {
+                    ToastUtils.showLong(msg)
+                }
+            })
+    }
+
+    override fun statusBarColor(): Int {
+        return R.color.white
+    }
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.writing_tasks_activity
     }
 }

@@ -6,7 +6,7 @@ import com.ralralix.www.utils.MMKVUtils
 data class HealthPlan(
         var userId: String? = MMKVUtils.getInstances().userId,
         var headSculpture: String? = MMKVUtils.getInstances().userInfo?.avatar,
-        var diseases: String?,
+        var diseaseCode: String?,
         var planId: String?,
         var name: String? = MMKVUtils.getInstances().userInfo?.userName,
 )

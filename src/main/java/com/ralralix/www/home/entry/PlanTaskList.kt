@@ -4,5 +4,5 @@ package com.ralralix.www.home.entry
  * 今日任务列表
  * */
 data class PlanTaskList(
-        var List: MutableList<PlanTask> = ArrayList(),
+        var list: MutableList<PlanTask> = ArrayList(),
 )

@@ -14,10 +14,10 @@ data class PsychologyPlan(
     var headSculpture: String? = MMKVUtils.getInstances().getUserInfo()?.avatar,
 
     // 计划类型
-    var type: String?,
+    var planType: String?,
 
     // 心里计划id
-    var userPlanId: String?,
+    var planId: String?,
 
     // 用户名
     var name: String? = MMKVUtils.getInstances().getUserInfo()?.userName,

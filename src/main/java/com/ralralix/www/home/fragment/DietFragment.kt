@@ -159,8 +159,8 @@ class DietFragment : MVVMBaseFragment<DietFragmentBinding, DietFoodViewModel>() 
                         if (data.foodList.hasSmt()) {
                             binding.mViewState.hideViewState()
                             viewModel.fooddietList.clear()
-                            viewModel.fooddietList.addAll(data.foodList)
-                            data.foodList.getOrNull(browse)?.let { data ->
+                            viewModel.fooddietList.addAll(data.foodList.orEmpty())
+                            data.foodList?.getOrNull(browse)?.let { data ->
                                 //添加一天的数据
                                 viewModel.observableDietList.filterIsInstance<DietHeardViewModel>()
                                     .forEach {

@@ -194,7 +194,7 @@ class DrugLibraryFragment :
                                     }
                                     // A load-more, or a first load into an empty list, appends
                                     // every row.
-                                    it.forEach(block = { rows ->
+                                    it.forEach(action = { rows ->
                                         addHealth(rows)
                                     })
                                 } else {

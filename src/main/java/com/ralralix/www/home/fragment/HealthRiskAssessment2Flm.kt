@@ -63,7 +63,7 @@ class HealthRiskAssessment2Flm : MVVMBaseFragment<FlmHealthRiskAssessment2Bindin
         val mkFamilyId = MMKVUtils.getInstances().familyId
         if (!TextUtils.equals(familyId, mkFamilyId)) {
             KLog.i("liming", "当前页面familyId:" + familyId + "     " + "mkFamilyId:" + mkFamilyId)
-            familyId = mkFamilyId
+            familyId = mkFamilyId.orEmpty()
         }
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -161,13 +161,13 @@ class HealthRiskAssessment2Flm : MVVMBaseFragment<FlmHealthRiskAssessment2Bindin
                 // loads the third-party list for that id.
                 if (idIntent == 0){
                     NetworkRequestUtils.getInstances()
-                        .getHotPsychologicalEvaluationList(binding.mViewState, viewModel, "", familyId) { response: List<HotPsychologicalEvaluation> ->
+                        .getHotPsychologicalEvaluationList(binding.mViewState, viewModel, "", familyId) { response: List<HotPsychologicalEvaluation>? ->
                             val adapter = HotPsychologicalEvaluationAdapter(response, this)
                             binding.rvList.adapter = adapter
                         }
                 }else {
                     NetworkRequestUtils.getInstances()
-                        .getThirdpartyAssessList(binding.mViewState, viewModel, idIntent, "") { response: List<ThirdpartyAssessBean> ->
+                        .getThirdpartyAssessList(binding.mViewState, viewModel, idIntent, "") { response: List<ThirdpartyAssessBean>? ->
                             val adapter = ThirdpartyAssessAdapter(response, this)
                             adapter.setOnGetHistoryAssess {longuiId ->
                                 NetworkRequestUtils.getInstances().getAssessmentResultHtmlUrl(activity!!,viewModel,longuiId)
@@ -187,7 +187,7 @@ class HealthRiskAssessment2Flm : MVVMBaseFragment<FlmHealthRiskAssessment2Bindin
                 idIntent,
                 "",
                 familyId
-            ) { response: List<HealthAssessmentBean> ->
+            ) { response: List<HealthAssessmentBean>? ->
                 mHealthRiskAdapter = HealthRiskAdapter(response, this)
                 binding.rvList.adapter = mHealthRiskAdapter
                 mHealthRiskAdapter?.setOnItemClickListener(object : OnItemClickListener {

@@ -503,7 +503,7 @@ class PlanFragment : MVVMBaseFragment<PlanFragmentBinding, PlanViewModel>() {
             first.observableList.filterIsInstance<HomeBloodPressureViewModel>().forEach {
                 // Only the card flagged as blood pressure takes this data, because uric acid and
                 // blood fat cards share the same view model type.
-                if (it.isBloodPressure) it.setData(h)
+                if (it.isBloodPressure()) it.setData(h)
             }
         }
     }
@@ -511,7 +511,7 @@ class PlanFragment : MVVMBaseFragment<PlanFragmentBinding, PlanViewModel>() {
     fun update(h: HomeUricAcid) {
         viewModel.observableList.filterIsInstance<PlanItemViewModel>().forEach { first ->
             first.observableList.filterIsInstance<HomeBloodPressureViewModel>().forEach {
-                if (it.isUricAcid) it.setData(h)
+                if (it.isUricAcid()) it.setData(h)
             }
         }
     }
@@ -519,7 +519,7 @@ class PlanFragment : MVVMBaseFragment<PlanFragmentBinding, PlanViewModel>() {
     fun update(h: HomeLoodFat) {
         viewModel.observableList.filterIsInstance<PlanItemViewModel>().forEach { first ->
             first.observableList.filterIsInstance<HomeBloodPressureViewModel>().forEach {
-                if (it.isBloodFat) it.setData(h)
+                if (it.isBloodFat()) it.setData(h)
             }
         }
     }

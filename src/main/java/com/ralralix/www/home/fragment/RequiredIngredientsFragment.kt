@@ -38,7 +38,7 @@ class RequiredIngredientsFragment : MVVMBaseFragment<RequiredIngredientsFragment
      *
      * [foodsInfoDelList] 食材列表
      */
-    fun setFoodsInfoDel(foodsInfoDelList: MutableList<FoodsInfoDel>,date:String) {
+    fun setFoodsInfoDel(foodsInfoDelList: List<FoodsInfoDel>?,date:String?) {
         // An empty list adds no section at all, so no header is shown without ingredients.
         if (foodsInfoDelList.isNullOrEmpty())return
         val sectionList=viewModel.observableList

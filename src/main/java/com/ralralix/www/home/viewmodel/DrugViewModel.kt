@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.ralralix.www.R
+import com.ralralix.www.utils.invoke
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
 import com.quavevo.framework.binding.command.BindingAction
@@ -57,6 +58,7 @@ class DrugViewModel(viewModel: BaseViewModel<*>) :
                         it.isSel().set(true)
                     }
                 }
+                else -> {}
             }
         } else {
             isSelDrug.set(false)
@@ -68,6 +70,7 @@ class DrugViewModel(viewModel: BaseViewModel<*>) :
                         it.isSel().set(false)
                     }
                 }
+                else -> {}
             }
         }
     })

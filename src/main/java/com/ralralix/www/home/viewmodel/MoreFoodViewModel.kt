@@ -22,6 +22,7 @@ class MoreFoodViewModel(application: Application) : BaseViewModel<BaseModel>(app
     val foodType = ObservableField<Int>(0)
     val taskType = ObservableField<String>("")
     val inputText = ObservableField<String>("")
+    val s = ObservableField<String>("")
     val taskDetailId = ObservableField<String>("")
     val foodsType = ObservableField<String>("")
     val id = ObservableField<String>("")

@@ -30,7 +30,7 @@ class MultiTypeSearchVM(application: Application) : BaseViewModel<BaseModel>(app
     fun getMultiTypeSearchDataList(
         mViewState: CurrentViewState?,
         searchKeyName: String?,
-        mIMultiTypeSearchResult: IMultiTypeSearchResult,
+        iSearchResult: IMultiTypeSearchResult,
     ) {
         // Only search type 1 is handled. Any other value returns without a request or a message.
         when (searchType.get()) {
@@ -44,7 +44,7 @@ class MultiTypeSearchVM(application: Application) : BaseViewModel<BaseModel>(app
                     mViewState,
                     id.get(),
                     searchKeyName,
-                    mIMultiTypeSearchResult
+                    iSearchResult
 
                 )
             }

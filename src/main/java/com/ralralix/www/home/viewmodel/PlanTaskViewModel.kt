@@ -176,11 +176,11 @@ class PlanTaskViewModel(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseVi
                         // params query value.
                         val params = JsonPraise.objToJson(
                             Questionnaire(
-                                flow_type = classId.toString(),
-                                card_id = classId.toString(),
-                                user_plan_id = userPlanId.toString(),
-                                task_id = taskId.toString(),
-                                plan_status = status.toString()
+                                type = classId.toString(),
+                                questionClassId = classId.toString(),
+                                userPlanId = userPlanId.toString(),
+                                taskId = taskId.toString(),
+                                status = status.toString()
                             )
                         )
 

@@ -47,7 +47,7 @@ class WritingLogLogPlotItemViewModel(viewModel: BaseViewModel<*>) : ItemViewMode
 
     //点击
     var onItemCommand = BindingCommand<Void>(
-        action = {
+        {
             onItemEvent.value = this
         }
     )

@@ -163,12 +163,12 @@ class AssessmentReport1Flm : MVVMBaseFragment<FlmAssessmentReport1Binding,Assess
                     t.data?.assessMenu?.assessInfo?.let { list ->
                         rv1DataList.addAll(list)
                     }
-                    t.data?.assessNumber?.rows?.let { list ->
+                    t.data?.AssessNumber?.rows?.let { list ->
                         rv2AllDataList.addAll(list)
                     }
                     setAssessNumberAdapterDataList()
                     mAssessMenuAdapter?.notifyDataSetChanged()
-                    KLog.i("pengbinbin", "数据长度：${it.data?.assessNumber?.rows?.size}     ${it.data?.assessMenu?.assessInfo?.size}")
+                    KLog.i("pengbinbin", "数据长度：${it.data?.AssessNumber?.rows?.size}     ${it.data?.assessMenu?.assessInfo?.size}")
 
                 }
             }

@@ -253,9 +253,9 @@ class AssessmentReport2Flm :
         // Only a full page leaves load-more on. With 20 rows, page 2 is full, page 3 comes back
         // empty and then turns it off.
         if (dataList.size >= 10) {
-            binding.rv02.isEnableLoadMore = true
+            binding.rv02.setEnableLoadMore(true)
         } else {
-            binding.rv02.isEnableLoadMore = false
+            binding.rv02.setEnableLoadMore(false)
         }
 
         mPsychology2Adapter?.notifyDataSetChanged()

@@ -71,7 +71,7 @@ class MedicationRecordFlm : MVVMBaseFragment<FlmMedicationRecordBinding, Medicat
         mMedicationRecordAdapter?.setOnItemClickListener(
             OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, position: Int ->
                 dataMedicationRecordList.get(position)
-                    .setUnfold(!dataMedicationRecordList.get(position).isUnfold)
+                    .isUnfold = !dataMedicationRecordList.get(position).isUnfold
                 mMedicationRecordAdapter?.notifyDataSetChanged()
             })
 

@@ -18,6 +18,7 @@ import com.ralralix.www.utils.orZero
 import com.ralralix.www.utils.safe2Int
 import com.ralralix.www.utils.switchCollect
 import com.ralralix.www.utils.toBoolean
+import com.ralralix.www.utils.invoke
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.mode.EntityResponse
@@ -61,7 +62,7 @@ class FoodDetailActivity: MVVMBaseActivity<FoodDetailActivityBinding, FoodDetail
         // one item.
         val dietId: Int = viewModel.foodId.get().safe2Int().orZero()
         //是否 收藏 1是0否
-        val collect = switchCollect(viewModel.isCollect().get())
+        val collect = viewModel.isCollect().get().switchCollect()
         showDialog()
         MyRequest.getInstance().editeFoodCollection(this, viewModel, viewModel.date.get(),
             dietId.toString(), viewModel.foodsType.get(),

@@ -12,6 +12,7 @@ import com.ralralix.www.net.data.response.FoodsListResponse
 import com.ralralix.www.service.viewmodel.BestItemViewModel
 import com.ralralix.www.service.viewmodel.FoodFlourViewModel
 import com.ralralix.www.utils.safe2Int
+import com.ralralix.www.utils.invoke
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.RxSubscriptions
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
@@ -57,7 +58,7 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
                         val foods_status = pair.second as String?
                         viewModel.observableList.firstOrNull {
                             it.id.get().safe2Int() == foods_id
-                        }?.setCollect(foods_status)
+                        }?.setCollect(foods_status.orEmpty())
                     }
                 }
             }, {})
@@ -159,9 +160,9 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
         item.isCollect().set(bean.isCollect())
         // Only "1" counts as collected; every other value shows the outline icon.
         if (bean.isCollect() == "1") {
-            item.a.set(UIUtils.getDrawable(R.drawable.diet_collect))
+            item.collectIcon.set(UIUtils.getDrawable(R.drawable.diet_collect))
         } else {
-            item.a.set(UIUtils.getDrawable(R.mipmap.s_love_n))
+            item.collectIcon.set(UIUtils.getDrawable(R.mipmap.s_love_n))
         }
         item.foodType.set(StringUtils.parseInt(bean.foodsType))
         item.energy.set(bean.energy)
@@ -179,9 +180,9 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
                     energy.set(bean.energy)
                     isCollect().set(bean.isCollect())
                     if (bean.isCollect() == "1") {
-                        a.set(UIUtils.getDrawable(R.drawable.diet_collect))
+                        collectIcon.set(UIUtils.getDrawable(R.drawable.diet_collect))
                     } else {
-                        a.set(UIUtils.getDrawable(R.mipmap.s_love_n))
+                        collectIcon.set(UIUtils.getDrawable(R.mipmap.s_love_n))
                     }
                 }.apply {
                     onItemEvent.observe(this@FoodFlourActivity) { itemVM ->
@@ -224,10 +225,10 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
     fun setCollect(isCollect: String, vm: BestItemViewModel) {
         if (isCollect == "2") {
             vm.isCollect().set("1")
-            vm.a.set(UIUtils.getDrawable(R.drawable.diet_collect))
+            vm.collectIcon.set(UIUtils.getDrawable(R.drawable.diet_collect))
         } else {
             vm.isCollect().set("2")
-            vm.a.set(UIUtils.getDrawable(R.mipmap.s_love_n))
+            vm.collectIcon.set(UIUtils.getDrawable(R.mipmap.s_love_n))
         }
     }
 

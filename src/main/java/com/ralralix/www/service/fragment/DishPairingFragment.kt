@@ -62,7 +62,7 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel?.let {
-            it.getRefreshEvent()?.observe(this) { integer ->
+            it.refreshEvent.observe(this) { integer ->
                 if (integer == null) return@observe
                 when (integer) {
                     1 -> {

@@ -135,7 +135,7 @@ class BestItemViewModel(viewModel: BaseViewModel<*>):ItemViewModel<BaseViewModel
                 TimeUtils.s_long_2_str(System.currentTimeMillis()),
                 model.id.get(),
                 StringUtils.parseStr(model.foodType.get()),
-                toBoolean(safe2Int(model.isCollect.get())).switchCollect(),
+                model.isCollect.get().safe2Int().toBoolean().switchCollect(),
                 object : IResponse<EntityResponse<Any>> {
                     override fun onSuccess(t: EntityResponse<Any>) {
                         // The flip reads isCollect when the response arrives, not when the request
@@ -158,12 +158,12 @@ class BestItemViewModel(viewModel: BaseViewModel<*>):ItemViewModel<BaseViewModel
     fun switchCollect(isCollect : String) {
         val collect = isCollect.switchCollect()
         this.isCollect.set(collect)
-        collectIcon.set(UIUtils.getDrawable(collectionIcRsId(collect)))
+        collectIcon.set(UIUtils.getDrawable(collect.collectionIcRsId()))
     }
 
     fun setCollect(isCollect: String){
         this.isCollect.set(isCollect)
-        collectIcon.set(UIUtils.getDrawable(collectionIcRsId(isCollect)))
+        collectIcon.set(UIUtils.getDrawable(isCollect.collectionIcRsId()))
     }
 
     fun update(food: DiseaseFoodsLevelResponse){

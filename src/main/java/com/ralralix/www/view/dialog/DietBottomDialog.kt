@@ -15,6 +15,7 @@ import com.ralralix.www.home.entry.DishPairing
 import com.ralralix.www.net.data.response.FoodsDieInfo
 import com.ralralix.www.service.viewmodel.BestItemViewModel
 import com.ralralix.www.utils.hasSmt
+import com.ralralix.www.utils.invoke
 import com.quavevo.framework.utils.SPUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils

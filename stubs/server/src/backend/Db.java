@@ -2,7 +2,6 @@
 package backend;
 
 import com.google.gson.*;
-import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.time.*;
@@ -19,7 +18,8 @@ final class Db {
     static JsonObject catalog;
     static String catalogBase;
 
-    static String id() { return String.valueOf(IDS.incrementAndGet()); }
+    static String str(Object o) { return String.valueOf(o); }
+    static String id() { return str(IDS.incrementAndGet()); }
     static String now() { return LocalDateTime.now().format(DT); }
     static String today() { return LocalDate.now().toString(); }
 
@@ -38,7 +38,7 @@ final class Db {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
     static double n(JsonObject j, String k) { try { return Double.parseDouble(s(j, k).trim()); } catch (Exception e) { return Double.NaN; } }
-    static String fmt(double v) { return Double.isNaN(v) ? "" : v == Math.rint(v) && Math.abs(v) < 1e9 ? String.valueOf((long) v) : String.format(Locale.ROOT, "%.1f", v); }
+    static String fmt(double v) { return Double.isNaN(v) ? "" : v == Math.rint(v) && Math.abs(v) < 1e9 ? str((long) v) : String.format(Locale.ROOT, "%.1f", v); }
     static JsonObject def(JsonObject j, String... keys) { for (String k : keys) if (!j.has(k) || j.get(k).isJsonNull()) j.addProperty(k, ""); return j; }
     static JsonObject put(JsonObject j, Object... kv) { for (int i = 0; i + 1 < kv.length; i += 2) j.add((String) kv[i], tree(kv[i + 1])); return j; }
 
@@ -93,6 +93,16 @@ final class Db {
         return text == null || text.isEmpty() ? cat(name) : where(cat(name), j -> s(j, k).contains(text));
     }
 
+    static String time(String t) {
+        String x = t.trim().replace('/', '-').replace('T', ' ');
+        try {
+            if (x.length() == 10) return LocalDate.parse(x) + " 00:00:00";
+            if (x.length() == 16) x += ":00";
+            return LocalDateTime.parse(x.substring(0, 19), DT).format(DT);
+        } catch (Exception e) { throw new Fail("时间格式错误：" + t); }
+    }
+    static String day(String t) { return time(t).substring(0, 10); }
+    static String year(String t) { if (!t.matches("\\d{4}.*")) throw new Fail("年份格式错误：" + t); return t.substring(0, 4); }
     static LocalDate date(String t) {
         try { return LocalDate.parse(t.trim().substring(0, 10)); } catch (Exception e) { return null; }
     }
@@ -142,8 +152,8 @@ final class Db {
             "histogram", first, "pie", new JsonArray(), "pressures", first, "annularData", new JsonArray(), "duration", new JsonArray(), "mealToMealRatios", new JsonArray(),
             "energySupplyRatios", new JsonArray(), "fluctuate", fmt(max(in, fields[0], 1) - max(in, fields[0], -1)), "normal", "", "reachts", "", "proportion", "", "sleepLength", "", "lieinbedLength", "",
             "avg", fmt(avg), "high", fmt(max(in, fields[0], 1)), "low", fmt(max(in, fields[0], -1)),
-            "trend", o("complianceRate", "", "detectionDays", String.valueOf(new HashSet<>(in.stream().map(x -> s(x, tf).substring(0, Math.min(10, s(x, tf).length()))).toList()).size()),
-                "detectionTimes", String.valueOf(in.size())));
+            "trend", o("complianceRate", "", "detectionDays", str(new HashSet<>(in.stream().map(x -> s(x, tf).substring(0, Math.min(10, s(x, tf).length()))).toList()).size()),
+                "detectionTimes", str(in.size())));
     }
     static double mean(List<JsonObject> l, String f) {
         double sum = 0; int c = 0;
@@ -162,8 +172,8 @@ final class Db {
         for (JsonObject x : l) c.merge(s(x, f), 1, Integer::sum);
         JsonArray a = new JsonArray(); int i = 0;
         for (var e : c.entrySet()) {
-            String pct = l.isEmpty() ? "0" : String.valueOf(Math.round(e.getValue() * 100.0 / l.size()));
-            a.add(o("name", e.getKey(), "num", String.valueOf(e.getValue()), "value", String.valueOf(e.getValue()), "percentage", pct, "color", colors[i++ % colors.length], "projectid", e.getKey()));
+            String pct = l.isEmpty() ? "0" : str(Math.round(e.getValue() * 100.0 / l.size()));
+            a.add(o("name", e.getKey(), "num", str(e.getValue()), "value", str(e.getValue()), "percentage", pct, "color", colors[i++ % colors.length], "projectid", e.getKey()));
         }
         return a;
     }

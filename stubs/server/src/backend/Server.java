@@ -54,7 +54,7 @@ public final class Server {
         if (http != null) { http.stop(0); http = null; }
     }
 
-    public static String lastCode(String phone) { return Accounts.CODES.get(phone); }
+    public static String lastCode(String phone) { synchronized (Accounts.class) { return Accounts.SENT.get(phone); } }
 
     static void on(String path, H h) { ROUTES.put(path, h); }
 
@@ -191,7 +191,7 @@ public final class Server {
             return -1;
         }
 
-        String s(String k) { return p.get(k); }
+        String s(String k) { return p.getOrDefault(k, ""); }
         String s(String k, String def) { String v = p.get(k); return v == null || v.isEmpty() ? def : v; }
         int i(String k, int def) { try { return Integer.parseInt(p.get(k).trim()); } catch (Exception e) { return def; } }
         double d(String k) {
@@ -202,7 +202,8 @@ public final class Server {
 
         String uid() {
             String u = s("userId");
-            if (u == null || u.isEmpty() || "null".equals(u)) u = token == null ? null : Accounts.TOKENS.get(token);
+            if (u.isEmpty() && body.isJsonArray() && !body.getAsJsonArray().isEmpty() && body.getAsJsonArray().get(0).isJsonObject()) u = Db.s(body.getAsJsonArray().get(0).getAsJsonObject(), "userId");
+            if (u.isEmpty() || "null".equals(u)) u = token == null ? null : Accounts.TOKENS.get(token);
             if (u == null) u = Accounts.lastLogin;
             if (u == null) throw new Fail("请先登录");
             return u;

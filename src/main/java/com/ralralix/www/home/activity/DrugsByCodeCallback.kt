@@ -10,7 +10,7 @@ import com.quavevo.framework.utils.ToastUtils
  */
 class DrugsByCodeCallback internal constructor(
         private val drugsNameViewModel: DrugsNameViewModel
-) : IResponse<DrugsByCodeResponse?> {
+) : IResponse<DrugsByCodeResponse> {
 
     override fun onSuccess(data: DrugsByCodeResponse?) {
         // A null response leaves the current specification unchanged.

@@ -10,7 +10,7 @@ import com.quavevo.framework.utils.ToastUtils
  */
 class DrugsSpecificationCallback(
     private val drugsNameViewModel: DrugsNameViewModel
-) : IResponse<DrugsByCodeResponse?> {
+) : IResponse<DrugsByCodeResponse> {
     override fun onSuccess(t: DrugsByCodeResponse?) {
         // A null response leaves the previous specifications unchanged.
         t?.let {

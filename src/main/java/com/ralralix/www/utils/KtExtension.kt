@@ -119,7 +119,7 @@ fun Long?.orDefault(defValue: Long = 0): Long {
     return if (this.orZero() == 0.toLong()) defValue else this.orZero()
 }
 
-fun orDefault(value: Long?, defValue: Long): Long = value.orDefault(defValue)
+@JvmName("orDefaultOf") fun orDefault(value: Long?, defValue: Long): Long = value.orDefault(defValue)
 
 fun Int?.orZero(): Int {
     return this ?: 0
@@ -316,7 +316,7 @@ fun String?.collectionIcRsId(): Int {
     return this.safe2Int().collectionIcRsId()
 }
 
-fun dietTitle(value: String?): String = value.dietTitle()
+@JvmName("dietTitleOf") fun dietTitle(value: String?): String = value.dietTitle()
 
 operator fun <T> ObservableField<T>.invoke(): ObservableField<T> = this
 

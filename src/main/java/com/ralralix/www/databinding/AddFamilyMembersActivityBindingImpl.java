@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of add_family_members_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds add_family_members_activity: the member form fields, the pickers and the save command of AddFamilyMembersViewModel. */
 public class AddFamilyMembersActivityBindingImpl extends AddFamilyMembersActivityBinding {
 
     @Nullable
@@ -56,12 +53,56 @@ public class AddFamilyMembersActivityBindingImpl extends AddFamilyMembersActivit
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView33;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView34;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView35;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView36;
+    private androidx.databinding.InverseBindingListener ncAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ralralix.www.home.viewmodel.AddFamilyMembersViewModel vm = mViewModel;
+            if (vm != null && vm.getNc() != null) {
+                vm.getNc().set(mboundView33.getText().toString());
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener sgAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ralralix.www.home.viewmodel.AddFamilyMembersViewModel vm = mViewModel;
+            if (vm != null && vm.getSg() != null) {
+                vm.getSg().set(mboundView34.getText().toString());
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener tzAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ralralix.www.home.viewmodel.AddFamilyMembersViewModel vm = mViewModel;
+            if (vm != null && vm.getTz() != null) {
+                vm.getTz().set(mboundView35.getText().toString());
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener ywAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ralralix.www.home.viewmodel.AddFamilyMembersViewModel vm = mViewModel;
+            if (vm != null && vm.getYw() != null) {
+                vm.getYw().set(mboundView36.getText().toString());
+            }
+        }
+    };
 
     public AddFamilyMembersActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private AddFamilyMembersActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -97,6 +138,14 @@ public class AddFamilyMembersActivityBindingImpl extends AddFamilyMembersActivit
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView33 = (androidx.appcompat.widget.AppCompatEditText) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (androidx.appcompat.widget.AppCompatEditText) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (androidx.appcompat.widget.AppCompatEditText) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (androidx.appcompat.widget.AppCompatEditText) bindings[36];
+        this.mboundView36.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,7 +153,7 @@ public class AddFamilyMembersActivityBindingImpl extends AddFamilyMembersActivit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
@@ -133,18 +182,76 @@ public class AddFamilyMembersActivityBindingImpl extends AddFamilyMembersActivit
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.AddFamilyMembersViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.AddFamilyMembersViewModel vm = mViewModel;
+        androidx.databinding.ObservableField nc = vm != null ? vm.getNc() : null;
+        updateRegistration(0, nc);
+        Object ncGet = nc != null ? nc.get() : null;
+        androidx.databinding.ObservableField sg = vm != null ? vm.getSg() : null;
+        updateRegistration(1, sg);
+        Object sgGet = sg != null ? sg.get() : null;
+        androidx.databinding.ObservableField tz = vm != null ? vm.getTz() : null;
+        updateRegistration(2, tz);
+        Object tzGet = tz != null ? tz.get() : null;
+        androidx.databinding.ObservableField yw = vm != null ? vm.getYw() : null;
+        updateRegistration(3, yw);
+        Object ywGet = yw != null ? yw.get() : null;
+        androidx.databinding.ObservableField gx = vm != null ? vm.getGx() : null;
+        updateRegistration(4, gx);
+        Object gxGet = gx != null ? gx.get() : null;
+        androidx.databinding.ObservableField xb = vm != null ? vm.getXb() : null;
+        updateRegistration(5, xb);
+        Object xbGet = xb != null ? xb.get() : null;
+        androidx.databinding.ObservableField sr = vm != null ? vm.getSr() : null;
+        updateRegistration(6, sr);
+        Object srGet = sr != null ? sr.get() : null;
+        androidx.databinding.ObservableField ldqd = vm != null ? vm.getLdqd() : null;
+        updateRegistration(7, ldqd);
+        Object ldqdGet = ldqd != null ? ldqd.get() : null;
+        if ((dirtyFlags & 0x1ffL) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, (CharSequence) ncGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView33, null, null, null, ncAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, (CharSequence) sgGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView34, null, null, null, sgAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, (CharSequence) tzGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView35, null, null, null, tzAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, (CharSequence) ywGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView36, null, null, null, ywAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGx, gxGet == null ? null : String.valueOf(gxGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvXb, xbGet == null ? null : String.valueOf(xbGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSr, srGet == null ? null : String.valueOf(srGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLdqd, ldqdGet == null ? null : String.valueOf(ldqdGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvGx, vm != null ? vm.getOnRelationshipDictCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvSr, vm != null ? vm.getOnMedicationFrequencyCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvLdqd, vm != null ? vm.getOnLaborIntensityCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBottom, vm != null ? vm.getOnAddCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of family_members_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds family_members_activity: the member list, pull-to-refresh and the add command of FamilyMembersViewModel. */
 public class FamilyMembersActivityBindingImpl extends FamilyMembersActivityBinding {
 
     @Nullable
@@ -28,9 +25,11 @@ public class FamilyMembersActivityBindingImpl extends FamilyMembersActivityBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
 
     public FamilyMembersActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FamilyMembersActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +40,8 @@ public class FamilyMembersActivityBindingImpl extends FamilyMembersActivityBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,18 +78,39 @@ public class FamilyMembersActivityBindingImpl extends FamilyMembersActivityBindi
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.FamilyMembersViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.FamilyMembersViewModel vm = mViewModel;
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
+        }
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onRefreshCommand(this.rv02, vm != null ? vm.getOnRefreshCommand() : null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBottom, vm != null ? vm.getOnAddCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

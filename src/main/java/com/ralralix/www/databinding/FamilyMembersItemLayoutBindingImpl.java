@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of family_members_item_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds family_members_item_layout: one member row: avatar, name, relationship, selection mark and tap command. */
 public class FamilyMembersItemLayoutBindingImpl extends FamilyMembersItemLayoutBinding {
 
     @Nullable
@@ -33,7 +30,7 @@ public class FamilyMembersItemLayoutBindingImpl extends FamilyMembersItemLayoutB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FamilyMembersItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -48,7 +45,7 @@ public class FamilyMembersItemLayoutBindingImpl extends FamilyMembersItemLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
@@ -77,18 +74,53 @@ public class FamilyMembersItemLayoutBindingImpl extends FamilyMembersItemLayoutB
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.FamilyMembersItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.FamilyMembersItemViewModel vm = mItem;
+        androidx.databinding.ObservableField avatar = vm != null ? vm.getAvatar() : null;
+        updateRegistration(0, avatar);
+        Object avatarGet = avatar != null ? avatar.get() : null;
+        androidx.databinding.ObservableField icon = vm != null ? vm.getIcon() : null;
+        updateRegistration(1, icon);
+        Object iconGet = icon != null ? icon.get() : null;
+        androidx.databinding.ObservableField nickName = vm != null ? vm.getNickName() : null;
+        updateRegistration(2, nickName);
+        Object nickNameGet = nickName != null ? nickName.get() : null;
+        androidx.databinding.ObservableField memberRelationship = vm != null ? vm.getMemberRelationship() : null;
+        updateRegistration(3, memberRelationship);
+        Object memberRelationshipGet = memberRelationship != null ? memberRelationship.get() : null;
+        if ((dirtyFlags & 0x1fL) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv01, (String) avatarGet, null);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, (android.graphics.drawable.Drawable) iconGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, nickNameGet == null ? null : String.valueOf(nickNameGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, memberRelationshipGet == null ? null : String.valueOf(memberRelationshipGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, vm != null ? vm.getOnItemCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of drug_item_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds drug_item_layout: one person's doses of DrugViewModel: avatar, name, select-all, the dose rows and the taken/missed commands. */
 public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
 
     @Nullable
@@ -37,7 +34,7 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DrugItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -56,7 +53,7 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
@@ -85,18 +82,52 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.DrugViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.DrugViewModel vm = mItem;
+        androidx.databinding.ObservableField avatar = vm != null ? vm.getAvatar() : null;
+        updateRegistration(0, avatar);
+        Object avatarGet = avatar != null ? avatar.get() : null;
+        androidx.databinding.ObservableField nickName = vm != null ? vm.getNickName() : null;
+        updateRegistration(1, nickName);
+        Object nickNameGet = nickName != null ? nickName.get() : null;
+        androidx.databinding.ObservableField allSelIcon = vm != null ? vm.getAllSelIcon() : null;
+        updateRegistration(2, allSelIcon);
+        Object allSelIconGet = allSelIcon != null ? allSelIcon.get() : null;
+        if ((dirtyFlags & 0xfL) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv01, (String) avatarGet, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv90, nickNameGet == null ? null : String.valueOf(nickNameGet));
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSd, (android.graphics.drawable.Drawable) allSelIconGet);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSd, vm != null ? vm.getOnAllSelCommand() : null, false);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDrug, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFy, vm != null ? vm.getOnTakeCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvLf, vm != null ? vm.getOnLeakageClothingCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

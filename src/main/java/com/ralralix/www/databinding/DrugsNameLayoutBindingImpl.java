@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of drugs_name_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds drugs_name_layout: one drug card of DrugsNameViewModel: drug, maker, dose, unit, frequency, interval, dates, reminder times, photos and its add/remove commands. */
 public class DrugsNameLayoutBindingImpl extends DrugsNameLayoutBinding {
 
     @Nullable
@@ -61,12 +58,23 @@ public class DrugsNameLayoutBindingImpl extends DrugsNameLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView38;
+    private androidx.databinding.InverseBindingListener numberMedicationsAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ralralix.www.home.viewmodel.DrugsNameViewModel vm = mItem;
+            if (vm != null && vm.getNumberMedications() != null) {
+                vm.getNumberMedications().set(mboundView38.getText().toString());
+            }
+        }
+    };
 
     public DrugsNameLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private DrugsNameLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 9
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -107,6 +115,8 @@ public class DrugsNameLayoutBindingImpl extends DrugsNameLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView38 = (androidx.appcompat.widget.AppCompatEditText) bindings[38];
+        this.mboundView38.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +124,7 @@ public class DrugsNameLayoutBindingImpl extends DrugsNameLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3ffL;
         }
         requestRebind();
     }
@@ -143,18 +153,84 @@ public class DrugsNameLayoutBindingImpl extends DrugsNameLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.DrugsNameViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.DrugsNameViewModel vm = mItem;
+        androidx.databinding.ObservableField drugsName = vm != null ? vm.getDrugsName() : null;
+        updateRegistration(0, drugsName);
+        Object drugsNameGet = drugsName != null ? drugsName.get() : null;
+        androidx.databinding.ObservableField manufacturingEnterprise = vm != null ? vm.getManufacturingEnterprise() : null;
+        updateRegistration(1, manufacturingEnterprise);
+        Object manufacturingEnterpriseGet = manufacturingEnterprise != null ? manufacturingEnterprise.get() : null;
+        androidx.databinding.ObservableField drugsSpecifications = vm != null ? vm.getDrugsSpecifications() : null;
+        updateRegistration(2, drugsSpecifications);
+        Object drugsSpecificationsGet = drugsSpecifications != null ? drugsSpecifications.get() : null;
+        androidx.databinding.ObservableField medicationFrequency = vm != null ? vm.getMedicationFrequency() : null;
+        updateRegistration(3, medicationFrequency);
+        Object medicationFrequencyGet = medicationFrequency != null ? medicationFrequency.get() : null;
+        androidx.databinding.ObservableField numberMedications = vm != null ? vm.getNumberMedications() : null;
+        updateRegistration(4, numberMedications);
+        Object numberMedicationsGet = numberMedications != null ? numberMedications.get() : null;
+        androidx.databinding.ObservableField unit = vm != null ? vm.getUnit() : null;
+        updateRegistration(5, unit);
+        Object unitGet = unit != null ? unit.get() : null;
+        androidx.databinding.ObservableField reminderInterval = vm != null ? vm.getReminderInterval() : null;
+        updateRegistration(6, reminderInterval);
+        Object reminderIntervalGet = reminderInterval != null ? reminderInterval.get() : null;
+        androidx.databinding.ObservableField startDate = vm != null ? vm.getStartDate() : null;
+        updateRegistration(7, startDate);
+        Object startDateGet = startDate != null ? startDate.get() : null;
+        androidx.databinding.ObservableField endDate = vm != null ? vm.getEndDate() : null;
+        updateRegistration(8, endDate);
+        Object endDateGet = endDate != null ? endDate.get() : null;
+        if ((dirtyFlags & 0x3ffL) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, drugsNameGet == null ? null : String.valueOf(drugsNameGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv01, vm != null ? vm.getOnDrugsNameCommand() : null, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, manufacturingEnterpriseGet == null ? null : String.valueOf(manufacturingEnterpriseGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv02, vm != null ? vm.getOnManufacturingEnterpriseCommand() : null, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv03, drugsSpecificationsGet == null ? null : String.valueOf(drugsSpecificationsGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv04, medicationFrequencyGet == null ? null : String.valueOf(medicationFrequencyGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv04, vm != null ? vm.getOnMedicationFrequencyCommand() : null, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, (CharSequence) numberMedicationsGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView38, null, null, null, numberMedicationsAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv05, unitGet == null ? null : String.valueOf(unitGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv05, vm != null ? vm.getOnUnitCommand() : null, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv06, reminderIntervalGet == null ? null : String.valueOf(reminderIntervalGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv06, vm != null ? vm.getOnReminderIntervalCommand() : null, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeft, startDateGet == null ? null : String.valueOf(startDateGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvLeft, vm != null ? vm.getOnReminderDurationCommand() : null, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, endDateGet == null ? null : String.valueOf(endDateGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvRight, vm != null ? vm.getOnReminderDurationCommand() : null, false);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvYysj, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPz, vm != null ? vm.getItemSharkBinding() : null, vm != null ? vm.getObservableSharkList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvAdd, vm != null ? vm.getOnAddCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvSc, vm != null ? vm.getOnRemoveCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of meditation_sound_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds meditation_sound_activity: the meditation task of MeditationSoundViewModel: its title, day and time, and the start/stop command. */
 public class MeditationSoundActivityBindingImpl extends MeditationSoundActivityBinding {
 
     @Nullable
@@ -39,7 +36,7 @@ public class MeditationSoundActivityBindingImpl extends MeditationSoundActivityB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private MeditationSoundActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -60,7 +57,7 @@ public class MeditationSoundActivityBindingImpl extends MeditationSoundActivityB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
@@ -89,18 +86,58 @@ public class MeditationSoundActivityBindingImpl extends MeditationSoundActivityB
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.MeditationSoundViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.MeditationSoundViewModel vm = mViewModel;
+        androidx.databinding.ObservableField title = vm != null ? vm.getTitle() : null;
+        updateRegistration(0, title);
+        Object titleGet = title != null ? title.get() : null;
+        androidx.databinding.ObservableField time = vm != null ? vm.getTime() : null;
+        updateRegistration(1, time);
+        Object timeGet = time != null ? time.get() : null;
+        androidx.databinding.ObservableField day = vm != null ? vm.getDay() : null;
+        updateRegistration(2, day);
+        Object dayGet = day != null ? day.get() : null;
+        androidx.databinding.ObservableField name = vm != null ? vm.getName() : null;
+        updateRegistration(3, name);
+        Object nameGet = name != null ? name.get() : null;
+        androidx.databinding.ObservableField icon = vm != null ? vm.getIcon() : null;
+        updateRegistration(4, icon);
+        Object iconGet = icon != null ? icon.get() : null;
+        if ((dirtyFlags & 0x3fL) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvT, titleGet == null ? null : String.valueOf(titleGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, timeGet == null ? null : String.valueOf(timeGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvD, dayGet == null ? null : String.valueOf(dayGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStart, nameGet == null ? null : String.valueOf(nameGet));
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivStart, (android.graphics.drawable.Drawable) iconGet);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvStart, vm != null ? vm.getOnStartCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivStart, vm != null ? vm.getOnStartCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

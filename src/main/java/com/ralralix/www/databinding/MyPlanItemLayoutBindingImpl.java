@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of my_plan_item_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds my_plan_item_layout: one of my plans in MyPlanItemViewModel: picture, name, title, cycle, spec, start date, days and state, and its tap command. */
 public class MyPlanItemLayoutBindingImpl extends MyPlanItemLayoutBinding {
 
     @Nullable
@@ -41,7 +38,7 @@ public class MyPlanItemLayoutBindingImpl extends MyPlanItemLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private MyPlanItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
@@ -64,7 +61,7 @@ public class MyPlanItemLayoutBindingImpl extends MyPlanItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
@@ -93,18 +90,69 @@ public class MyPlanItemLayoutBindingImpl extends MyPlanItemLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.MyPlanItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.MyPlanItemViewModel vm = mItem;
+        androidx.databinding.ObservableField planImg = vm != null ? vm.getPlanImg() : null;
+        updateRegistration(0, planImg);
+        Object planImgGet = planImg != null ? planImg.get() : null;
+        androidx.databinding.ObservableField planName = vm != null ? vm.getPlanName() : null;
+        updateRegistration(1, planName);
+        Object planNameGet = planName != null ? planName.get() : null;
+        androidx.databinding.ObservableField title = vm != null ? vm.getTitle() : null;
+        updateRegistration(2, title);
+        Object titleGet = title != null ? title.get() : null;
+        androidx.databinding.ObservableField cycle = vm != null ? vm.getCycle() : null;
+        updateRegistration(3, cycle);
+        Object cycleGet = cycle != null ? cycle.get() : null;
+        androidx.databinding.ObservableField spec = vm != null ? vm.getSpec() : null;
+        updateRegistration(4, spec);
+        Object specGet = spec != null ? spec.get() : null;
+        androidx.databinding.ObservableField createTime = vm != null ? vm.getCreateTime() : null;
+        updateRegistration(5, createTime);
+        Object createTimeGet = createTime != null ? createTime.get() : null;
+        androidx.databinding.ObservableField dayNumber = vm != null ? vm.getDayNumber() : null;
+        updateRegistration(6, dayNumber);
+        Object dayNumberGet = dayNumber != null ? dayNumber.get() : null;
+        androidx.databinding.ObservableField icon = vm != null ? vm.getIcon() : null;
+        updateRegistration(7, icon);
+        Object iconGet = icon != null ? icon.get() : null;
+        if ((dirtyFlags & 0x1ffL) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.riv01, (String) planImgGet, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, planNameGet == null ? null : String.valueOf(planNameGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleGet == null ? null : String.valueOf(titleGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCycle, cycleGet == null ? null : String.valueOf(cycleGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpec, specGet == null ? null : String.valueOf(specGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, createTimeGet == null ? null : String.valueOf(createTimeGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayNumber, dayNumberGet == null ? null : String.valueOf(dayNumberGet));
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv08, (android.graphics.drawable.Drawable) iconGet);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, vm != null ? vm.getClickCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of purchasing_list_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds purchasing_list_activity: the food groups of PurchasingListViewModel to pick for the grocery list and its make-list command. */
 public class PurchasingListActivityBindingImpl extends PurchasingListActivityBinding {
 
     @Nullable
@@ -27,9 +24,13 @@ public class PurchasingListActivityBindingImpl extends PurchasingListActivityBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
 
     public PurchasingListActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PurchasingListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +40,10 @@ public class PurchasingListActivityBindingImpl extends PurchasingListActivityBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,18 +80,38 @@ public class PurchasingListActivityBindingImpl extends PurchasingListActivityBin
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.PurchasingListViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PurchasingListViewModel vm = mViewModel;
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
+        }
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, vm != null ? vm.getOnOkCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of best_food_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds best_food_activity: the disease search and page commands of BestFoodViewModel. */
 public class BestFoodActivityBindingImpl extends BestFoodActivityBinding {
 
     @Nullable
@@ -30,9 +27,11 @@ public class BestFoodActivityBindingImpl extends BestFoodActivityBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView7;
 
     public BestFoodActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BestFoodActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +44,8 @@ public class BestFoodActivityBindingImpl extends BestFoodActivityBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatEditText) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,18 +82,38 @@ public class BestFoodActivityBindingImpl extends BestFoodActivityBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.BestFoodViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.BestFoodViewModel vm = mViewModel;
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.edittext.ViewAdapter.setOnEditorActionListener(this.mboundView7, vm != null ? vm.getOnEditorActionCommand() : null);
+        com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, vm != null ? vm.getOnPageScrolledCommand() : null, vm != null ? vm.getOnPageSelectedCommand() : null, vm != null ? vm.getOnPageScrollStateChangedCommand() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

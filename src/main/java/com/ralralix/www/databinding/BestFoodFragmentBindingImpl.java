@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of best_food_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds best_food_fragment: the page commands of FoodViewModel. */
 public class BestFoodFragmentBindingImpl extends BestFoodFragmentBinding {
 
     @Nullable
@@ -73,18 +70,37 @@ public class BestFoodFragmentBindingImpl extends BestFoodFragmentBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.FoodViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.FoodViewModel vm = mViewModel;
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, vm != null ? vm.getOnPageScrolledCommand() : null, vm != null ? vm.getOnPageSelectedCommand() : null, vm != null ? vm.getOnPageScrollStateChangedCommand() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of food_detail_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds food_detail_activity: the food or dish of FoodDetailViewModel: picture, name, energy, collect state and command, and the page commands. */
 public class FoodDetailActivityBindingImpl extends FoodDetailActivityBinding {
 
     @Nullable
@@ -45,7 +42,7 @@ public class FoodDetailActivityBindingImpl extends FoodDetailActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FoodDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -72,7 +69,7 @@ public class FoodDetailActivityBindingImpl extends FoodDetailActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
@@ -101,18 +98,55 @@ public class FoodDetailActivityBindingImpl extends FoodDetailActivityBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.FoodDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.FoodDetailViewModel vm = mViewModel;
+        androidx.databinding.ObservableField imgAddress = vm != null ? vm.getImgAddress() : null;
+        updateRegistration(0, imgAddress);
+        Object imgAddressGet = imgAddress != null ? imgAddress.get() : null;
+        androidx.databinding.ObservableField dishName = vm != null ? vm.getDishName() : null;
+        updateRegistration(1, dishName);
+        Object dishNameGet = dishName != null ? dishName.get() : null;
+        androidx.databinding.ObservableField foodsEnergy = vm != null ? vm.getFoodsEnergy() : null;
+        updateRegistration(2, foodsEnergy);
+        Object foodsEnergyGet = foodsEnergy != null ? foodsEnergy.get() : null;
+        androidx.databinding.ObservableField collectIcon = vm != null ? vm.getCollectIcon() : null;
+        updateRegistration(3, collectIcon);
+        Object collectIconGet = collectIcon != null ? collectIcon.get() : null;
+        if ((dirtyFlags & 0x1fL) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv01, (String) imgAddressGet, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, dishNameGet == null ? null : String.valueOf(dishNameGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, foodsEnergyGet == null ? null : String.valueOf(foodsEnergyGet));
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSld, (android.graphics.drawable.Drawable) collectIconGet);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSld, vm != null ? vm.getOnCollectCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvSld, vm != null ? vm.getOnCollectCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, vm != null ? vm.getOnPageScrolledCommand() : null, vm != null ? vm.getOnPageSelectedCommand() : null, vm != null ? vm.getOnPageScrollStateChangedCommand() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of plan_dialog_layout by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds plan_dialog_layout: the start-plan dialog of PlanDetailViewModel: the plan's name and its confirm/cancel commands. */
 public class PlanDialogLayoutBindingImpl extends PlanDialogLayoutBinding {
 
     @Nullable
@@ -34,7 +31,7 @@ public class PlanDialogLayoutBindingImpl extends PlanDialogLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PlanDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -50,7 +47,7 @@ public class PlanDialogLayoutBindingImpl extends PlanDialogLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -79,18 +76,42 @@ public class PlanDialogLayoutBindingImpl extends PlanDialogLayoutBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.PlanDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PlanDetailViewModel vm = mViewModel;
+        androidx.databinding.ObservableField planName = vm != null ? vm.getPlanName() : null;
+        updateRegistration(0, planName);
+        Object planNameGet = planName != null ? planName.get() : null;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, planNameGet == null ? null : String.valueOf(planNameGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvQr, vm != null ? vm.getOnOkCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvQx, vm != null ? vm.getOnCancelCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of user_plan_execution_report_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds user_plan_execution_report_activity: the plan execution report of UserPlanExecutionReportViewModel: who, when, how it went, energy and exercise, and which report parts show. */
 public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutionReportActivityBinding {
 
     @Nullable
@@ -118,7 +115,7 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
         this(bindingComponent, root, mapBindings(bindingComponent, root, 90, sIncludes, sViewsWithIds));
     }
     private UserPlanExecutionReportActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 10
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -218,7 +215,7 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x7ffL;
         }
         requestRebind();
     }
@@ -247,18 +244,76 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
 
     public void setViewModel(@Nullable com.ralralix.www.my.viewmodel.UserPlanExecutionReportViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.my.viewmodel.UserPlanExecutionReportViewModel vm = mViewModel;
+        androidx.databinding.ObservableField title = vm != null ? vm.getTitle() : null;
+        updateRegistration(0, title);
+        Object titleGet = title != null ? title.get() : null;
+        androidx.databinding.ObservableField avatar = vm != null ? vm.getAvatar() : null;
+        updateRegistration(1, avatar);
+        Object avatarGet = avatar != null ? avatar.get() : null;
+        androidx.databinding.ObservableField nickName = vm != null ? vm.getNickName() : null;
+        updateRegistration(2, nickName);
+        Object nickNameGet = nickName != null ? nickName.get() : null;
+        androidx.databinding.ObservableField openDate = vm != null ? vm.getOpenDate() : null;
+        updateRegistration(3, openDate);
+        Object openDateGet = openDate != null ? openDate.get() : null;
+        androidx.databinding.ObservableField completeDate = vm != null ? vm.getCompleteDate() : null;
+        updateRegistration(4, completeDate);
+        Object completeDateGet = completeDate != null ? completeDate.get() : null;
+        androidx.databinding.ObservableField performSituation = vm != null ? vm.getPerformSituation() : null;
+        updateRegistration(5, performSituation);
+        Object performSituationGet = performSituation != null ? performSituation.get() : null;
+        androidx.databinding.ObservableField amountOfExercise = vm != null ? vm.getAmountOfExercise() : null;
+        updateRegistration(6, amountOfExercise);
+        Object amountOfExerciseGet = amountOfExercise != null ? amountOfExercise.get() : null;
+        androidx.databinding.ObservableField weeklyEnergy = vm != null ? vm.getWeeklyEnergy() : null;
+        updateRegistration(7, weeklyEnergy);
+        Object weeklyEnergyGet = weeklyEnergy != null ? weeklyEnergy.get() : null;
+        androidx.databinding.ObservableField hasFood = vm != null ? vm.getHasFood() : null;
+        updateRegistration(8, hasFood);
+        Object hasFoodGet = hasFood != null ? hasFood.get() : null;
+        androidx.databinding.ObservableField hasSport = vm != null ? vm.getHasSport() : null;
+        updateRegistration(9, hasSport);
+        Object hasSportGet = hasSport != null ? hasSport.get() : null;
+        if ((dirtyFlags & 0x7ffL) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleGet == null ? null : String.valueOf(titleGet));
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.rivIcon01, (String) avatarGet, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, nickNameGet == null ? null : String.valueOf(nickNameGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTimeValue, openDateGet == null ? null : String.valueOf(openDateGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTimeValue, completeDateGet == null ? null : String.valueOf(completeDateGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZtpj, performSituationGet == null ? null : String.valueOf(performSituationGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSportEnergy, amountOfExerciseGet == null ? null : String.valueOf(amountOfExerciseGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNlsr, weeklyEnergyGet == null ? null : String.valueOf(weeklyEnergyGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.clFoodReportLayout, (Boolean) hasFoodGet);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.clSportReport, (Boolean) hasSportGet);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

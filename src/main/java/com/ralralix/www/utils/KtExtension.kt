@@ -64,6 +64,8 @@ fun Any?.hasSmt(): Boolean {
     }
 }
 
+fun hasSmt(value: Any?): Boolean = value.hasSmt()
+
 fun String?.toUtcMills(format: SimpleDateFormat = ymdhms): Long {
     var mills = 0L
     try {
@@ -266,6 +268,8 @@ fun CharSequence?.safe2Long(defaultValue: Long = 0): Long {
     } ?: defaultValue
 }
 
+fun safe2Double(value: CharSequence?): Double = value.safe2Double()
+
 fun CharSequence?.safe2Double(): Double {
     val str = this?.toString().orEmpty()
     var result = ""
@@ -434,6 +438,8 @@ fun CalendarView.setDate(year: Int?, month: Int?, day: Int?): CalendarView {
 }
 
 //1:开始 2：结束 3：取消结束 4:取消开始
+fun getMenstruationState(state: String?): Int = state.getMenstruationState()
+
 fun String?.getMenstruationState(): Int{
     return when(this){
         "月经开始" -> 1
@@ -467,6 +473,8 @@ fun RecyclerView.smoothScroll(
     (layoutManager as LayoutManagers.CustomerLinearLayoutManager?)?.setStartScroll(false)
 }
 
+fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
+
 fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     setNoDataText("")
     this.data = data
@@ -474,3 +482,11 @@ fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
         this.data = data
     }
 }
+
+fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
+    is Activity -> owner
+    is Fragment -> owner.activity
+    else -> null
+}
+
+fun Context.getActivity(): Activity? = this as? Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.getActivity()

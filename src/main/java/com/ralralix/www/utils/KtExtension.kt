@@ -64,6 +64,8 @@ fun Any?.hasSmt(): Boolean {
     }
 }
 
+fun hasSmt(value: Any?): Boolean = value.hasSmt()
+
 fun String?.toUtcMills(format: SimpleDateFormat = ymdhms): Long {
     var mills = 0L
     try {
@@ -270,6 +272,8 @@ fun CharSequence?.safe2Long(defaultValue: Long = 0): Long {
     } ?: defaultValue
 }
 
+fun safe2Double(value: CharSequence?): Double = value.safe2Double()
+
 fun CharSequence?.safe2Double(): Double {
     val str = this?.toString().orEmpty()
     var result = ""
@@ -388,6 +392,8 @@ fun Calendar.makeYmd(): String{
     return makeYmd(year,month,day)
 }
 
+@JvmName("makeYmdOf") fun makeYmd(calendar: Calendar) = calendar.makeYmd()
+
 fun String?.mealName(): String {
     return when(this.orEmpty()){
         "1" -> "早餐"
@@ -442,6 +448,8 @@ fun CalendarView.setDate(year: Int?, month: Int?, day: Int?): CalendarView {
 }
 
 //1:开始 2：结束 3：取消结束 4:取消开始
+fun getMenstruationState(state: String?): Int = state.getMenstruationState()
+
 fun String?.getMenstruationState(): Int{
     return when(this){
         "月经开始" -> 1
@@ -475,6 +483,8 @@ fun RecyclerView.smoothScroll(
     (layoutManager as LayoutManagers.CustomerLinearLayoutManager?)?.setStartScroll(false)
 }
 
+fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
+
 fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     setNoDataText("")
     this.data = data
@@ -482,3 +492,11 @@ fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
         this.data = data
     }
 }
+
+fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
+    is Activity -> owner
+    is Fragment -> owner.activity
+    else -> null
+}
+
+fun Context.getActivity(): Activity? = this as? Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.getActivity()

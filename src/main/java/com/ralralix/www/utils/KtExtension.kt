@@ -64,7 +64,7 @@ fun Any?.hasSmt(): Boolean {
     }
 }
 
-fun hasSmt(value: Any?): Boolean = value.hasSmt()
+@JvmName("hasSmtOf") fun hasSmt(value: Any?): Boolean = value.hasSmt()
 
 fun String?.toUtcMills(format: SimpleDateFormat = ymdhms): Long {
     var mills = 0L
@@ -80,6 +80,8 @@ fun String?.toUtcScds(format: SimpleDateFormat = ymdhms): Long {
     // Integer division drops the sub-second part.
     return this.toUtcMills(format) / 1000
 }
+
+fun toTimeStr(value: Long?, format: SimpleDateFormat): String = value.toTimeStr(format)
 
 fun Long?.toTimeStr(format: SimpleDateFormat = ymdhms, ignoreTimeZone: Boolean = false): String {
     var longTimeMill = this.orZero()
@@ -118,6 +120,8 @@ fun Long?.orDefault(defValue: Long = 0): Long {
     // Both null and 0 fall back to defValue.
     return if (this.orZero() == 0.toLong()) defValue else this.orZero()
 }
+
+@JvmName("orDefaultOf") fun orDefault(value: Long?, defValue: Long): Long = value.orDefault(defValue)
 
 fun Int?.orZero(): Int {
     return this ?: 0
@@ -268,7 +272,7 @@ fun CharSequence?.safe2Long(defaultValue: Long = 0): Long {
     } ?: defaultValue
 }
 
-fun safe2Double(value: CharSequence?): Double = value.safe2Double()
+@JvmName("safe2DoubleOf") fun safe2Double(value: CharSequence?): Double = value.safe2Double()
 
 fun CharSequence?.safe2Double(): Double {
     val str = this?.toString().orEmpty()
@@ -315,6 +319,12 @@ fun Int?.collectionIcRsId(): Int {
 fun String?.collectionIcRsId(): Int {
     return this.safe2Int().collectionIcRsId()
 }
+
+@JvmName("dietTitleOf") fun dietTitle(value: String?): String = value.dietTitle()
+
+operator fun <T> ObservableField<T>.invoke(): ObservableField<T> = this
+
+operator fun String?.invoke(): String? = this
 
 fun String?.dietTitle(): String {
     return when (this.orEmpty()) {
@@ -438,7 +448,7 @@ fun CalendarView.setDate(year: Int?, month: Int?, day: Int?): CalendarView {
 }
 
 //1:开始 2：结束 3：取消结束 4:取消开始
-fun getMenstruationState(state: String?): Int = state.getMenstruationState()
+@JvmName("getMenstruationStateOf") fun getMenstruationState(state: String?): Int = state.getMenstruationState()
 
 fun String?.getMenstruationState(): Int{
     return when(this){
@@ -473,7 +483,7 @@ fun RecyclerView.smoothScroll(
     (layoutManager as LayoutManagers.CustomerLinearLayoutManager?)?.setStartScroll(false)
 }
 
-fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
+@JvmName("setDataPostedOf") fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
 
 fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     setNoDataText("")
@@ -483,7 +493,7 @@ fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     }
 }
 
-fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
+@JvmName("getActivityOf") fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
     is Activity -> owner
     is Fragment -> owner.activity
     else -> null

@@ -1,6 +1,8 @@
 package com.ralralix.www.my.interfaces;
 
-/** Hands on the date picked in a calendar strip, as yyyy-M-d. */
+/**
+ * DataTimeView reports the clicked date ("yyyy-M-d") here.
+ */
 public interface ICalendarTime {
     void onSelectTime(String time);
 }

@@ -107,9 +107,9 @@ class LoginActivity : MVVMBaseActivity<ActivityLoginBinding, LoginViewModel>() {
         viewModel.phone.set(MMKVUtils.instances.loginPhone)
         //验证码登录
         binding.btLogin.setOnClickListener(View.OnClickListener { v: View? ->
-            val phone = viewModel.phone.get()
+            val phone = viewModel.phone.get().orEmpty()
             val code: String?= viewModel.code.get()
-            val matches: Boolean = MMKVUtils.instances.regexPhone(phone!!)
+            val matches: Boolean = MMKVUtils.instances.regexPhone(phone)
             if (phone.isEmpty()) {
                 ToastUtils.showShort("手机号码不能为空")
                 return@OnClickListener

@@ -7,7 +7,7 @@ import com.orhanobut.dialog.manager.DialogManager
 import com.quavevo.framework.base.BaseActivity
 import com.quavevo.framework.base.BaseViewModel
 
-abstract class MVVMBaseActivity <V : ViewDataBinding, VM : BaseViewModel<*>> : BaseActivity<V, VM>() {
+abstract class MVVMBaseActivity <V : ViewDataBinding?, VM : BaseViewModel<*>?> : BaseActivity<V, VM>() {
     /**
      * The base behaviour runs first, then the progress dialog is shown. The dismiss method follows
      * the same order.

@@ -63,7 +63,7 @@ class HealthRiskAssessment2Flm : MVVMBaseFragment<FlmHealthRiskAssessment2Bindin
         val mkFamilyId = MMKVUtils.getInstances().familyId
         if (!TextUtils.equals(familyId, mkFamilyId)) {
             KLog.i("liming", "当前页面familyId:" + familyId + "     " + "mkFamilyId:" + mkFamilyId)
-            familyId = mkFamilyId
+            familyId = mkFamilyId.orEmpty()
         }
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of plan_harvest_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds plan_harvest_layout: one numbered gain of PlanHarvestViewModel. */
 public class PlanHarvestLayoutBindingImpl extends PlanHarvestLayoutBinding {
 
     @Nullable
@@ -25,16 +22,20 @@ public class PlanHarvestLayoutBindingImpl extends PlanHarvestLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public PlanHarvestLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PlanHarvestLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +43,7 @@ public class PlanHarvestLayoutBindingImpl extends PlanHarvestLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -71,18 +72,44 @@ public class PlanHarvestLayoutBindingImpl extends PlanHarvestLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.PlanHarvestViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PlanHarvestViewModel vm = mItem;
+        androidx.databinding.ObservableField number = vm != null ? vm.getNumber() : null;
+        updateRegistration(0, number);
+        Object numberGet = number != null ? number.get() : null;
+        androidx.databinding.ObservableField name = vm != null ? vm.getName() : null;
+        updateRegistration(1, name);
+        Object nameGet = name != null ? name.get() : null;
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, numberGet == null ? null : String.valueOf(numberGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nameGet == null ? null : String.valueOf(nameGet));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

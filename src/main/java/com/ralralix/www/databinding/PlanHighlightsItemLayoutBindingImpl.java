@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** 
- * Maps the views of plan_highlights_item_layout and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+import com.ralralix.www.R;
+
+/** Binds plan_highlights_item_layout: one numbered highlight of PlanHighlightsViewModel. */
 public class PlanHighlightsItemLayoutBindingImpl extends PlanHighlightsItemLayoutBinding {
 
     @Nullable
@@ -22,15 +21,23 @@ public class PlanHighlightsItemLayoutBindingImpl extends PlanHighlightsItemLayou
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public PlanHighlightsItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PlanHighlightsItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +45,7 @@ public class PlanHighlightsItemLayoutBindingImpl extends PlanHighlightsItemLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -67,18 +74,44 @@ public class PlanHighlightsItemLayoutBindingImpl extends PlanHighlightsItemLayou
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.PlanHighlightsViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PlanHighlightsViewModel vm = mItem;
+        androidx.databinding.ObservableField number = vm != null ? vm.getNumber() : null;
+        updateRegistration(0, number);
+        Object numberGet = number != null ? number.get() : null;
+        androidx.databinding.ObservableField name = vm != null ? vm.getName() : null;
+        updateRegistration(1, name);
+        Object nameGet = name != null ? name.get() : null;
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, numberGet == null ? null : String.valueOf(numberGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nameGet == null ? null : String.valueOf(nameGet));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of plan_problem_left by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds plan_problem_left: one problem line of PlanProblemLeftViewModel. */
 public class PlanProblemLeftBindingImpl extends PlanProblemLeftBinding {
 
     @Nullable
@@ -31,7 +28,7 @@ public class PlanProblemLeftBindingImpl extends PlanProblemLeftBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PlanProblemLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -44,7 +41,7 @@ public class PlanProblemLeftBindingImpl extends PlanProblemLeftBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -73,18 +70,44 @@ public class PlanProblemLeftBindingImpl extends PlanProblemLeftBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.PlanProblemLeftViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PlanProblemLeftViewModel vm = mItem;
+        androidx.databinding.ObservableField left = vm != null ? vm.getLeft() : null;
+        updateRegistration(0, left);
+        Object leftGet = left != null ? left.get() : null;
+        androidx.databinding.ObservableField text = vm != null ? vm.getText() : null;
+        updateRegistration(1, text);
+        Object textGet = text != null ? text.get() : null;
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv20, leftGet == null ? null : String.valueOf(leftGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv21, textGet == null ? null : String.valueOf(textGet));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

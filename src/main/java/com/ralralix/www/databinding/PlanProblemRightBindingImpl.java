@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of plan_problem_right by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds plan_problem_right: one problem line of PlanProblemRightViewModel. */
 public class PlanProblemRightBindingImpl extends PlanProblemRightBinding {
 
     @Nullable
@@ -32,7 +29,7 @@ public class PlanProblemRightBindingImpl extends PlanProblemRightBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PlanProblemRightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -46,7 +43,7 @@ public class PlanProblemRightBindingImpl extends PlanProblemRightBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -75,18 +72,44 @@ public class PlanProblemRightBindingImpl extends PlanProblemRightBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.PlanProblemRightViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PlanProblemRightViewModel vm = mItem;
+        androidx.databinding.ObservableField left = vm != null ? vm.getLeft() : null;
+        updateRegistration(0, left);
+        Object leftGet = left != null ? left.get() : null;
+        androidx.databinding.ObservableField text = vm != null ? vm.getText() : null;
+        updateRegistration(1, text);
+        Object textGet = text != null ? text.get() : null;
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, leftGet == null ? null : String.valueOf(leftGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, textGet == null ? null : String.valueOf(textGet));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** 
- * Maps the views of plan_team_layout and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+import com.ralralix.www.R;
+
+/** Binds plan_team_layout: the plan's team text of PlanTeamViewModel. */
 public class PlanTeamLayoutBindingImpl extends PlanTeamLayoutBinding {
 
     @Nullable
@@ -22,15 +21,19 @@ public class PlanTeamLayoutBindingImpl extends PlanTeamLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
     public PlanTeamLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PlanTeamLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +41,7 @@ public class PlanTeamLayoutBindingImpl extends PlanTeamLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -67,18 +70,40 @@ public class PlanTeamLayoutBindingImpl extends PlanTeamLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.PlanTeamViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PlanTeamViewModel vm = mItem;
+        androidx.databinding.ObservableField name = vm != null ? vm.getName() : null;
+        updateRegistration(0, name);
+        Object nameGet = name != null ? name.get() : null;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, nameGet == null ? null : String.valueOf(nameGet));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,6 +16,7 @@ import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.response.GetFollowServicesTaskByIdResponse
 import com.ralralix.www.net.data.response.GetMessageByUserIdNewResponse
 import com.ralralix.www.net.data.response.SelectAllPlanResponse
+import com.ralralix.www.utils.invoke
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.RxSubscriptions
 import com.quavevo.framework.bus.event.eventbus.MessageEvent

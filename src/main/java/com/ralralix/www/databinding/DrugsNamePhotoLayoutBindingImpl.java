@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** 
- * Maps the views of drugs_name_photo_layout and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+import com.ralralix.www.R;
+
+/** Binds drugs_name_photo_layout: the add-photo tile of DrugsPhotoNameViewModel. */
 public class DrugsNamePhotoLayoutBindingImpl extends DrugsNamePhotoLayoutBinding {
 
     @Nullable
@@ -22,15 +21,19 @@ public class DrugsNamePhotoLayoutBindingImpl extends DrugsNamePhotoLayoutBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
     public DrugsNamePhotoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DrugsNamePhotoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,18 +70,37 @@ public class DrugsNamePhotoLayoutBindingImpl extends DrugsNamePhotoLayoutBinding
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.DrugsPhotoNameViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.DrugsPhotoNameViewModel vm = mItem;
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, vm != null ? vm.getOnRemoveCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

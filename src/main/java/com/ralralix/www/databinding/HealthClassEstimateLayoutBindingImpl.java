@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of health_class_estimate_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
- */
+/** Binds health_class_estimate_layout: one recommended assessment of HealthClassEstimateViewModel: picture, name, introduction, counts and its assess command. */
 public class HealthClassEstimateLayoutBindingImpl extends HealthClassEstimateLayoutBinding {
 
     @Nullable
@@ -34,7 +31,7 @@ public class HealthClassEstimateLayoutBindingImpl extends HealthClassEstimateLay
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HealthClassEstimateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -50,7 +47,7 @@ public class HealthClassEstimateLayoutBindingImpl extends HealthClassEstimateLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
@@ -79,18 +76,57 @@ public class HealthClassEstimateLayoutBindingImpl extends HealthClassEstimateLay
 
     public void setItem(@Nullable com.ralralix.www.service.viewmodel.HealthClassEstimateViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.HealthClassEstimateViewModel vm = mItem;
+        androidx.databinding.ObservableField icon = vm != null ? vm.getIcon() : null;
+        updateRegistration(0, icon);
+        Object iconGet = icon != null ? icon.get() : null;
+        androidx.databinding.ObservableField title = vm != null ? vm.getTitle() : null;
+        updateRegistration(1, title);
+        Object titleGet = title != null ? title.get() : null;
+        androidx.databinding.ObservableField titleSub = vm != null ? vm.getTitleSub() : null;
+        updateRegistration(2, titleSub);
+        Object titleSubGet = titleSub != null ? titleSub.get() : null;
+        androidx.databinding.ObservableField personNum = vm != null ? vm.getPersonNum() : null;
+        updateRegistration(3, personNum);
+        Object personNumGet = personNum != null ? personNum.get() : null;
+        androidx.databinding.ObservableField number = vm != null ? vm.getNumber() : null;
+        updateRegistration(4, number);
+        Object numberGet = number != null ? number.get() : null;
+        if ((dirtyFlags & 0x3fL) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv01, (String) iconGet, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, titleGet == null ? null : String.valueOf(titleGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, titleSubGet == null ? null : String.valueOf(titleSubGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv10, personNumGet == null ? null : String.valueOf(personNumGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv11, numberGet == null ? null : String.valueOf(numberGet));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, vm != null ? vm.getOnAssessCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

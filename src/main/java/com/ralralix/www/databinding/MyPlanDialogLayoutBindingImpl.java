@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of my_plan_dialog_layout by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds my_plan_dialog_layout: the my-plans confirm dialog of WeightViewModel: its confirm and cancel commands. */
 public class MyPlanDialogLayoutBindingImpl extends MyPlanDialogLayoutBinding {
 
     @Nullable
@@ -79,18 +76,38 @@ public class MyPlanDialogLayoutBindingImpl extends MyPlanDialogLayoutBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.WeightViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.WeightViewModel vm = mViewModel;
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvQr, vm != null ? vm.getOnOkCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvQx, vm != null ? vm.getOnCancelCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of diet_record_dialog_layout by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds diet_record_dialog_layout: the grocery list of PurchasingListViewModel shown in the dialog. */
 public class DietRecordDialogLayoutBindingImpl extends DietRecordDialogLayoutBinding {
 
     @Nullable
@@ -79,18 +76,37 @@ public class DietRecordDialogLayoutBindingImpl extends DietRecordDialogLayoutBin
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.PurchasingListViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.PurchasingListViewModel vm = mViewModel;
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
+        }
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, vm != null ? vm.getItemDietBinding() : null, vm != null ? vm.getObservableDietList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

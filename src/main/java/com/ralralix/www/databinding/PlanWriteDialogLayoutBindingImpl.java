@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of plan_write_dialog_layout by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
- */
+/** Binds plan_write_dialog_layout: the writing dialog of WritingTasksViewModel: the text and its ok/clear commands. */
 public class PlanWriteDialogLayoutBindingImpl extends PlanWriteDialogLayoutBinding {
 
     @Nullable
@@ -28,12 +25,21 @@ public class PlanWriteDialogLayoutBindingImpl extends PlanWriteDialogLayoutBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private androidx.databinding.InverseBindingListener contentAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ralralix.www.home.viewmodel.WritingTasksViewModel vm = mViewModel;
+            if (vm != null && vm.getContent() != null) {
+                vm.getContent().set(et01.getText().toString());
+            }
+        }
+    };
 
     public PlanWriteDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PlanWriteDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -48,7 +54,7 @@ public class PlanWriteDialogLayoutBindingImpl extends PlanWriteDialogLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -77,18 +83,43 @@ public class PlanWriteDialogLayoutBindingImpl extends PlanWriteDialogLayoutBindi
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.WritingTasksViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.home.viewmodel.WritingTasksViewModel vm = mViewModel;
+        androidx.databinding.ObservableField content = vm != null ? vm.getContent() : null;
+        updateRegistration(0, content);
+        Object contentGet = content != null ? content.get() : null;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et01, (CharSequence) contentGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et01, null, null, null, contentAttrChanged);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvQr, vm != null ? vm.getOnOkCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvQx, vm != null ? vm.getOnCancelCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

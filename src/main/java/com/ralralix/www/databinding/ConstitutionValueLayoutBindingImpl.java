@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of constitution_value_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Binds constitution_value_layout: the BMI and its range.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class ConstitutionValueLayoutBindingImpl extends ConstitutionValueLayoutBinding {
 
@@ -31,7 +31,7 @@ public class ConstitutionValueLayoutBindingImpl extends ConstitutionValueLayoutB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ConstitutionValueLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -44,7 +44,7 @@ public class ConstitutionValueLayoutBindingImpl extends ConstitutionValueLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,18 +73,38 @@ public class ConstitutionValueLayoutBindingImpl extends ConstitutionValueLayoutB
 
     public void setItem(@Nullable com.ralralix.www.service.viewmodel.WeightValueViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.WeightValueViewModel item = mItem;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.ObservableField<java.lang.String> f0 = item == null ? null : item.getIdWeightInfo();
+        updateRegistration(0, f0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, f0 == null ? null : f0.get());
+        androidx.databinding.ObservableField<java.lang.String> f1 = item == null ? null : item.getIdWeightInfoRemark();
+        updateRegistration(1, f1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv21, f1 == null ? null : f1.get());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of health_bottom_item_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Binds health_bottom_item_layout: a filter option's name in its state's colour.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class HealthBottomItemLayoutBindingImpl extends HealthBottomItemLayoutBinding {
 
@@ -31,7 +31,7 @@ public class HealthBottomItemLayoutBindingImpl extends HealthBottomItemLayoutBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HealthBottomItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -44,7 +44,7 @@ public class HealthBottomItemLayoutBindingImpl extends HealthBottomItemLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,18 +73,38 @@ public class HealthBottomItemLayoutBindingImpl extends HealthBottomItemLayoutBin
 
     public void setItem(@Nullable com.ralralix.www.service.viewmodel.HealthBottomItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.HealthBottomItemViewModel item = mItem;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.ObservableField<java.lang.String> f0 = item == null ? null : item.getName();
+        updateRegistration(0, f0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHealth, f0 == null ? null : f0.get());
+        androidx.databinding.ObservableField<java.lang.Integer> f1 = item == null ? null : item.getTextColor();
+        updateRegistration(1, f1);
+        if (f1 != null) this.tvHealth.setTextColor(safeUnbox(f1.get()));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of physique_value_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Binds physique_value_layout: the growth result and its remark.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class PhysiqueValueLayoutBindingImpl extends PhysiqueValueLayoutBinding {
 
@@ -25,16 +25,20 @@ public class PhysiqueValueLayoutBindingImpl extends PhysiqueValueLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public PhysiqueValueLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PhysiqueValueLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +46,7 @@ public class PhysiqueValueLayoutBindingImpl extends PhysiqueValueLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,18 +75,38 @@ public class PhysiqueValueLayoutBindingImpl extends PhysiqueValueLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.service.viewmodel.WeightValueViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.WeightValueViewModel item = mItem;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.ObservableField<java.lang.String> f0 = item == null ? null : item.getIdWeightInfo();
+        updateRegistration(0, f0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, f0 == null ? null : f0.get());
+        androidx.databinding.ObservableField<java.lang.String> f1 = item == null ? null : item.getIdWeightInfoRemark();
+        updateRegistration(1, f1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, f1 == null ? null : f1.get());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** 
- * Maps the views of weight_value_layout and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Binds weight_value_layout: a calculator result row shows its title, value and remark.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class WeightValueLayoutBindingImpl extends WeightValueLayoutBinding {
 
@@ -22,15 +22,27 @@ public class WeightValueLayoutBindingImpl extends WeightValueLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public WeightValueLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WeightValueLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +50,7 @@ public class WeightValueLayoutBindingImpl extends WeightValueLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,18 +79,41 @@ public class WeightValueLayoutBindingImpl extends WeightValueLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.service.viewmodel.WeightValueViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.WeightValueViewModel item = mItem;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.ObservableField<java.lang.String> f0 = item == null ? null : item.getTitle();
+        updateRegistration(0, f0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, f0 == null ? null : f0.get());
+        androidx.databinding.ObservableField<java.lang.String> f1 = item == null ? null : item.getIdWeightInfo();
+        updateRegistration(1, f1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, f1 == null ? null : f1.get());
+        androidx.databinding.ObservableField<java.lang.String> f2 = item == null ? null : item.getIdWeightInfoRemark();
+        updateRegistration(2, f2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, f2 == null ? null : f2.get());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

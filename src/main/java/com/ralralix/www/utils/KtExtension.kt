@@ -64,6 +64,8 @@ fun Any?.hasSmt(): Boolean {
     }
 }
 
+@JvmName("hasSmtOf") fun hasSmt(value: Any?): Boolean = value.hasSmt()
+
 fun String?.toUtcMills(format: SimpleDateFormat = ymdhms): Long {
     var mills = 0L
     try {
@@ -78,6 +80,8 @@ fun String?.toUtcScds(format: SimpleDateFormat = ymdhms): Long {
     // Integer division drops the sub-second part.
     return this.toUtcMills(format) / 1000
 }
+
+fun toTimeStr(value: Long?, format: SimpleDateFormat): String = value.toTimeStr(format)
 
 fun Long?.toTimeStr(format: SimpleDateFormat = ymdhms, ignoreTimeZone: Boolean = false): String {
     var longTimeMill = this.orZero()
@@ -116,6 +120,8 @@ fun Long?.orDefault(defValue: Long = 0): Long {
     // Both null and 0 fall back to defValue.
     return if (this.orZero() == 0.toLong()) defValue else this.orZero()
 }
+
+@JvmName("orDefaultOf") fun orDefault(value: Long?, defValue: Long): Long = value.orDefault(defValue)
 
 fun Int?.orZero(): Int {
     return this ?: 0
@@ -266,6 +272,8 @@ fun CharSequence?.safe2Long(defaultValue: Long = 0): Long {
     } ?: defaultValue
 }
 
+@JvmName("safe2DoubleOf") fun safe2Double(value: CharSequence?): Double = value.safe2Double()
+
 fun CharSequence?.safe2Double(): Double {
     val str = this?.toString().orEmpty()
     var result = ""
@@ -311,6 +319,12 @@ fun Int?.collectionIcRsId(): Int {
 fun String?.collectionIcRsId(): Int {
     return this.safe2Int().collectionIcRsId()
 }
+
+@JvmName("dietTitleOf") fun dietTitle(value: String?): String = value.dietTitle()
+
+operator fun <T> ObservableField<T>.invoke(): ObservableField<T> = this
+
+operator fun String?.invoke(): String? = this
 
 fun String?.dietTitle(): String {
     return when (this.orEmpty()) {
@@ -378,6 +392,8 @@ fun Calendar.makeYmd(): String{
     return makeYmd(year,month,day)
 }
 
+@JvmName("makeYmdOf") fun makeYmd(calendar: Calendar) = calendar.makeYmd()
+
 fun String?.mealName(): String {
     return when(this.orEmpty()){
         "1" -> "早餐"
@@ -432,6 +448,8 @@ fun CalendarView.setDate(year: Int?, month: Int?, day: Int?): CalendarView {
 }
 
 //1:开始 2：结束 3：取消结束 4:取消开始
+@JvmName("getMenstruationStateOf") fun getMenstruationState(state: String?): Int = state.getMenstruationState()
+
 fun String?.getMenstruationState(): Int{
     return when(this){
         "月经开始" -> 1
@@ -465,6 +483,8 @@ fun RecyclerView.smoothScroll(
     (layoutManager as LayoutManagers.CustomerLinearLayoutManager?)?.setStartScroll(false)
 }
 
+@JvmName("setDataPostedOf") fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
+
 fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     setNoDataText("")
     this.data = data
@@ -472,3 +492,11 @@ fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
         this.data = data
     }
 }
+
+@JvmName("getActivityOf") fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
+    is Activity -> owner
+    is Fragment -> owner.activity
+    else -> null
+}
+
+fun Context.getActivity(): Activity? = this as? Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.getActivity()

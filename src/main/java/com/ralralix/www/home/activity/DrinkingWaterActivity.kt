@@ -41,7 +41,7 @@ class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, D
             // seconds. On success the response is posted on RxBus before the screen closes; a null
             // response still closes it. On error the screen stays open so the entry can be
             // retried.
-            MyRequest.instance.add(this, viewModel, AddRequest("${viewModel.year.makeYmd(viewModel.month, viewModel.day)} ${viewModel.time.get()}:00", null, viewModel.kilo.get(), 2, null), object : IResponse<UserWaterHomeInfo> {
+            MyRequest.instance.add(this, viewModel, AddRequest("${makeYmd(viewModel.year, viewModel.month, viewModel.day)} ${viewModel.time.get()}:00", null, viewModel.kilo.get(), 2, null), object : IResponse<UserWaterHomeInfo> {
                 override fun onSuccess(responseModel: UserWaterHomeInfo?) {
                     responseModel?.let {
                         RxBus.getDefault().post(MessageEvent(27, it))
@@ -97,7 +97,7 @@ class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, D
         viewModel.getDefaultValue(this, object : IResponse<DefaultValueResponse> {
             override fun onSuccess(responseModel: DefaultValueResponse?) {
                 responseModel?.let {
-                    viewModel.weightAdapter.checkedPosition = StringUtils.parseInt(it.index)
+                    viewModel.weightAdapter.setCheckedPosition(StringUtils.parseInt(it.index))
                     viewModel.kilo.set(it.water)
                     // An empty value skips the ruler, because toFloat() on an empty string throws
                     // NumberFormatException.
@@ -200,7 +200,7 @@ class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, D
 
     }
 
-    override fun loadTime(fLong2Str: String) {
+    override fun loadTime(fLong2Str: String?) {
         viewModel.time.set(fLong2Str)
     }
 

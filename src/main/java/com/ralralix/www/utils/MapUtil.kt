@@ -63,9 +63,9 @@ class MapUtil private constructor() {
     }
 
     companion object {
-        private val instance by lazy { MapUtil() }
+        private val shared by lazy { MapUtil() }
 
-        fun getInstance(): MapUtil = instance
+        fun getInstance(): MapUtil = shared
 
         fun convertTrace2Map(point: com.baidu.trace.model.LatLng): LatLng = LatLng(point.latitude, point.longitude)
 

@@ -51,7 +51,7 @@ public abstract class ActivityActivismDetailsBinding extends ViewDataBinding {
   public final TextView tvCommentActivism;
 
   @NonNull
-  public final TextView tvDesignation;
+  public final com.view.text.TagTextView tvDesignation;
 
   @NonNull
   public final TextView tvEvaluateActivism;
@@ -81,7 +81,7 @@ public abstract class ActivityActivismDetailsBinding extends ViewDataBinding {
       int _localFieldCount, LinearLayout llBotView, LinearLayout llEvaluate, LinearLayout llTpsj,
       CurrentViewState mViewState, NestedScrollView nslView, TextView tvAddGoroup,
       TextView tvAnswer, TextView tvBmsj, TextView tvBmsjTime, TextView tvCommentActivism,
-      TextView tvDesignation, TextView tvEvaluateActivism, TextView tvSignUp,
+      com.view.text.TagTextView tvDesignation, TextView tvEvaluateActivism, TextView tvSignUp,
       TitleBlockView tvTitle, TextView tvTpsj, TextView tvUpProduction, TextView tvVote,
       TextView tvVoteTop) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -58,7 +58,7 @@ public class ActivityActivismDetailsBindingImpl extends ActivityActivismDetailsB
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[4]
+            , (com.view.text.TagTextView) bindings[4]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[18]
             , (com.ralralix.www.view.TitleBlockView) bindings[1]

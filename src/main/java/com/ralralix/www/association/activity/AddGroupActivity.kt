@@ -60,11 +60,11 @@ class AddGroupActivity : MVVMBaseActivity<ActivityAddGroupBinding, AddGroupVM>()
         binding.gv.adapter = mGroupTypeAdapter
         binding.gv.setOnItemClickListener { parent, view, position, id ->
             val list = mGroupTypeAdapter?.getList()
-            list?.forEach { it.setChick(false) }
-            list?.get(position)?.setChick(true)
+            list?.forEach { it.isChick = false }
+            list?.get(position)?.isChick = true
             // The tapped item becomes the only checked one, and its id is kept for the confirm
             // button.
-            groupId = list?.get(position)?.getId().toString()
+            groupId = list?.get(position)?.id.toString()
             mGroupTypeAdapter?.notifyDataSetChanged()
         }
         binding.tvAffirm.setOnClickListener { joinGroup(groupId) }
@@ -157,8 +157,8 @@ class AddGroupActivity : MVVMBaseActivity<ActivityAddGroupBinding, AddGroupVM>()
                 // tapping joins that group.
                 it.forEachIndexed { index, activityGroupResponse ->
                     if (index == 0) {
-                        activityGroupResponse.setChick(true)
-                        groupId = activityGroupResponse.getId()
+                        activityGroupResponse.isChick = true
+                        groupId = activityGroupResponse.id
                     }
                     mGroupTypeAdapter?.addItem(activityGroupResponse)
                 }

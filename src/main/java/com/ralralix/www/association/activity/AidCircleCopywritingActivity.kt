@@ -30,9 +30,9 @@ class AidCircleCopywritingActivity :
             .getCopyWriterList(this, viewModel) {
                 it.forEachIndexed { index, s ->
                     val bean = CopyWritingBean()
-                    bean.setContent(s)
+                    bean.content = s
                     // Labels are 1-based: the item at index 0 is shown as 模板1.
-                    bean.setNumber("模板${index+1}")
+                    bean.number = "模板${index+1}"
                     mCopyWritingAdapter.addItem(bean)
                 }
             }

@@ -118,7 +118,7 @@ class DynamicsSearchActivity : MVVMBaseActivity<ActivityDynamicsSearchBinding, D
                         viewModel.observableList.add(TopicHeartViewModel(viewModel).apply {
                             // A null element in the response throws here, before any rows for it
                             // are added.
-                            this.data = it!!
+                            setData(it!!)
                             bindFocusEvent(this@DynamicsSearchActivity, it) { _ ->
                                 RxBus.getDefault()
                                     .post(MessageEvent<DynamicListResponse?>(4, it))
@@ -170,7 +170,7 @@ class DynamicsSearchActivity : MVVMBaseActivity<ActivityDynamicsSearchBinding, D
                                                 .show(this@DynamicsSearchActivity.supportFragmentManager)
                                         }
                                     }
-                                    this@apply.observableList.add(iconViewModel)
+                                    observableList.add(iconViewModel)
                                 }
                             }
                         })

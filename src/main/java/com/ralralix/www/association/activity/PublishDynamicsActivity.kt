@@ -172,9 +172,9 @@ class PublishDynamicsActivity :
             .subscribe({ messageEvent ->
                 if (messageEvent.getCode() == 9) {  //选择话题的返回
                     val topicItemResponse = messageEvent.data as TopicItemResponse
-                    topicId = topicItemResponse.getId().toString()
+                    topicId = topicItemResponse.id.toString()
                     binding.tvTopic.setTextColor(Color.parseColor("#17191A"))
-                    binding.tvTopic.text = topicItemResponse.getTopicName()
+                    binding.tvTopic.text = topicItemResponse.topicName
                 }
             }) { throwable: Throwable? -> }
         RxSubscriptions.add(mSubscription)

@@ -100,17 +100,17 @@ class SelectTopicActivity : MVVMBaseActivity<ActivitySelectTopicBinding, SelectT
             val adapter = TopicItemAdapter(this)
             // Preselects the first parent and loads its children, so the right list is filled on
             // open.
-            topicNode0[0].chick = true
+            topicNode0[0].isChick = true
             adapter.setList(topicNode0)
             binding.lv.adapter = adapter
             getTopicNode2Data(topicNode0[0].id)
 
             binding.lv.setOnItemClickListener { view, view1, i, l ->
                 for (i in topicNode0.indices) {
-                    topicNode0[i].chick = false
+                    topicNode0[i].isChick = false
                 }
                 val topicItemResponse = topicNode0[i]
-                topicNode0[i].chick = true
+                topicNode0[i].isChick = true
 
                 getTopicNode2Data(topicItemResponse!!.id)
                 adapter.notifyDataSetChanged()

@@ -37,7 +37,7 @@ class VoteActivity : MVVMBaseActivity<ActivityVoteBinding, VoteVM>() {
             NetworkRequestUtils.instances.saveVote(this, viewModel, bean.activityId, bean.id) {
                 // Adds one with BigDecimal because voteSum is a String, e.g. "12" becomes "13". A
                 // non-numeric value throws here.
-                bean.voteSum = BigDecimal(bean.voteSum).add(BigDecimal(1)).toString()
+                bean.setVoteSum(BigDecimal(bean.getVoteSum()).add(BigDecimal(1)).toString())
                 mVoteAdapter?.setItem(bean, pos)
                 mVoteAdapter?.notifyDataSetChanged()
             }

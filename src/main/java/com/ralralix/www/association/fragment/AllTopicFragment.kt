@@ -195,7 +195,7 @@ class AllTopicFragment : MVVMBaseFragment<AllTopicFragmentBinding, AllTopicViewM
 
                             val itemViewModels = viewModel!!.observableList
                             val topicHeartViewModel = TopicHeartViewModel(viewModel)
-                            topicHeartViewModel.data = bean
+                            topicHeartViewModel.setData(bean)
                             topicHeartViewModel.bindFocusEvent(this@AllTopicFragment,bean)
                             itemViewModels.add(topicHeartViewModel)
 

@@ -176,7 +176,7 @@ class DynamicsFragment : MVVMBaseFragment<DynamicsFragmentBinding, DynamicsViewM
                                 topicName.set(it.topicName)
                                 num.set(it.num)
                                 id.set(it.id)
-                                isShowImage().set(it.topicUserImg.isNotEmpty())
+                                isShowImage.set(it.topicUserImg.isNotEmpty())
                                 // Only the first three image URLs are used, one per slot. Extra
                                 // entries are skipped.
                                 it.topicUserImg?.let { userImg ->

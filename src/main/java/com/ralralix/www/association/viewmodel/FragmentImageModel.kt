@@ -5,12 +5,12 @@ import androidx.databinding.ObservableField
 import com.quavevo.framework.base.BaseViewModel
 
 /**
- * Each instance builds its own TopicModel. g and t start empty and hasBottom starts false.
+ * Each instance builds its own TopicModel. imageUrl and imageTitle start empty and hasBottom starts false.
  */
 class FragmentImageModel(application: Application) : BaseViewModel<TopicModel>(application, TopicModel()) {
 
-    val g: ObservableField<String> = ObservableField<String>("")
-    val t : ObservableField<String> = ObservableField<String>("")
+    val imageUrl: ObservableField<String> = ObservableField<String>("")
+    val imageTitle : ObservableField<String> = ObservableField<String>("")
     val hasBottom : ObservableField<Boolean> = ObservableField<Boolean>(false)
 
 }

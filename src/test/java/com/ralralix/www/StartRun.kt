@@ -33,6 +33,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h720dp-hdpi")
 class StartRun {
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val screens = HashSet<View>()
     private val top get() = stack.last().get()
 
     @Test
@@ -82,7 +83,9 @@ class StartRun {
     private fun roots(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")
         val views = wmg.getMethod("getWindowViews").invoke(wmg.getMethod("getInstance").invoke(null)) as List<View>
-        return views.filter { it.isShown }
+        if (stack.isNotEmpty()) screens.add(top.window.decorView)
+        return views.filter { it.isShown && (it !in screens || it === top.window.decorView) }
+            .sortedBy { if (it === top.window.decorView) 0 else 1 }
     }
 
     private fun all(v: View): Sequence<View> = sequence {

@@ -25,7 +25,8 @@ import java.time.Duration
 
 /**
  * The start command: boots the app from the manifest's launcher activity under Robolectric (the device here) and follows
- * the steps of -Dsteps, separated by ';': `tap:<id name>`, `tap:"<text>"`, `type:<id name>=<text>`, `back`, `wait:<ms>`.
+ * the steps of -Dsteps, separated by ';': `tap:<id name>`, `tap:"<text>"`, `type:<id name>=<text>` (or `type:@<n>=<text>` for
+ * the n-th text field shown; `<Class>#<n>` names the n-th view of that class shown), `back`, `wait:<ms>`.
  * After each step it prints the current activity and the visible texts and saves target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,9 @@ class StartRun {
 
     private fun find(key: String): View? {
         val views = roots().reversed().asSequence().flatMap { all(it) }.filter { it.isShown }
+        if (key.contains("#")) return views.filter { it.javaClass.simpleName == key.substringBefore('#') }
+            .elementAtOrNull(key.substringAfter('#').toInt() - 1)
+        if (key.startsWith("@")) return views.filter { it is EditText }.elementAtOrNull(key.drop(1).toInt() - 1)
         if (key.startsWith("\"")) {
             val text = key.trim('"')
             return views.firstOrNull { it is TextView && it.text?.toString() == text }

@@ -212,7 +212,7 @@ class AddFamilyMembersActivity :
                     },
                     memberRelationship = viewModel.gx.get()
                 ), object : IResponse<Any> {
-                    override fun onSuccess(t: Any) {
+                    override fun onSuccess(t: Any?) {
                         setResult(Activity.RESULT_OK)
                         finish()
                     }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of health_classroom_detail_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Binds health_classroom_detail_activity: the item's rows, title and counts; back, comment, like and collect fire their commands.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDetailActivityBinding {
 
@@ -36,12 +36,20 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     public HealthClassroomDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private HealthClassroomDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -57,6 +65,14 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +80,7 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -93,18 +109,53 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.HealthClassroomDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.HealthClassroomDetailViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.ObservableList l0 = viewModel == null ? null : viewModel.getObservableList();
+        updateRegistration(0, l0);
+        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvHealth, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvHealth, viewModel == null ? null : viewModel.getItemBinding(), l0, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        androidx.databinding.ObservableField<java.lang.String> f1 = viewModel == null ? null : viewModel.getTitle();
+        updateRegistration(1, f1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, f1 == null ? null : f1.get());
+        androidx.databinding.ObservableField<java.lang.String> f2 = viewModel == null ? null : viewModel.getComment();
+        updateRegistration(2, f2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, f2 == null ? null : f2.get());
+        androidx.databinding.ObservableField<java.lang.String> f3 = viewModel == null ? null : viewModel.getLike();
+        updateRegistration(3, f3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, f3 == null ? null : f3.get());
+        androidx.databinding.ObservableField<java.lang.String> f4 = viewModel == null ? null : viewModel.getLove();
+        updateRegistration(4, f4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, f4 == null ? null : f4.get());
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clLeft, viewModel == null ? null : viewModel.getOnBackCommand(), false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivXie, viewModel == null ? null : viewModel.getOnSelCommand(), false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMsg, viewModel == null ? null : viewModel.getOnSelCommand(), false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLike, viewModel == null ? null : viewModel.getOnLikeCommand(), false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLove, viewModel == null ? null : viewModel.getOnCollectionCommand(), false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of health_classroom_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Binds health_classroom_activity: back, the search box action and the filter sheet fire their commands.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class HealthClassroomActivityBindingImpl extends HealthClassroomActivityBinding {
 
@@ -30,9 +30,11 @@ public class HealthClassroomActivityBindingImpl extends HealthClassroomActivityB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView7;
 
     public HealthClassroomActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HealthClassroomActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class HealthClassroomActivityBindingImpl extends HealthClassroomActivityB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.EditText) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +56,7 @@ public class HealthClassroomActivityBindingImpl extends HealthClassroomActivityB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,18 +85,35 @@ public class HealthClassroomActivityBindingImpl extends HealthClassroomActivityB
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.HealthClassroomViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.HealthClassroomViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clLeft, viewModel == null ? null : viewModel.getOnBackCommand(), false);
+        com.quavevo.framework.binding.viewadapter.edittext.ViewAdapter.setOnEditorActionListener(this.mboundView7, viewModel == null ? null : viewModel.getOnEditorActionCommand());
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clRight, viewModel == null ? null : viewModel.getOnSelCommand(), false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of health_classroom_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Binds health_classroom_fragment: its filter button opens the filter sheet.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class HealthClassroomFragmentBindingImpl extends HealthClassroomFragmentBinding {
 
@@ -26,9 +26,11 @@ public class HealthClassroomFragmentBindingImpl extends HealthClassroomFragmentB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public HealthClassroomFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HealthClassroomFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class HealthClassroomFragmentBindingImpl extends HealthClassroomFragmentB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +48,7 @@ public class HealthClassroomFragmentBindingImpl extends HealthClassroomFragmentB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,18 +77,33 @@ public class HealthClassroomFragmentBindingImpl extends HealthClassroomFragmentB
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.HealthClassViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.HealthClassViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModel == null ? null : viewModel.getOnSelCommand(), false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

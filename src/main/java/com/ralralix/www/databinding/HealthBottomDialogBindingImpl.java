@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of health_bottom_dialog by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Binds health_bottom_dialog: the classroom's filter groups; close, reset and done fire their commands.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class HealthBottomDialogBindingImpl extends HealthBottomDialogBinding {
 
@@ -34,7 +34,7 @@ public class HealthBottomDialogBindingImpl extends HealthBottomDialogBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HealthBottomDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -50,7 +50,7 @@ public class HealthBottomDialogBindingImpl extends HealthBottomDialogBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,18 +79,39 @@ public class HealthBottomDialogBindingImpl extends HealthBottomDialogBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.HealthClassroomViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.HealthClassroomViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.ObservableList l0 = viewModel == null ? null : viewModel.getObservableList();
+        updateRegistration(0, l0);
+        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, viewModel == null ? null : viewModel.getItemBinding(), l0, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, viewModel == null ? null : viewModel.getOnDeleteCommand(), false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv11, viewModel == null ? null : viewModel.getOnRestCommand(), false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv12, viewModel == null ? null : viewModel.getOnCompleteCommand(), false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

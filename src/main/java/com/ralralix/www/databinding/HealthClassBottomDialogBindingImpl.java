@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of health_class_bottom_dialog by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Binds health_class_bottom_dialog: a category's sub-labels to pick from; close and done dismiss the sheet.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class HealthClassBottomDialogBindingImpl extends HealthClassBottomDialogBinding {
 
@@ -32,7 +32,7 @@ public class HealthClassBottomDialogBindingImpl extends HealthClassBottomDialogB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HealthClassBottomDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -46,7 +46,7 @@ public class HealthClassBottomDialogBindingImpl extends HealthClassBottomDialogB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,18 +75,38 @@ public class HealthClassBottomDialogBindingImpl extends HealthClassBottomDialogB
 
     public void setViewModel(@Nullable com.ralralix.www.service.viewmodel.HealthClassViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralralix.www.service.viewmodel.HealthClassViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        androidx.databinding.ObservableList l0 = viewModel == null ? null : viewModel.getObservableList();
+        updateRegistration(0, l0);
+        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, viewModel == null ? null : viewModel.getItemBinding(), l0, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) (viewModel == null ? null : viewModel.getHealthAdapter()), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, viewModel == null ? null : viewModel.getOnDeleteCommand(), false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv01, viewModel == null ? null : viewModel.getOnDeleteCommand(), false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of energy_item_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+ * The header row of the exercise energy list: its column titles are fixed in the layout, EnergyItemViewModel carries no values.
  */
 public class EnergyItemLayoutBindingImpl extends EnergyItemLayoutBinding {
 

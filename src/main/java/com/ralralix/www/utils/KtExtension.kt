@@ -64,7 +64,7 @@ fun Any?.hasSmt(): Boolean {
     }
 }
 
-fun hasSmt(value: Any?): Boolean = value.hasSmt()
+@JvmName("hasSmtOf") fun hasSmt(value: Any?): Boolean = value.hasSmt()
 
 fun String?.toUtcMills(format: SimpleDateFormat = ymdhms): Long {
     var mills = 0L
@@ -268,7 +268,7 @@ fun CharSequence?.safe2Long(defaultValue: Long = 0): Long {
     } ?: defaultValue
 }
 
-fun safe2Double(value: CharSequence?): Double = value.safe2Double()
+@JvmName("safe2DoubleOf") fun safe2Double(value: CharSequence?): Double = value.safe2Double()
 
 fun CharSequence?.safe2Double(): Double {
     val str = this?.toString().orEmpty()
@@ -436,7 +436,7 @@ fun CalendarView.setDate(year: Int?, month: Int?, day: Int?): CalendarView {
 }
 
 //1:开始 2：结束 3：取消结束 4:取消开始
-fun getMenstruationState(state: String?): Int = state.getMenstruationState()
+@JvmName("menstruationStateOf") fun getMenstruationState(state: String?): Int = state.getMenstruationState()
 
 fun String?.getMenstruationState(): Int{
     return when(this){
@@ -471,7 +471,7 @@ fun RecyclerView.smoothScroll(
     (layoutManager as LayoutManagers.CustomerLinearLayoutManager?)?.setStartScroll(false)
 }
 
-fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
+@JvmName("setDataPostedOn") fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
 
 fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     setNoDataText("")
@@ -481,10 +481,6 @@ fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     }
 }
 
-fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
-    is Activity -> owner
-    is Fragment -> owner.activity
-    else -> null
-}
+@JvmName("activityOf") fun getActivity(owner: LifecycleOwner): Activity? = owner.activity
 
 fun Context.getActivity(): Activity? = this as? Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.getActivity()

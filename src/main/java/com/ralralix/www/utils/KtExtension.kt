@@ -81,6 +81,8 @@ fun String?.toUtcScds(format: SimpleDateFormat = ymdhms): Long {
     return this.toUtcMills(format) / 1000
 }
 
+fun toTimeStr(value: Long?, format: SimpleDateFormat): String = value.toTimeStr(format)
+
 fun Long?.toTimeStr(format: SimpleDateFormat = ymdhms, ignoreTimeZone: Boolean = false): String {
     var longTimeMill = this.orZero()
     // Shifts by the default zone's raw offset in milliseconds, e.g. 28,800,000 for UTC+8; negative
@@ -118,6 +120,8 @@ fun Long?.orDefault(defValue: Long = 0): Long {
     // Both null and 0 fall back to defValue.
     return if (this.orZero() == 0.toLong()) defValue else this.orZero()
 }
+
+@JvmName("orDefaultOf") fun orDefault(value: Long?, defValue: Long): Long = value.orDefault(defValue)
 
 fun Int?.orZero(): Int {
     return this ?: 0
@@ -316,6 +320,12 @@ fun String?.collectionIcRsId(): Int {
     return this.safe2Int().collectionIcRsId()
 }
 
+@JvmName("dietTitleOf") fun dietTitle(value: String?): String = value.dietTitle()
+
+operator fun <T> ObservableField<T>.invoke(): ObservableField<T> = this
+
+operator fun String?.invoke(): String? = this
+
 fun String?.dietTitle(): String {
     return when (this.orEmpty()) {
         "1" -> "早餐"
@@ -382,6 +392,8 @@ fun Calendar.makeYmd(): String{
     return makeYmd(year,month,day)
 }
 
+@JvmName("makeYmdOf") fun makeYmd(calendar: Calendar) = calendar.makeYmd()
+
 fun String?.mealName(): String {
     return when(this.orEmpty()){
         "1" -> "早餐"
@@ -436,7 +448,7 @@ fun CalendarView.setDate(year: Int?, month: Int?, day: Int?): CalendarView {
 }
 
 //1:开始 2：结束 3：取消结束 4:取消开始
-@JvmName("menstruationStateOf") fun getMenstruationState(state: String?): Int = state.getMenstruationState()
+@JvmName("getMenstruationStateOf") fun getMenstruationState(state: String?): Int = state.getMenstruationState()
 
 fun String?.getMenstruationState(): Int{
     return when(this){
@@ -471,7 +483,7 @@ fun RecyclerView.smoothScroll(
     (layoutManager as LayoutManagers.CustomerLinearLayoutManager?)?.setStartScroll(false)
 }
 
-@JvmName("setDataPostedOn") fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
+@JvmName("setDataPostedOf") fun <T : ChartData<out IDataSet<out Entry>>> setDataPosted(chart: Chart<T>, data: T) = chart.setDataPosted(data)
 
 fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     setNoDataText("")
@@ -481,6 +493,10 @@ fun <T : ChartData<out IDataSet<out Entry>>> Chart<T>.setDataPosted(data: T){
     }
 }
 
-@JvmName("activityOf") fun getActivity(owner: LifecycleOwner): Activity? = owner.activity
+@JvmName("getActivityOf") fun getActivity(owner: LifecycleOwner): Activity? = when (owner) {
+    is Activity -> owner
+    is Fragment -> owner.activity
+    else -> null
+}
 
 fun Context.getActivity(): Activity? = this as? Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.getActivity()

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of blood_pressure_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Dirty bits: 0x1 time, 0x2 kilo, 0x4 szy track observables of viewModel; 0x8 is viewModel, 0x10 invalidateAll.
  */
 public class BloodPressureActivityBindingImpl extends BloodPressureActivityBinding {
 
@@ -53,12 +52,24 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView30;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
+    @NonNull
+    private final android.widget.TextView mboundView34;
+    @NonNull
+    private final android.widget.Button mboundView35;
 
     public BloodPressureActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private BloodPressureActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -91,6 +102,18 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (android.widget.TextView) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (android.widget.Button) bindings[35];
+        this.mboundView35.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +121,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -127,17 +150,100 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.BloodPressureViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> viewModelTime = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelKilo = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSzy = null;
+        java.lang.String viewModelTimeGet = null;
+        java.lang.String viewModelKiloGet = null;
+        java.lang.String viewModelSzyGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnBackCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnTimeCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnRightCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnOkCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        com.ralralix.www.home.adapter.WeightAdapter viewModelWeightAdapter = null;
+        com.ralralix.www.home.viewmodel.BloodPressureViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+                viewModelOnBackCommand = viewModel.getOnBackCommand();
+                viewModelOnTimeCommand = viewModel.getOnTimeCommand();
+                viewModelOnRightCommand = viewModel.getOnRightCommand();
+                viewModelOnOkCommand = viewModel.getOnOkCommand();
+                viewModelItemBinding = viewModel.getItemBinding();
+                viewModelObservableList = viewModel.getObservableList();
+                viewModelWeightAdapter = viewModel.getWeightAdapter();
+            }
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    viewModelTime = viewModel.getTime();
+                }
+                updateRegistration(0, viewModelTime);
+                if (viewModelTime != null) {
+                    viewModelTimeGet = viewModelTime.get();
+                }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    viewModelKilo = viewModel.getKilo();
+                }
+                updateRegistration(1, viewModelKilo);
+                if (viewModelKilo != null) {
+                    viewModelKiloGet = viewModelKilo.get();
+                }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+                if (viewModel != null) {
+                    viewModelSzy = viewModel.getSzy();
+                }
+                updateRegistration(2, viewModelSzy);
+                if (viewModelSzy != null) {
+                    viewModelSzyGet = viewModelSzy.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView30, viewModelOnBackCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView31, viewModelOnTimeCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView34, viewModelOnRightCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView35, viewModelOnOkCommand, false);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvWeight, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvWeight, viewModelItemBinding, viewModelObservableList, viewModelWeightAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, viewModelTimeGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, viewModelKiloGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, viewModelSzyGet);
         }
     }
     // dirty flag

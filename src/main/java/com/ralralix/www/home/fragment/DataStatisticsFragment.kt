@@ -177,9 +177,9 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
         timeListNew()
     }
 
-    private fun LineChart.initChat(data: PressureDataChartsResponse) = initChat(this, data)
+    @JvmName("initChatOn") private fun LineChart.initChat(data: PressureDataChartsResponse) = initChat(this, data)
 
-    private fun LineChart.initErrorChat() = initErrorChat(this)
+    @JvmName("initErrorChatOn") private fun LineChart.initErrorChat() = initErrorChat(this)
 
 
 

@@ -1,0 +1,84 @@
+package com.ralralix.www.home.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Server
+import com.google.gson.Gson
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.mode.EntityResponse
+import com.quavevo.framework.net.IResponse
+import com.ralralix.www.home.viewmodel.BloodPressureViewModel
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.response.PressureDataChartsResponse
+import com.ralralix.www.net.data.response.SysUsersResponse
+import com.ralralix.www.utils.MMKVUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BloodPressureRecordTest {
+    @Before
+    fun start() {
+        System.setProperty("backend.url", "http://127.0.0.1:${Server.start(0)}/")
+        MMKVUtils.instances.setUserInfo(Gson().fromJson("{\"userId\":\"bp-user\"}", SysUsersResponse::class.java))
+    }
+
+    @After
+    fun stop() = Server.stop()
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun record(sbp: String?, dbp: String?): Activity {
+        ShadowToast.reset()
+        val activity = Robolectric.buildActivity(BloodPressureActivity::class.java).setup().get()
+        (activity.viewModel as BloodPressureViewModel).apply { kilo.set(sbp); szy.set(dbp) }
+        activity.window.decorView.withText("保存")!!.performClick()
+        settle { activity.isFinishing || ShadowToast.getLatestToast() != null }
+        return activity
+    }
+
+    @Test
+    fun twoReadingsAreSavedAndShowInTheDayStatistics() {
+        assertFalse(record(null, "80").isFinishing)
+        assertEquals("请输入sbp", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), record("130", "85").isFinishing)
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), record("140", "90").isFinishing)
+
+        var chart: PressureDataChartsResponse? = null
+        MyRequest.instance.bloodPressureLineChart(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()),
+            SimpleDateFormat("yyyy-MM-dd").format(Date()), 0, object : IResponse<EntityResponse<PressureDataChartsResponse>> {
+                override fun onSuccess(t: EntityResponse<PressureDataChartsResponse>?) { chart = t?.data }
+                override fun onError(msg: String?) {}
+            })
+        settle { chart != null }
+        assertEquals(listOf(listOf("130", "140"), listOf("85", "90")), chart!!.value)
+    }
+}

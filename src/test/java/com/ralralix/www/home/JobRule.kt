@@ -1,0 +1,63 @@
+package com.ralralix.www.home
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Server
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.response.LoginResponse
+import com.ralralix.www.utils.MMKVUtils
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Test helper: the backend replacement in-process, a logged-in user, waiting for answers and finding views by text. */
+object JobRule {
+    fun start(phone: String = "13800000002") {
+        System.setProperty("backend.url", "http://127.0.0.1:${Server.start(0)}/")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val vm = BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication())
+        var done = false
+        MyRequest.instance.getPhoneCode(activity, vm, 0, phone, object : IResponse<Any?> {
+            override fun onSuccess(t: Any?) { done = true }
+            override fun onError(msg: String?) { done = true }
+        })
+        idleUntil { done }
+        var user: LoginResponse? = null
+        MyRequest.instance.phoneCodeLogin(activity, vm, Server.lastCode(phone), phone, object : IResponse<LoginResponse?> {
+            override fun onSuccess(t: LoginResponse?) { user = t }
+            override fun onError(msg: String?) {}
+        })
+        idleUntil { user != null }
+        MMKVUtils.instances.userInfo = user!!.sysUser
+    }
+
+    fun stop() = Server.stop()
+
+    fun idleUntil(ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("timed out", done())
+    }
+
+    fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    fun text(activity: Activity, text: String): TextView? {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        return views(root).filterIsInstance<TextView>().firstOrNull { it.text?.toString() == text || it.hint?.toString() == text }
+    }
+}

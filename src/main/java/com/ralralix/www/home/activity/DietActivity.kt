@@ -189,17 +189,17 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
 
             mFragment.add(DietFragment().apply {
                 arguments = Bundle().apply {
-                    putString("card_id", viewModel.cardId.get())
+                    putString("card_id", this@DietActivity.viewModel.cardId.get())
                     putInt("card_index", 12)
                     // Year, month and day are put only when set. A missing key is left for the
                     // fragment to handle.
-                    viewModel.year.get()?.let {
+                    this@DietActivity.viewModel.year.get()?.let {
                         putInt("card_year", it)
                     }
-                    viewModel.month.get()?.let {
+                    this@DietActivity.viewModel.month.get()?.let {
                         putInt("card_month", it)
                     }
-                    viewModel.day.get()?.let {
+                    this@DietActivity.viewModel.day.get()?.let {
                         putInt("card_day", it)
                     }
                 }
@@ -218,15 +218,15 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
 
             mFragment.add(DietFragment().apply {
                 arguments = Bundle().apply {
-                    putString("card_id", viewModel.cardId.get())
+                    putString("card_id", this@DietActivity.viewModel.cardId.get())
                     putInt("card_index", 13)
-                    viewModel.year.get()?.let {
+                    this@DietActivity.viewModel.year.get()?.let {
                         putInt("card_year", it)
                     }
-                    viewModel.month.get()?.let {
+                    this@DietActivity.viewModel.month.get()?.let {
                         putInt("card_month", it)
                     }
-                    viewModel.day.get()?.let {
+                    this@DietActivity.viewModel.day.get()?.let {
                         putInt("card_day", it)
                     }
                 }

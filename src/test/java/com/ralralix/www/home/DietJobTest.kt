@@ -1,0 +1,43 @@
+package com.ralralix.www.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import com.ralralix.www.R
+import com.ralralix.www.home.activity.DietActivity
+import com.ralralix.www.home.fragment.DietFragment
+import com.ralralix.www.home.viewmodel.DietItemViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DietJobTest {
+    @Before fun start() = JobRule.start("13800000005")
+    @After fun stop() = JobRule.stop()
+
+    @Test
+    fun chosenFoodsAddUpAndAreRecorded() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DietActivity::class.java)
+            .putExtras(Bundle().apply { putInt("card_index", 12) })
+        val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup()
+        val fragment = { diet.get().supportFragmentManager.fragments.filterIsInstance<DietFragment>().first() }
+        val foods = { fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList } }
+        JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
+        val (a, b) = foods()
+        val root = fragment().requireView()
+        a.onLeftIconCommand.execute()
+        JobRule.idleUntil { fragment().viewModel.selectCount.get() == foods().size - 1 }
+        val rest = foods().filter { it !== a }.sumOf { it.energy.get()!!.toInt() }
+        JobRule.idleUntil(3000) { root.findViewById<TextView>(R.id.tvDietSw).text.toString() == (foods().size - 1).toString() }
+        assertEquals(rest.toString(), root.findViewById<TextView>(R.id.tvDietGsw).text.toString())
+        JobRule.text(diet.get(), "一键记录")!!.performClick()
+        JobRule.idleUntil { b.sign.get() == 1 }
+        assertEquals(0, a.sign.get())
+    }
+}

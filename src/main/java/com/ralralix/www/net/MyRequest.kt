@@ -1578,7 +1578,7 @@ class MyRequest private constructor() {
     fun saveCardData(
         activity: Activity?, viewModel: BaseViewModel<*>?,
         saveCardDataRequest: SaveCardDataRequest?,
-        response: IResponse<Any>
+        response: IResponse<Any?>
     ) {
         AkashParentRequest().request(
             activity, viewModel, MyService::class.java,

@@ -36,7 +36,7 @@ class BloodPressureRecordTest {
     @Before
     fun start() {
         System.setProperty("backend.url", "http://127.0.0.1:${Server.start(0)}/")
-        MMKVUtils.instances.setUserInfo(Gson().fromJson("{\"userId\":\"bp-user\"}", SysUsersResponse::class.java))
+        MMKVUtils.instances.setUserInfo(Gson().fromJson("{\"userId\":\"bp-${System.nanoTime()}\"}", SysUsersResponse::class.java))
     }
 
     @After
@@ -80,5 +80,17 @@ class BloodPressureRecordTest {
             })
         settle { chart != null }
         assertEquals(listOf(listOf("130", "140"), listOf("85", "90")), chart!!.value)
+    }
+
+    @Test
+    fun theStatisticsScreenDrawsTheDaySeriesFromTheServer() {
+        record("130", "85")
+        record("140", "90")
+        val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, android.content.Intent().putExtras(
+            android.os.Bundle().apply { putString("title", "数据统计"); putInt("card_index", 10); putString("card_id", "") })).setup().get()
+        val fragment = { stats.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.home.fragment.DataStatisticsFragment>().firstOrNull() }
+        val day = { fragment()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
+        settle { day()?.size == 2 }
+        assertEquals(listOf(130f, 140f), day())
     }
 }

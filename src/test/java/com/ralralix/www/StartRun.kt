@@ -25,7 +25,8 @@ import java.time.Duration
 
 /**
  * The start command: boots the app from the manifest's launcher activity under Robolectric (the device here) and follows
- * the steps of -Dsteps, separated by ';': `tap:<id name>`, `tap:"<text>"`, `type:<id name>=<text>`, `back`, `wait:<ms>`.
+ * the steps of -Dsteps, separated by ';': `tap:<id name>`, `tap:"<text>"`, `type:<id name>=<text>` (or `type:@<n>=<text>` for
+ * the n-th text field shown; `<Class>#<n>` names the n-th view of that class shown), `back`, `wait:<ms>`.
  * After each step it prints the current activity and the visible texts and saves target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h720dp-hdpi")
 class StartRun {
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val screens = HashSet<View>()
     private val top get() = stack.last().get()
 
     @Test
@@ -82,7 +84,9 @@ class StartRun {
     private fun roots(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")
         val views = wmg.getMethod("getWindowViews").invoke(wmg.getMethod("getInstance").invoke(null)) as List<View>
-        return views.filter { it.isShown }
+        if (stack.isNotEmpty()) screens.add(top.window.decorView)
+        return views.filter { it.isShown && (it !in screens || it === top.window.decorView) }
+            .sortedBy { if (it === top.window.decorView) 0 else 1 }
     }
 
     private fun all(v: View): Sequence<View> = sequence {
@@ -92,6 +96,9 @@ class StartRun {
 
     private fun find(key: String): View? {
         val views = roots().reversed().asSequence().flatMap { all(it) }.filter { it.isShown }
+        if (key.contains("#")) return views.filter { it.javaClass.simpleName == key.substringBefore('#') }
+            .elementAtOrNull(key.substringAfter('#').toInt() - 1)
+        if (key.startsWith("@")) return views.filter { it is EditText }.elementAtOrNull(key.drop(1).toInt() - 1)
         if (key.startsWith("\"")) {
             val text = key.trim('"')
             return views.firstOrNull { it is TextView && it.text?.toString() == text }

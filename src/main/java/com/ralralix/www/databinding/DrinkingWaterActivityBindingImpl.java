@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of drinking_water_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Dirty bits: 0x1 time, 0x2 kilo track observables of viewModel; 0x4 is viewModel, 0x8 invalidateAll.
  */
 public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBinding {
 
@@ -45,12 +44,22 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.Button mboundView26;
 
     public DrinkingWaterActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private DrinkingWaterActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -75,6 +84,16 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.Button) bindings[26];
+        this.mboundView26.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +101,7 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -111,17 +130,78 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.DrinkingWaterViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> viewModelTime = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelKilo = null;
+        java.lang.String viewModelTimeGet = null;
+        java.lang.String viewModelKiloGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnBackCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnTimeCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnRightCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnOkCommand = null;
+        com.ralralix.www.home.viewmodel.DrinkingWaterViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+                viewModelOnBackCommand = viewModel.getOnBackCommand();
+                viewModelOnTimeCommand = viewModel.getOnTimeCommand();
+                viewModelOnRightCommand = viewModel.getOnRightCommand();
+                viewModelOnOkCommand = viewModel.getOnOkCommand();
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    viewModelTime = viewModel.getTime();
+                }
+                updateRegistration(0, viewModelTime);
+                if (viewModelTime != null) {
+                    viewModelTimeGet = viewModelTime.get();
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    viewModelKilo = viewModel.getKilo();
+                }
+                updateRegistration(1, viewModelKilo);
+                if (viewModelKilo != null) {
+                    viewModelKiloGet = viewModelKilo.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView22, viewModelOnBackCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView23, viewModelOnTimeCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView25, viewModelOnRightCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView26, viewModelOnOkCommand, false);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModelTimeGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelKiloGet);
         }
     }
     // dirty flag

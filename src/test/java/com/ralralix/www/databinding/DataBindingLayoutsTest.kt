@@ -4,12 +4,10 @@ import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ralralix.www.R
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +20,7 @@ import org.robolectric.annotation.Config
 class DataBindingLayoutsTest {
     @Test
     fun everyMappedLayoutInflatesIntoItsBindingWithEachMappedViewFound() {
-        val mapperClass = runCatching { Class.forName("com.ralralix.www.DataBinderMapperImpl") }.getOrNull()
-        assumeTrue("the app mapper is not in the build yet", mapperClass != null)
-        val mapper = mapperClass!!.getDeclaredConstructor().newInstance() as DataBinderMapper
+        val mapper = com.ralralix.www.DataBinderMapperImpl()
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         val faults = ArrayList<String>()
         var layouts = 0

@@ -184,7 +184,7 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
                                                         },
                                                         id = itemViewModel.id.get() as String,
                                                         userId = itemViewModel.userId.get() as String
-                                                    ), object : IResponse<Any?> {
+                                                    ), object : IResponse<Any> {
                                                         override fun onSuccess(result: Any?) {
                                                             // On success the progress dialog stays up until
                                                             // doQuery's callbacks dismiss it. On error it is

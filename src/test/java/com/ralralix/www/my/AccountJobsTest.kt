@@ -1,0 +1,202 @@
+package com.ralralix.www.my
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import backend.Server
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralralix.www.R
+import com.ralralix.www.login.CompleteInformationActivity
+import com.ralralix.www.login.CompleteInformationSecondActivity
+import com.ralralix.www.login.LoginActivity
+import com.ralralix.www.login.dialogView
+import com.ralralix.www.login.idle
+import com.ralralix.www.login.logIn
+import com.ralralix.www.login.nextStarted
+import com.ralralix.www.login.start
+import com.ralralix.www.login.tap
+import com.ralralix.www.login.type
+import com.ralralix.www.login.waitFor
+import com.ralralix.www.main.activity.MainActivity
+import com.ralralix.www.my.activity.AboutEnterpriseActivity
+import com.ralralix.www.my.activity.PersonalHomepageActivity
+import com.ralralix.www.my.activity.SettingActivity
+import com.ralralix.www.utils.MMKVUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    @Before
+    fun startServer() {
+        System.setProperty("backend.url", "http://127.0.0.1:${Server.start(0)}/")
+    }
+
+    @After
+    fun stopServer() = Server.stop()
+
+    /** Logs a new user in and completes the profile as a woman, up to the main screen. */
+    private fun completeProfile(phone: String): Activity {
+        val info = start(logIn(phone))
+        assertEquals(CompleteInformationActivity::class.java, info.javaClass)
+        info.tap(R.id.llWoman)
+        info.tap(R.id.btnNext)
+        val second = start(nextStarted()!!)
+        assertEquals(CompleteInformationSecondActivity::class.java, second.javaClass)
+        second.tap(R.id.btnFinish)
+        return start(waitFor { nextStarted() })
+    }
+
+    /** Opens an entry of the Me tab by its label. */
+    private fun openFromMeTab(main: Activity, label: String): Activity {
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
+        idle(300)
+        if (findText(main.window.decorView, label) == null) scrollAll(main.window.decorView).also { idle(300) }
+        findText(main.window.decorView, label)!!.performClick()
+        return start(waitFor { nextStarted() })
+    }
+
+    private fun scrollAll(v: View) {
+        if (v is androidx.recyclerview.widget.RecyclerView) v.scrollToPosition((v.adapter?.itemCount ?: 1) - 1)
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) scrollAll(v.getChildAt(i))
+    }
+
+    private fun findText(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> generateSequence(v as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun aNewUserCompletesTheProfileAndReachesTheMainScreen() {
+        val main = completeProfile("13800000032")
+        assertEquals(MainActivity::class.java, main.javaClass)
+        assertEquals("1", MMKVUtils.instances.userInfo?.sex)
+        assertEquals("2000-08-08", MMKVUtils.instances.userInfo?.birtyday)
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
+        idle(300)
+        assertEquals(4, main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerActivityMain).currentItem)
+    }
+
+    @Test
+    fun joiningAnEnterpriseWithItsCodeShowsItAndItsMembership() {
+        val about = openFromMeTab(completeProfile("13800000033"), "关于企业") as FragmentActivity
+        assertEquals(AboutEnterpriseActivity::class.java, about.javaClass)
+        about.tap(R.id.tvAddEnterprise)
+        about.dialogView<TextView>(R.id.etUserName).text = "张明"
+        about.dialogView<TextView>(R.id.etActivationCode).text = "KY2025"
+        about.dialogView<View>(R.id.tvAddEnterprise).performClick()
+        assertEquals("推荐人或激活码错误", waitFor { ShadowToast.getTextOfLatestToast() })
+        about.tap(R.id.tvAddEnterprise)
+        about.dialogView<View>(R.id.tvAddEnterprise).performClick()
+        assertEquals("请输入推荐人姓名", ShadowToast.getTextOfLatestToast())
+        about.dialogView<TextView>(R.id.etUserName).text = "张明"
+        about.dialogView<TextView>(R.id.etActivationCode).text = "KY2024"
+        about.dialogView<View>(R.id.tvAddEnterprise).performClick()
+        assertEquals("康源科技有限公司", waitFor { about.findViewById<TextView>(R.id.tvEnterpriseName).text.toString().ifEmpty { null } })
+        assertEquals(View.GONE, about.findViewById<View>(R.id.rlNotEnterprise).visibility)
+        val vip = start(Intent(about, com.ralralix.www.my.activity.VipInfoActivity::class.java))
+        assertEquals("有效期至：" + MMKVUtils.instances.userInfo?.serviceTime, findTextView(vip.window.decorView, "有效期至")?.text.toString())
+    }
+
+    private fun findTextView(v: View, prefix: String): TextView? = when {
+        v is TextView && v.text.startsWith(prefix) -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findTextView(v.getChildAt(it), prefix) }
+        else -> null
+    }
+
+    @Test
+    fun theProfilePageShowsTheUsersNameFromTheServer() {
+        val main = completeProfile("13800000034")
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
+        idle(300)
+        main.tap(R.id.tvPersonalHomepage)
+        val home = start(waitFor { nextStarted() })
+        assertEquals(PersonalHomepageActivity::class.java, home.javaClass)
+        waitFor { findTextView(home.window.decorView, "用户0034") }
+    }
+
+    @Test
+    fun loggingOutClearsTheStoredUserAndReturnsToLogin() {
+        val setting = openFromMeTab(completeProfile("13800000035"), "系统设置") as FragmentActivity
+        assertEquals(SettingActivity::class.java, setting.javaClass)
+        setting.tap(R.id.tvOutLogin)
+        findText(setting.supportFragmentManager.fragments.last().requireView(), "退出")!!.performClick()
+        idle()
+        assertNull(MMKVUtils.instances.userInfo)
+        assertEquals(LoginActivity::class.java.name, nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun closingTheAccountMakesTheNextLoginANewUser() {
+        val setting = openFromMeTab(completeProfile("13800000036"), "系统设置") as FragmentActivity
+        setting.tap(R.id.rlCloseAccount)
+        findText(setting.supportFragmentManager.fragments.last().requireView(), "注销")!!.performClick()
+        assertEquals(LoginActivity::class.java.name, waitFor { nextStarted() }.component?.className)
+        assertNull(MMKVUtils.instances.userInfo)
+        assertEquals(CompleteInformationActivity::class.java.name, logIn("13800000036").component?.className)
+    }
+
+    @Test
+    fun theBasicHealthProfileIsCheckedSavedAndShownAgain() {
+        val main = completeProfile("13800000037")
+        var record = openFromMeTab(main, "健康档案") as FragmentActivity
+        waitFor { record.findViewById<TextView?>(R.id.etRealName) }
+        record.type(R.id.etNickName, "")
+        record.tap(R.id.btnSava)
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
+        record.type(R.id.etNickName, "小林")
+        record.type(R.id.etRealName, "林小")
+        record.type(R.id.etPhone, "1380000")
+        record.tap(R.id.btnSava)
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast())
+        record.type(R.id.etPhone, "13800000037")
+        record.tap(R.id.btnSava)
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { findTextView(it, "资料修改成功") } }
+        record.finish()
+        record = openFromMeTab(main, "健康档案") as FragmentActivity
+        assertEquals("林小", waitFor { record.findViewById<TextView?>(R.id.etRealName)?.text?.toString()?.ifEmpty { null } })
+    }
+
+    @Test
+    fun theExpertTeamListsTheServersExperts() {
+        val team = openFromMeTab(completeProfile("13800000038"), "专家团队")
+        waitFor { findTextView(team.window.decorView, "陈立") }
+    }
+
+    @Test
+    fun aCheckupReportFileIsUploadedRecognisedAndListed() {
+        val record = openFromMeTab(completeProfile("13800000039"), "健康档案")
+        waitFor { record.findViewById<View?>(R.id.btnSelectFile) }
+        record.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp).currentItem = 3
+        idle()
+        record.tap(R.id.btnSelectFile)
+        val upload = start(nextStarted()!!)
+        upload.tap(R.id.ivFile)
+        val pdf = java.io.File(upload.cacheDir, "report.pdf").apply { writeText("%PDF-1.4 report") }
+        org.robolectric.Shadows.shadowOf(upload).receiveResult(nextStarted()!!, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+        upload.tap(R.id.btnRecognition)
+        assertEquals("请选择检测机构", ShadowToast.getTextOfLatestToast())
+        upload.tap(R.id.llInstitution)
+        val institutions = start(nextStarted()!!)
+        val list = institutions.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTestingOrganization)
+        waitFor { list.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
+        idle()
+        assertEquals(true, institutions.isFinishing)
+        upload.type(R.id.etExaminationName, "年度体检")
+        upload.tap(R.id.btnRecognition)
+        val data = start(waitFor { nextStarted() })
+        data.tap(R.id.btnSava)
+        val records = record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord).adapter as com.ralralix.www.my.adapter.RecordAdapter
+        assertEquals("年度体检", waitFor { records.data.firstOrNull() }.tempName)
+    }
+}

@@ -78,7 +78,7 @@ class AccountJobsTest {
 
     @Test
     fun aNewUserCompletesTheProfileAndReachesTheMainScreen() {
-        val main = completeProfile("13800000032")
+        val main = completeProfile("13901000032")
         assertEquals(MainActivity::class.java, main.javaClass)
         assertEquals("1", MMKVUtils.instances.userInfo?.sex)
         assertEquals("2000-08-08", MMKVUtils.instances.userInfo?.birtyday)
@@ -89,7 +89,7 @@ class AccountJobsTest {
 
     @Test
     fun joiningAnEnterpriseWithItsCodeShowsItAndItsMembership() {
-        val about = openFromMeTab(completeProfile("13800000033"), "关于企业") as FragmentActivity
+        val about = openFromMeTab(completeProfile("13901000033"), "关于企业") as FragmentActivity
         assertEquals(AboutEnterpriseActivity::class.java, about.javaClass)
         about.tap(R.id.tvAddEnterprise)
         about.dialogView<TextView>(R.id.etUserName).text = "张明"
@@ -116,7 +116,7 @@ class AccountJobsTest {
 
     @Test
     fun theProfilePageShowsTheUsersNameFromTheServer() {
-        val main = completeProfile("13800000034")
+        val main = completeProfile("13901000034")
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
         idle(300)
         main.tap(R.id.tvPersonalHomepage)
@@ -127,7 +127,7 @@ class AccountJobsTest {
 
     @Test
     fun loggingOutClearsTheStoredUserAndReturnsToLogin() {
-        val setting = openFromMeTab(completeProfile("13800000035"), "系统设置") as FragmentActivity
+        val setting = openFromMeTab(completeProfile("13901000035"), "系统设置") as FragmentActivity
         assertEquals(SettingActivity::class.java, setting.javaClass)
         setting.tap(R.id.tvOutLogin)
         findText(setting.supportFragmentManager.fragments.last().requireView(), "退出")!!.performClick()
@@ -138,17 +138,17 @@ class AccountJobsTest {
 
     @Test
     fun closingTheAccountMakesTheNextLoginANewUser() {
-        val setting = openFromMeTab(completeProfile("13800000036"), "系统设置") as FragmentActivity
+        val setting = openFromMeTab(completeProfile("13901000036"), "系统设置") as FragmentActivity
         setting.tap(R.id.rlCloseAccount)
         findText(setting.supportFragmentManager.fragments.last().requireView(), "注销")!!.performClick()
         assertEquals(LoginActivity::class.java.name, waitFor { nextStarted() }.component?.className)
         assertNull(MMKVUtils.instances.userInfo)
-        assertEquals(CompleteInformationActivity::class.java.name, logIn("13800000036").component?.className)
+        assertEquals(CompleteInformationActivity::class.java.name, logIn("13901000036").component?.className)
     }
 
     @Test
     fun theBasicHealthProfileIsCheckedSavedAndShownAgain() {
-        val main = completeProfile("13800000037")
+        val main = completeProfile("13901000037")
         var record = openFromMeTab(main, "健康档案") as FragmentActivity
         waitFor { record.findViewById<TextView?>(R.id.etRealName) }
         record.type(R.id.etNickName, "")
@@ -159,7 +159,7 @@ class AccountJobsTest {
         record.type(R.id.etPhone, "1380000")
         record.tap(R.id.btnSava)
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast())
-        record.type(R.id.etPhone, "13800000037")
+        record.type(R.id.etPhone, "13901000037")
         record.tap(R.id.btnSava)
         waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { findTextView(it, "资料修改成功") } }
         record.finish()
@@ -169,13 +169,13 @@ class AccountJobsTest {
 
     @Test
     fun theExpertTeamListsTheServersExperts() {
-        val team = openFromMeTab(completeProfile("13800000038"), "专家团队")
+        val team = openFromMeTab(completeProfile("13901000038"), "专家团队")
         waitFor { findTextView(team.window.decorView, "陈立") }
     }
 
     @Test
     fun aCheckupReportFileIsUploadedRecognisedAndListed() {
-        val record = openFromMeTab(completeProfile("13800000039"), "健康档案")
+        val record = openFromMeTab(completeProfile("13901000039"), "健康档案")
         waitFor { record.findViewById<View?>(R.id.btnSelectFile) }
         record.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp).currentItem = 3
         idle()

@@ -1,0 +1,29 @@
+package com.ralralix.www.service
+
+import android.content.Intent
+import com.ralralix.www.service.activity.HealthClassroomDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ClassroomDetailTest : BackendScreenTest() {
+    private fun open() = Robolectric.buildActivity(HealthClassroomDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), HealthClassroomDetailActivity::class.java).putExtra("health_id", "c2")).setup().get()
+        .also { a -> settle { a.viewModel.title.get() == "糖尿病的早期信号" } }
+
+    @Test
+    fun likeAndCommentCountAndStayOnTheServer() {
+        val first = open().viewModel
+        assertEquals(listOf("0", "0", false), listOf(first.like.get(), first.comment.get(), first.isLike.get()))
+        first.onLikeCommand.execute()
+        first.onEditorActionCommand.execute("讲得很清楚")
+        settle { first.like.get() == "1" && first.comment.get() == "1" }
+        assertEquals(listOf("1", "1", true), listOf(first.like.get(), first.comment.get(), first.isLike.get()))
+        val again = open().viewModel
+        assertEquals(listOf("1", "1", true), listOf(again.like.get(), again.comment.get(), again.isLike.get()))
+    }
+}

@@ -46,7 +46,7 @@ final class Social {
     }
 
     static List<JsonObject> runs(String uid) { return newest(uid, "run", "startTime"); }
-    static double km(JsonObject r) { return n(r, "distance") / 1000; }
+    static double km(JsonObject r) { return n(r, "distance"); }
     static String runToday(String uid) { return fmt(Math.round(sum(within(recs(uid, "run"), "startTime", range(today(), 0)), "distance"))); }
     static double kcal(String uid, String day) {
         LocalDate[] d = range(day, 0);
@@ -464,7 +464,7 @@ final class Social {
             if (Double.isNaN(n(b, "distance")) || n(b, "distance") <= 0) throw new Fail("运动距离太短");
             b.remove("id");
             b.addProperty("startTime", s(b, "startTime").isEmpty() ? now() : time(s(b, "startTime")));
-            if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") / 1000 * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
+            if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
             JsonObject x = add(r.uid(), "run", b);
             x.addProperty("id", Integer.parseInt(s(x, "id")));
             history(r.uid(), "1", s(x, "id"), "跑步 " + fmt(km(x)) + "公里", s(x, "startTime"), s(x, "screenshot"));

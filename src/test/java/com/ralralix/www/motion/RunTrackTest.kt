@@ -1,0 +1,88 @@
+package com.ralralix.www.motion
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.baidu.trace.LBSTraceClient
+import com.ralralix.www.motion.activity.HistoryTrackActivity
+import com.ralralix.www.motion.activity.RunRankListActivity
+import com.ralralix.www.motion.activity.TracingActivity
+import com.ralralix.www.motion.fragment.RunRankFragment
+import com.ralralix.www.service.BackendScreenTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import backend.Server
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.response.LoginResponse
+import com.ralralix.www.net.data.response.SysUsersResponse
+import com.ralralix.www.utils.MMKVUtils
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RunTrackTest : BackendScreenTest() {
+    private fun pass(seconds: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun View.withText(text: String): View? =
+        if (this is TextView && this.text.toString() == text) this
+        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
+
+    private fun logIn(phone: String) {
+        val vm = BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication())
+        var sent = false
+        MyRequest.instance.getPhoneCode(null, vm, 0, phone, object : IResponse<Any?> {
+            override fun onSuccess(t: Any?) { sent = true }
+            override fun onError(msg: String?) {}
+        })
+        settle { sent }
+        MyRequest.instance.phoneCodeLogin(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, Server.lastCode(phone), phone, object : IResponse<LoginResponse?> {
+            override fun onSuccess(t: LoginResponse?) {
+                val user = com.google.gson.Gson().toJsonTree(t!!.sysUser).asJsonObject.apply { addProperty("weight", "65") }
+                MMKVUtils.instances.setUserInfo(com.google.gson.Gson().fromJson(user, SysUsersResponse::class.java))
+            }
+            override fun onError(msg: String?) {}
+        })
+        settle { MMKVUtils.instances.userInfo?.phonenumber == phone }
+    }
+
+    @Test
+    fun aShortRunIsSavedAndShowsInHistoryAndRanking() {
+        logIn("13800000041")
+        com.ralralix.www.main.App.instance.initSdk()
+        val tracing = Robolectric.buildActivity(TracingActivity::class.java).setup().get()
+        tracing.viewModel.startOrPauseRun.execute()
+        pass(4)
+        assertTrue(tracing.viewModel.isRunning())
+        for (i in 0..4) {
+            LBSTraceClient.feedLocation(39.9 + i * 0.0005, 116.4, 10.0)
+            pass(2)
+        }
+        pass(6)
+        assertTrue(tracing.viewModel.runData.get()!!.distance!! > 0.2)
+        val stop = tracing.findViewById<View>(com.ralralix.www.R.id.btnStop)
+        stop.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        pass(2)
+        val dialog = tracing.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        dialog.dialog!!.window!!.decorView.withText("确认结束")!!.performClick()
+        settle { tracing.viewModel.page.get() == 3 }
+        assertEquals(ShadowToast.getTextOfLatestToast(), 3, tracing.viewModel.page.get())
+
+        val history = Robolectric.buildActivity(HistoryTrackActivity::class.java).setup().get()
+        settle { history.viewModel.observableList.isNotEmpty() }
+        assertTrue(history.viewModel.observableList.single().trackInfo.get()!!.distance!! > 0.2)
+        val rank = Robolectric.buildActivity(RunRankListActivity::class.java).setup().get()
+        settle { rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() } }
+        assertTrue(rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() })
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralralix.www.association
+
+import android.view.View
+import com.ralralix.www.association.activity.ActivismDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ActivismTest : CommunityTest() {
+    @Test
+    fun aSignUpReachesTheServerAndIsNotOfferedAgain() {
+        val details = open(ActivismDetailsActivity::class.java, "id" to 2)
+        settle { details.binding.tvSignUp.visibility == View.VISIBLE }
+        details.binding.tvSignUp.performClick()
+        settle { details.binding.tvSignUp.visibility != View.VISIBLE }
+        assertNotEquals(View.VISIBLE, details.binding.tvSignUp.visibility)
+
+        val again = open(ActivismDetailsActivity::class.java, "id" to 2)
+        settle { again.binding.nslView.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, again.binding.nslView.visibility)
+        assertNotEquals(View.VISIBLE, again.binding.tvSignUp.visibility)
+    }
+}

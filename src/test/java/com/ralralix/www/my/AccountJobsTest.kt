@@ -45,7 +45,7 @@ class AccountJobsTest {
     fun stopServer() = Server.stop()
 
     /** Logs a new user in and completes the profile as a woman, up to the main screen. */
-    private fun completeProfile(phone: String): Activity {
+    fun completeProfile(phone: String): Activity {
         val info = start(logIn(phone))
         assertEquals(CompleteInformationActivity::class.java, info.javaClass)
         info.tap(R.id.llWoman)
@@ -57,7 +57,7 @@ class AccountJobsTest {
     }
 
     /** Opens an entry of the Me tab by its label. */
-    private fun openFromMeTab(main: Activity, label: String): Activity {
+    fun openFromMeTab(main: Activity, label: String): Activity {
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
         idle(300)
         if (findText(main.window.decorView, label) == null) scrollAll(main.window.decorView).also { idle(300) }
@@ -70,7 +70,7 @@ class AccountJobsTest {
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) scrollAll(v.getChildAt(i))
     }
 
-    private fun findText(v: View, text: String): View? = when {
+    fun findText(v: View, text: String): View? = when {
         v is TextView && v.text.toString() == text -> generateSequence(v as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: v
         v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
         else -> null
@@ -108,7 +108,7 @@ class AccountJobsTest {
         assertEquals("有效期至：" + MMKVUtils.instances.userInfo?.serviceTime, findTextView(vip.window.decorView, "有效期至")?.text.toString())
     }
 
-    private fun findTextView(v: View, prefix: String): TextView? = when {
+    fun findTextView(v: View, prefix: String): TextView? = when {
         v is TextView && v.text.startsWith(prefix) -> v
         v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findTextView(v.getChildAt(it), prefix) }
         else -> null

@@ -165,10 +165,7 @@ class CaseHistoryFlm : MVVMBaseFragment<FlmCaseHistoryBinding, CaseHistoryVM>(),
             override fun onDelItem(position: Int) {
                 // The row is removed only after the dialog is confirmed. A full refresh is used
                 // because every later position shifts down by one.
-                viewModel.showDialogTip(childFragmentManager, {
-                    surgerysDataList.removeAt(position)
-                    mSurgerysAdapter?.notifyDataSetChanged()
-                })
+                viewModel.showDialogTip(childFragmentManager, DelSurgerysItemAction(this@CaseHistoryFlm, position))
             }
         })
 
@@ -183,10 +180,7 @@ class CaseHistoryFlm : MVVMBaseFragment<FlmCaseHistoryBinding, CaseHistoryVM>(),
             }
 
             override fun onDelItem(position: Int) {
-                viewModel.showDialogTip(childFragmentManager, {
-                    traumasDataList.removeAt(position)
-                    mTraumasAdapter?.notifyDataSetChanged()
-                })
+                viewModel.showDialogTip(childFragmentManager, DelTraumasItemAction(this@CaseHistoryFlm, position))
             }
         })
 
@@ -202,10 +196,7 @@ class CaseHistoryFlm : MVVMBaseFragment<FlmCaseHistoryBinding, CaseHistoryVM>(),
             }
 
             override fun onDelItem(position: Int) {
-                viewModel.showDialogTip(childFragmentManager, {
-                    transfusionsDataList.removeAt(position)
-                    mTransfusionsAdapter?.notifyDataSetChanged()
-                })
+                viewModel.showDialogTip(childFragmentManager, DelTransfusionsItemAction(this@CaseHistoryFlm, position))
             }
         })
 
@@ -219,10 +210,7 @@ class CaseHistoryFlm : MVVMBaseFragment<FlmCaseHistoryBinding, CaseHistoryVM>(),
             }
 
             override fun onDelItem(position: Int) {
-                viewModel.showDialogTip(childFragmentManager, {
-                    hereditysDataList.removeAt(position)
-                    mHereditysAdapter?.notifyDataSetChanged()
-                })
+                viewModel.showDialogTip(childFragmentManager, DelHereditysItemAction(this@CaseHistoryFlm, position))
             }
         })
 

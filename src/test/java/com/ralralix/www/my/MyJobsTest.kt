@@ -1,0 +1,124 @@
+package com.ralralix.www.my
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.Server
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralralix.www.R
+import com.ralralix.www.login.dialogView
+import com.ralralix.www.login.idle
+import com.ralralix.www.login.logIn
+import com.ralralix.www.login.start
+import com.ralralix.www.login.tap
+import com.ralralix.www.login.waitFor
+import com.ralralix.www.my.activity.VipInfoActivity
+import com.ralralix.www.my.fragment.CaseHistoryFlm
+import com.ralralix.www.my.fragment.HistoryStudyFlm
+import com.ralralix.www.my.fragment.MyCollectFlm
+import com.ralralix.www.service.activity.HealthClassroomDetailActivity
+import java.time.Duration
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Case history, study history and favourites, and membership, through the Me tab's screens. */
+@RunWith(RobolectricTestRunner::class)
+class MyJobsTest {
+    private val account = AccountJobsTest()
+
+    @Before
+    fun startServer() {
+        System.setProperty("backend.url", "http://127.0.0.1:${Server.start(0)}/")
+    }
+
+    @After
+    fun stopServer() = Server.stop()
+
+    private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { idle() }
+
+    /** Taps the view with this text, or this id, in the dialog shown last. */
+    private fun tapInDialog(text: String) = account.findText(ShadowDialog.getLatestDialog().window!!.decorView, text)!!.performClick().also { idle(300) }
+    private fun tapInDialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick().also { idle(600) }
+    private fun dialogShows(text: String) = waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.let { account.findTextView(it, text) } }
+
+    private inline fun <reified T : Fragment> FragmentActivity.page(index: Int): View {
+        findViewById<ViewPager>(R.id.vp).currentItem = index
+        idle(300)
+        return waitFor { supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view }
+    }
+
+    /** The case-history tab of the health record, opened from the Me tab. */
+    private fun caseHistory(main: Activity): View {
+        val record = account.openFromMeTab(main, "健康档案") as FragmentActivity
+        waitFor { record.findViewById<View?>(R.id.llSurgerys) }
+        return record.page<CaseHistoryFlm>(4).also { idle(500) }
+    }
+
+    private fun View.row(list: Int) = waitFor { findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0) }.itemView
+
+    @Test
+    fun aSurgeryAndAFamilyHistoryAreSavedShownAgainAndTheSurgeryDeleted() {
+        val main = account.completeProfile("13901000041")
+        var case = caseHistory(main)
+        case.tap(R.id.llSurgerys)
+        tapInDialog("有")
+        case.row(R.id.rvSurgerys).findViewById<EditText>(R.id.etName).apply {
+            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            requestFocus()
+            setText("阑尾切除术")
+        }
+        case.row(R.id.rvSurgerys).tap(R.id.rlTime)
+        tapInDialog("确定")
+        case.tap(R.id.llFamilyHistoryf)
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lv).performItemClick(null, 0, 0)
+        tapInDialog("保存")
+        case.tap(R.id.btnSava)
+        dialogShows("病史信息保存成功！")
+
+        case = caseHistory(main)
+        assertEquals("高血压", waitFor { case.findViewById<TextView>(R.id.tvFamilyHistoryf).text.toString().takeIf { it != "请选择" } })
+        val surgery = case.row(R.id.rvSurgerys)
+        assertEquals("阑尾切除术", surgery.findViewById<EditText>(R.id.etName).text.toString())
+        assertEquals(LocalDate.now().toString().substring(0, 7), surgery.findViewById<TextView>(R.id.tvTime).text.toString())
+        surgery.tap(R.id.llDelItem)
+        tapInDialog(R.id.confirm2)
+        waitFor { case.findViewById<TextView>(R.id.tvSurgerys).text.toString().takeIf { it == "无" } }
+
+        case = caseHistory(main)
+        assertEquals("高血压", waitFor { case.findViewById<TextView>(R.id.tvFamilyHistoryf).text.toString().takeIf { it != "请选择" } })
+        assertEquals(0, case.findViewById<RecyclerView>(R.id.rvSurgerys).adapter!!.itemCount)
+    }
+
+    @Test
+    fun anUnfinishedSurgeryBlocksAddingAndSavingUntilTheSectionIsSetToNone() {
+        val case = caseHistory(account.completeProfile("13901000042"))
+        case.tap(R.id.llSurgerys)
+        tapInDialog("有")
+        case.tap(R.id.tvAddSurgerys)
+        assertEquals("请完善信息，再添加！", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, case.findViewById<RecyclerView>(R.id.rvSurgerys).adapter!!.itemCount)
+        case.tap(R.id.btnSava)
+        assertEquals("请完善既往史-手术信息！", ShadowToast.getTextOfLatestToast())
+        case.tap(R.id.llSurgerys)
+        tapInDialog("无")
+        case.tap(R.id.btnSava)
+        dialogShows("病史信息保存成功！")
+    }
+}

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of flm_history_study by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of flm_history_study by id; the filter button tvScreen shows the month the list is
+ * filtered by (viewModel.years).
  */
 public class FlmHistoryStudyBindingImpl extends FlmHistoryStudyBinding {
 
@@ -33,7 +33,7 @@ public class FlmHistoryStudyBindingImpl extends FlmHistoryStudyBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FlmHistoryStudyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ListView) bindings[4]
             , (com.ralralix.www.view.CurrentViewState) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
@@ -48,7 +48,7 @@ public class FlmHistoryStudyBindingImpl extends FlmHistoryStudyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,19 +77,52 @@ public class FlmHistoryStudyBindingImpl extends FlmHistoryStudyBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.my.viewmodel.MyHistoryVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is viewModel.years; only a whole-object change (fieldId 0) marks it dirty.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.my.viewmodel.MyHistoryVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelYears = null;
+        java.lang.String viewModelYearsGet = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.years
+                    viewModelYears = viewModel.getYears();
+                }
+                updateRegistration(0, viewModelYears);
+                if (viewModelYears != null) {
+                    viewModelYearsGet = viewModelYears.get();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScreen, viewModelYearsGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.years
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -121,4 +121,48 @@ class MyJobsTest {
         case.tap(R.id.btnSava)
         dialogShows("病史信息保存成功！")
     }
+
+    /** Reads classroom item c2 to its end, which reports it studied. */
+    private fun study(from: Activity) {
+        start(Intent(from, HealthClassroomDetailActivity::class.java).putExtra("health_id", "c2"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        idle(300)
+    }
+
+    @Test
+    fun aStudiedClassroomItemShowsInHistoryAndOnceCollectedInFavourites() {
+        val main = account.completeProfile("13901000043")
+        study(main)
+        val history = account.openFromMeTab(main, "我的历史") as FragmentActivity
+        val studied = history.page<HistoryStudyFlm>(1)
+        waitFor { account.findTextView(studied, "糖尿病的早期信号") }
+        account.findText(history.window.decorView, "管理")!!.performClick()
+        studied.findViewById<ListView>(R.id.lv).performItemClick(null, 0, 0)
+        history.tap(R.id.tvCollect)
+        tapInDialog(R.id.confirm2)
+        dialogShows("收藏成功！")
+
+        val favourites = account.openFromMeTab(main, "我的收藏") as FragmentActivity
+        waitFor { favourites.findViewById<ViewPager?>(R.id.vp)?.adapter }
+        favourites.findViewById<ViewPager>(R.id.vp).currentItem = 2
+        idle(300)
+        waitFor { favourites.supportFragmentManager.fragments.filterIsInstance<MyCollectFlm>().firstNotNullOfOrNull { f -> f.view?.takeIf { f.type == 3 }?.let { account.findTextView(it, "糖尿病的早期信号") } } }
+    }
+
+    @Test
+    fun onlySelectedHistoryIsDeletedAndNothingSelectedOnlyWarns() {
+        val main = account.completeProfile("13901000044")
+        study(main)
+        val history = account.openFromMeTab(main, "我的历史") as FragmentActivity
+        val studied = history.page<HistoryStudyFlm>(1)
+        waitFor { account.findTextView(studied, "糖尿病的早期信号") }
+        account.findText(history.window.decorView, "管理")!!.performClick()
+        history.tap(R.id.tvDel)
+        assertEquals("请选择需要删除的数据", ShadowToast.getTextOfLatestToast())
+        studied.findViewById<ListView>(R.id.lv).performItemClick(null, 0, 0)
+        history.tap(R.id.tvDel)
+        tapInDialog(R.id.confirm2)
+        dialogShows("删除成功！")
+        assertEquals(0, studied.findViewById<ListView>(R.id.lv).adapter.count)
+    }
 }

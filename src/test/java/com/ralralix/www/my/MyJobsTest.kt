@@ -165,4 +165,28 @@ class MyJobsTest {
         dialogShows("删除成功！")
         assertEquals(0, studied.findViewById<ListView>(R.id.lv).adapter.count)
     }
+
+    @Test
+    fun theMemberPageShowsTheMembersNameAndExpiryFromTheServer() {
+        var main = account.completeProfile("13901000045")
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
+        idle(300)
+        waitFor { account.findTextView(main.window.decorView, "未加入会员") }
+        val about = account.openFromMeTab(main, "关于企业") as FragmentActivity
+        about.tap(R.id.tvAddEnterprise)
+        about.dialogView<TextView>(R.id.etUserName).text = "张明"
+        about.dialogView<TextView>(R.id.etActivationCode).text = "KY2024"
+        about.dialogView<View>(R.id.tvAddEnterprise).performClick()
+        waitFor { about.findViewById<TextView>(R.id.tvEnterpriseName).text.toString().ifEmpty { null } }
+
+        main = start(logIn("13901000045"))
+        val expiry = "有效期至：" + LocalDate.now().plusYears(1)
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
+        idle(300)
+        (waitFor { account.findTextView(main.window.decorView, expiry) }.parent as View).tap(R.id.iv02)
+        val vip = start(waitFor { com.ralralix.www.login.nextStarted() })
+        assertEquals(VipInfoActivity::class.java, vip.javaClass)
+        waitFor { account.findTextView(vip.window.decorView, expiry) }
+        waitFor { account.findTextView(vip.window.decorView, "用户0045") }
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** 
  * Maps the views of activity_welcome and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Its view model has no field or command that these views show or fire.
  */
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
 

@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of my_integral_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+ * Its item view model has no field or command that these views show or fire.
  */
 public class MyIntegralLayoutBindingImpl extends MyIntegralLayoutBinding {
 

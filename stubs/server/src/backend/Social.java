@@ -467,7 +467,6 @@ final class Social {
             if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
             JsonObject x = add(r.uid(), "run", b);
             x.addProperty("id", Integer.parseInt(s(x, "id")));
-            history(r.uid(), "1", s(x, "id"), "跑步 " + fmt(km(x)) + "公里", s(x, "startTime"), s(x, "screenshot"));
             return null;
         });
         on("zksr.zksrservice.sport/sport-run/editSportRunData", r -> {
@@ -528,7 +527,7 @@ final class Social {
             if (seen == null) throw new Fail("请先开始练习");
             JsonObject c = find("courses", "id", s(seen, "courseId"));
             add(r.uid(), "practice", o("courseId", s(seen, "courseId"), "chapterId", s(seen, "chapterId")));
-            if (c != null) history(r.uid(), "1", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
+            if (c != null) history(r.uid(), "2", s(seen, "chapterId"), s(c, "name"), "完成练习", s(c, "imgUrl"));
             return null;
         });
         on("api/exercise/course/completePracticeIntegral", r -> { JsonObject u = Accounts.user(r.uid()); u.addProperty("integral", u.get("integral").getAsInt() + 5); return null; });

@@ -18,14 +18,20 @@ import com.ralralix.www.R
 import com.ralralix.www.login.dialogView
 import com.ralralix.www.login.idle
 import com.ralralix.www.login.logIn
+import com.ralralix.www.login.nextStarted
 import com.ralralix.www.login.start
 import com.ralralix.www.login.tap
 import com.ralralix.www.login.waitFor
 import com.ralralix.www.my.activity.VipInfoActivity
 import com.ralralix.www.my.fragment.CaseHistoryFlm
+import com.ralralix.www.my.activity.MyVideoDetailsActivty
+import com.ralralix.www.my.fragment.HistoryExercise2Flm
+import com.ralralix.www.my.fragment.HistoryExerciseFlm
 import com.ralralix.www.my.fragment.HistoryStudyFlm
 import com.ralralix.www.my.fragment.MyCollectFlm
+import com.quavevo.framework.bus.RxBus
 import com.ralralix.www.service.activity.HealthClassroomDetailActivity
+import com.ralralix.www.service.entity.SharkJzvd
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
@@ -167,6 +173,21 @@ class MyJobsTest {
     }
 
     @Test
+    fun aPractisedCourseChapterShowsUnderCoursesAndReopensItsVideo() {
+        val main = account.completeProfile("13901000046")
+        start(Intent(main, MyVideoDetailsActivty::class.java).putExtra("id", "ch11"))
+        idle(500)
+        RxBus.getDefault().post(SharkJzvd(60))
+        idle(300)
+        val history = account.openFromMeTab(main, "我的历史") as FragmentActivity
+        history.page<HistoryExerciseFlm>(0).tap(R.id.tv2)
+        val courses = waitFor { history.supportFragmentManager.fragments.filterIsInstance<HistoryExerciseFlm>().first().childFragmentManager.fragments
+            .filterIsInstance<HistoryExercise2Flm>().firstOrNull { it.arguments?.getInt("type") == 2 }?.view?.takeIf { v -> account.findTextView(v, "晨间静心瑜伽") != null } }
+        courses.findViewById<ListView>(R.id.lv).performItemClick(null, 0, 0)
+        assertEquals("ch11", nextStarted()!!.getStringExtra("id"))
+    }
+
+    @Test
     fun theMemberPageShowsTheMembersNameAndExpiryFromTheServer() {
         var main = account.completeProfile("13901000045")
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
@@ -184,7 +205,7 @@ class MyJobsTest {
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
         idle(300)
         (waitFor { account.findTextView(main.window.decorView, expiry) }.parent as View).tap(R.id.iv02)
-        val vip = start(waitFor { com.ralralix.www.login.nextStarted() })
+        val vip = start(waitFor { nextStarted() })
         assertEquals(VipInfoActivity::class.java, vip.javaClass)
         waitFor { account.findTextView(vip.window.decorView, expiry) }
         waitFor { account.findTextView(vip.window.decorView, "用户0045") }

@@ -128,6 +128,25 @@ class MyJobsTest {
         dialogShows("病史信息保存成功！")
     }
 
+    @Test
+    fun aDrugAllergyIsPickedFromTheSearchedDrugCatalogue() {
+        val case = caseHistory(account.completeProfile("13901000047"))
+        case.tap(R.id.llDrugAllergy)
+        val allergies = ShadowDialog.getLatestDialog()
+        allergies.findViewById<View>(R.id.tvOther).performClick()
+        idle(300)
+        val drugs = ShadowDialog.getLatestDialog()
+        drugs.findViewById<EditText>(R.id.etSearchContent).setText("二甲双胍")
+        drugs.findViewById<View>(R.id.tvSearch).performClick()
+        val found = drugs.findViewById<ListView>(R.id.lv)
+        assertEquals("盐酸二甲双胍片", waitFor { found.adapter?.takeIf { it.count == 1 }?.getItem(0) })
+        found.performItemClick(null, 0, 0)
+        idle(300)
+        allergies.findViewById<View>(R.id.btnSava).performClick()
+        idle()
+        assertEquals("盐酸二甲双胍片", case.findViewById<TextView>(R.id.tvDrugAllergy).text.toString())
+    }
+
     /** Reads classroom item c2 to its end, which reports it studied. */
     private fun study(from: Activity) {
         start(Intent(from, HealthClassroomDetailActivity::class.java).putExtra("health_id", "c2"))
@@ -136,7 +155,7 @@ class MyJobsTest {
     }
 
     @Test
-    fun aStudiedClassroomItemShowsInHistoryAndOnceCollectedInFavourites() {
+    fun aStudiedClassroomItemShowsInHistoryAndOnceCollectedInFavouritesTillUncollected() {
         val main = account.completeProfile("13901000043")
         study(main)
         val history = account.openFromMeTab(main, "我的历史") as FragmentActivity
@@ -152,7 +171,14 @@ class MyJobsTest {
         waitFor { favourites.findViewById<ViewPager?>(R.id.vp)?.adapter }
         favourites.findViewById<ViewPager>(R.id.vp).currentItem = 2
         idle(300)
-        waitFor { favourites.supportFragmentManager.fragments.filterIsInstance<MyCollectFlm>().firstNotNullOfOrNull { f -> f.view?.takeIf { f.type == 3 }?.let { account.findTextView(it, "糖尿病的早期信号") } } }
+        val studies = waitFor { favourites.supportFragmentManager.fragments.filterIsInstance<MyCollectFlm>().firstOrNull { it.type == 3 }?.view?.takeIf { account.findTextView(it, "糖尿病的早期信号") != null } }
+        (account.findTextView(studies, "糖尿病的早期信号")!!.parent as View).tap(R.id.llSelect)
+        waitFor { studies.findViewById<ListView>(R.id.lv).adapter.count.takeIf { it == 0 } }
+        favourites.finish()
+        val again = account.openFromMeTab(main, "我的收藏") as FragmentActivity
+        again.findViewById<ViewPager>(R.id.vp).currentItem = 2
+        idle(500)
+        assertEquals(0, again.supportFragmentManager.fragments.filterIsInstance<MyCollectFlm>().first { it.type == 3 }.view!!.findViewById<ListView>(R.id.lv).adapter.count)
     }
 
     @Test

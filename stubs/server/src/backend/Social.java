@@ -545,6 +545,7 @@ final class Social {
         on("zksr.zksrservice.sport/user-sport-schedule-log/collectMyHistory", r -> {
             for (JsonElement e : r.arr()) {
                 String sid = s(e.getAsJsonObject(), "serviceId");
+                for (JsonObject c : cat("courses")) for (JsonElement ch : c.getAsJsonArray("chapters")) if (s(ch.getAsJsonObject(), "id").equals(sid)) sid = s(c, "id");
                 if (!collected(r.uid(), null, sid)) add(r.uid(), "collect", o("collectionId", sid, "type", find("classroom", "id", sid) != null ? "3" : find("actions", "id", sid) != null ? "6" : "1"));
             }
             return null;

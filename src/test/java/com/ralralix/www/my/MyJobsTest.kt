@@ -28,6 +28,7 @@ import com.ralralix.www.my.activity.MyVideoDetailsActivty
 import com.ralralix.www.my.fragment.HistoryExercise2Flm
 import com.ralralix.www.my.fragment.HistoryExerciseFlm
 import com.ralralix.www.my.fragment.HistoryStudyFlm
+import com.ralralix.www.my.fragment.MyCollectExerciseFlm
 import com.ralralix.www.my.fragment.MyCollectFlm
 import com.quavevo.framework.bus.RxBus
 import com.ralralix.www.service.activity.HealthClassroomDetailActivity
@@ -199,7 +200,7 @@ class MyJobsTest {
     }
 
     @Test
-    fun aPractisedCourseChapterShowsUnderCoursesAndReopensItsVideo() {
+    fun aPractisedCourseChapterShowsUnderCoursesReopensItsVideoAndIsCollectedAsItsCourse() {
         val main = account.completeProfile("13901000046")
         start(Intent(main, MyVideoDetailsActivty::class.java).putExtra("id", "ch11"))
         idle(500)
@@ -211,6 +212,15 @@ class MyJobsTest {
             .filterIsInstance<HistoryExercise2Flm>().firstOrNull { it.arguments?.getInt("type") == 2 }?.view?.takeIf { v -> account.findTextView(v, "晨间静心瑜伽") != null } }
         courses.findViewById<ListView>(R.id.lv).performItemClick(null, 0, 0)
         assertEquals("ch11", nextStarted()!!.getStringExtra("id"))
+        account.findText(history.window.decorView, "管理")!!.performClick()
+        courses.findViewById<ListView>(R.id.lv).performItemClick(null, 0, 0)
+        history.tap(R.id.tvCollect)
+        tapInDialog(R.id.confirm2)
+        dialogShows("收藏成功！")
+        val favourites = account.openFromMeTab(main, "我的收藏") as FragmentActivity
+        favourites.page<MyCollectExerciseFlm>(1).tap(R.id.tv2)
+        waitFor { favourites.supportFragmentManager.fragments.filterIsInstance<MyCollectExerciseFlm>().first().childFragmentManager.fragments
+            .filterIsInstance<MyCollectFlm>().firstOrNull { it.type == 1 }?.view?.let { account.findTextView(it, "晨间静心瑜伽") } }
     }
 
     @Test

@@ -114,8 +114,15 @@ class MyJobsTest {
     }
 
     @Test
-    fun anUnfinishedSurgeryBlocksAddingAndSavingUntilTheSectionIsSetToNone() {
+    fun undatedDiagnosesAndUnfinishedSurgeriesBlockSavingUntilDatedOrSetToNone() {
         val case = caseHistory(account.completeProfile("13901000042"))
+        case.tap(R.id.llPreviousHistory)
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lv).performItemClick(null, 0, 0)
+        tapInDialog("保存")
+        case.tap(R.id.btnSava)
+        assertEquals("请选择确诊时间！", ShadowToast.getTextOfLatestToast())
+        case.row(R.id.rPreviousHistory).performClick()
+        tapInDialog("确定")
         case.tap(R.id.llSurgerys)
         tapInDialog("有")
         case.tap(R.id.tvAddSurgerys)

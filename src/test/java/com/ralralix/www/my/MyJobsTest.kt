@@ -190,6 +190,22 @@ class MyJobsTest {
     }
 
     @Test
+    fun theStudyHistoryFollowsTheMonthPicked() {
+        val main = account.completeProfile("13901000048")
+        study(main)
+        val history = account.openFromMeTab(main, "我的历史") as FragmentActivity
+        val studied = history.page<HistoryStudyFlm>(1)
+        waitFor { account.findTextView(studied, "糖尿病的早期信号") }
+        assertEquals(LocalDate.now().toString().substring(0, 7), studied.findViewById<TextView>(R.id.tvScreen).text.toString())
+        studied.tap(R.id.tvScreen)
+        com.ralralix.www.home.JobRule.views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<com.contrarywind.view.WheelView>().first().apply { currentItem -= 1 }
+        tapInDialog("确定")
+        assertEquals(LocalDate.now().minusYears(1).toString().substring(0, 7), studied.findViewById<TextView>(R.id.tvScreen).text.toString())
+        idle(500)
+        assertEquals(0, studied.findViewById<ListView>(R.id.lv).adapter.count)
+    }
+
+    @Test
     fun onlySelectedHistoryIsDeletedAndNothingSelectedOnlyWarns() {
         val main = account.completeProfile("13901000044")
         study(main)

@@ -64,7 +64,8 @@ final class Db {
 
     static synchronized List<JsonObject> newest(String uid, String fam, String tf) {
         List<JsonObject> l = new ArrayList<>(recs(uid, fam));
-        l.sort(Comparator.comparing((JsonObject r) -> s(r, tf).isEmpty() ? s(r, "createTime") : s(r, tf)).reversed());
+        l.sort(Comparator.comparing((JsonObject r) -> s(r, tf).isEmpty() ? s(r, "createTime") : s(r, tf)));
+        Collections.reverse(l);
         return l;
     }
     static JsonObject latest(String uid, String fam, String tf) { List<JsonObject> l = newest(uid, fam, tf); return l.isEmpty() ? null : l.get(0); }

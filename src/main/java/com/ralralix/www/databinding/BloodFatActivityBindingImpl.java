@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of blood_fat_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Dirty bits: 0x1 time, 0x2 kilo, 0x4 szy, 0x8 gmd, 0x10 dmd track observables of viewModel; 0x20 is viewModel, 0x40 invalidateAll.
  */
 public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
 
@@ -54,12 +53,20 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
+    @NonNull
+    private final android.widget.Button mboundView34;
 
     public BloodFatActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private BloodFatActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -93,6 +100,14 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (android.widget.Button) bindings[34];
+        this.mboundView34.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +115,7 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -129,17 +144,67 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.BloodFatViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.BloodFatViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x61L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTime();
+            updateRegistration(0, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, x);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getKilo();
+            updateRegistration(1, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv30, x);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getSzy();
+            updateRegistration(2, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv40, x);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getGmd();
+            updateRegistration(3, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv50, x);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getDmd();
+            updateRegistration(4, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv60, x);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView31, (viewModel == null ? null : viewModel.getOnBackCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView32, (viewModel == null ? null : viewModel.getOnTimeCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView33, (viewModel == null ? null : viewModel.getOnRightCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView34, (viewModel == null ? null : viewModel.getOnOkCommand()), false);
         }
     }
     // dirty flag

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of weight_record_item_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Dirty bits: 0x1 name, 0x2 icon, 0x4 iconColor track observables of item; 0x8 is item, 0x10 invalidateAll.
  */
 public class WeightRecordItemLayoutBindingImpl extends WeightRecordItemLayoutBinding {
 
@@ -25,16 +24,24 @@ public class WeightRecordItemLayoutBindingImpl extends WeightRecordItemLayoutBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public WeightRecordItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WeightRecordItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +49,7 @@ public class WeightRecordItemLayoutBindingImpl extends WeightRecordItemLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -71,17 +78,74 @@ public class WeightRecordItemLayoutBindingImpl extends WeightRecordItemLayoutBin
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.WeightRecordItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> itemName = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> itemIcon = null;
+        androidx.databinding.ObservableField<java.lang.Integer> itemIconColor = null;
+        java.lang.String itemNameGet = null;
+        android.graphics.drawable.Drawable itemIconGet = null;
+        java.lang.Integer itemIconColorGet = null;
+        com.ralralix.www.home.viewmodel.WeightRecordItemViewModel item = mItem;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (item != null) {
+                itemName = item.getName();
+            }
+            updateRegistration(0, itemName);
+            if (itemName != null) {
+                itemNameGet = itemName.get();
+            }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (item != null) {
+                itemIcon = item.getIcon();
+            }
+            updateRegistration(1, itemIcon);
+            if (itemIcon != null) {
+                itemIconGet = itemIcon.get();
+            }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (item != null) {
+                itemIconColor = item.getIconColor();
+            }
+            updateRegistration(2, itemIconColor);
+            if (itemIconColor != null) {
+                itemIconColorGet = itemIconColor.get();
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNameGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, itemIconGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0 && itemIconColorGet != null) {
+            this.mboundView3.setTextColor(itemIconColorGet);
         }
     }
     // dirty flag

@@ -1,0 +1,75 @@
+package com.ralralix.www.home.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.ralralix.www.home.JobRule
+import com.ralralix.www.home.fragment.DataStatisticsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BloodSugarFatRecordTest {
+    @Before fun start() = JobRule.start("13800001010")
+    @After fun stop() = JobRule.stop()
+
+    private fun <T : Activity> open(cls: Class<T>, extras: Bundle = Bundle()): T =
+        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras)).setup().get()
+            .also { JobRule.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true } }
+
+    private fun save(activity: Activity): Activity {
+        ShadowToast.reset()
+        JobRule.text(activity, "保存")!!.performClick()
+        JobRule.idleUntil { activity.isFinishing || ShadowToast.getLatestToast() != null }
+        return activity
+    }
+
+    private fun sugar(name: String, value: String?) = open(BloodSugarActivity::class.java, Bundle().apply { putString("card_name", name); putInt("card_index", 7) }).also {
+        if (value != null) it.binding.rulerHeightKg.setValue(value.toFloat(), 0f, 1000f, 0.1f)
+    }
+
+    @Test
+    fun glucoseAndUricAcidAreSavedShownAgainAndDrawnInTheDayStatistics() {
+        assertFalse(save(sugar("血糖", null)).isFinishing)
+        assertEquals("请输入bloodGlucose", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, save(sugar("血糖", "6.5")).isFinishing)
+        assertEquals(true, save(sugar("血糖", "7.2")).isFinishing)
+        assertEquals(true, save(sugar("记录尿酸", "380")).isFinishing)
+
+        val again = sugar("血糖", null)
+        JobRule.idleUntil { JobRule.text(again, "7.2") != null }
+        val uric = sugar("记录尿酸", null)
+        JobRule.idleUntil { JobRule.text(uric, "380.0") != null }
+
+        JobRule.text(again, "数据统计")!!.performClick()
+        val started = org.robolectric.Shadows.shadowOf(again).nextStartedActivity
+        val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, started).setup().get()
+        val day = { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
+        JobRule.idleUntil { day()?.size == 2 }
+        assertEquals(listOf(6.5f, 7.2f), day())
+    }
+
+    @Test
+    fun lipidsAreSavedAndShownAgain() {
+        val fat = open(BloodFatActivity::class.java)
+        fat.binding.rulerHeightKg.setValue(52f, 0f, 100f, 0.1f)
+        fat.binding.rulerSzyKg.setValue(15f, 0f, 100f, 0.1f)
+        fat.binding.rulerGmdKg.setValue(12f, 0f, 100f, 0.1f)
+        fat.binding.rulerDmdKg.setValue(30f, 0f, 100f, 0.1f)
+        assertEquals(true, save(fat).isFinishing)
+        val again = open(BloodFatActivity::class.java)
+        JobRule.idleUntil { again.binding.tv40.text.toString() == "1.5" }
+        assertEquals(listOf("5.2", "1.2", "3.0"), listOf(again.binding.tv30, again.binding.tv50, again.binding.tv60).map { it.text.toString() })
+        assertNotNull(JobRule.text(again, "数据统计"))
+    }
+}

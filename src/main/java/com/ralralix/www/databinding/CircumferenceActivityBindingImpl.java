@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of circumference_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Dirty bits: 0x1 time tracks an observable of viewModel; 0x2 is viewModel, 0x4 invalidateAll.
  */
 public class CircumferenceActivityBindingImpl extends CircumferenceActivityBinding {
 
@@ -37,12 +36,20 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.Button mboundView17;
 
     public CircumferenceActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private CircumferenceActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -59,6 +66,14 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.Button) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +81,7 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -95,17 +110,44 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.CircumferenceViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.CircumferenceViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTime();
+            updateRegistration(0, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, x);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, (viewModel == null ? null : viewModel.getOnBackCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, (viewModel == null ? null : viewModel.getOnTimeCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, (viewModel == null ? null : viewModel.getOnRightCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, (viewModel == null ? null : viewModel.getOnOkCommand()), false);
+            com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, (viewModel == null ? null : viewModel.getOnPageScrolledCommand()), (viewModel == null ? null : viewModel.getOnPageSelectedCommand()), (viewModel == null ? null : viewModel.getOnPageScrollStateChangedCommand()));
         }
     }
     // dirty flag

@@ -20,8 +20,8 @@ class CircumferenceFragment : MVVMBaseFragment<CircumferenceFragmentBinding, Cir
             }
             //设置尺子显示相对应的围度
             viewModel.name.set("您的${viewModel.title.get()}")
-            // A null kilo leaves the ruler unset. A non-numeric kilo makes toFloat throw.
-            viewModel.kilo.get()?.let { kilograms ->
+            // A null or empty kilo (no earlier record) leaves the ruler unset. A non-numeric kilo makes toFloat throw.
+            viewModel.kilo.get()?.takeIf { it.isNotEmpty() }?.let { kilograms ->
                 val targetKg = kilograms.toFloat()
                 // A title outside these seven leaves the ruler unset.
                 when (viewModel.title.get()) {

@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** 
- * Maps the views of photo_item_layout and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Dirty bits: 0x1 icon, 0x2 w, 0x4 t track observables of item; 0x8 is item, 0x10 invalidateAll.
  */
 public class PhotoItemLayoutBindingImpl extends PhotoItemLayoutBinding {
 
@@ -22,15 +21,27 @@ public class PhotoItemLayoutBindingImpl extends PhotoItemLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public PhotoItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PhotoItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +49,7 @@ public class PhotoItemLayoutBindingImpl extends PhotoItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -67,17 +78,52 @@ public class PhotoItemLayoutBindingImpl extends PhotoItemLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.PhotoItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.PhotoItemViewModel item = mItem;
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getIcon();
+            updateRegistration(0, f);
+            java.lang.String x = f == null ? null : f.get();
+            com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, x, (android.graphics.drawable.Drawable) null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getW();
+            updateRegistration(1, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getT();
+            updateRegistration(2, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, (item == null ? null : item.getOnPayCommand()), false);
         }
     }
     // dirty flag

@@ -116,9 +116,9 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
                     // initWeightTime.
                     viewModel!!.weightAdapter.setCheckedPosition(StringUtils.parseInt(t.index))
                     viewModel!!.kilo.set(t.kilo)
-                    // The ruler runs from 30 to 150 in steps of 0.1; a non-numeric kilo makes
-                    // toFloat() throw.
-                    binding!!.rulerHeightKg.setValue(t.kilo.toFloat(), 30f, 150f, 0.1f)
+                    // The ruler runs from 30 to 150 in steps of 0.1; an empty kilo (no weight yet)
+                    // leaves it unset, and a non-numeric one makes toFloat() throw.
+                    if (t.kilo.isNotEmpty()) binding!!.rulerHeightKg.setValue(t.kilo.toFloat(), 30f, 150f, 0.1f)
                 }
             }
 

@@ -1,0 +1,57 @@
+package com.ralralix.www.home.activity
+
+import android.graphics.Bitmap
+import android.view.View
+import com.ralralix.www.home.JobRule
+import com.ralralix.www.home.fragment.PhotoFragment
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class WeightRecordTest {
+    @Before fun start() = JobRule.start("13800001011")
+    @After fun stop() = JobRule.stop()
+
+    private fun open(): WeightRecordActivity = Robolectric.buildActivity(WeightRecordActivity::class.java).setup().get().also {
+        JobRule.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true && it.viewModel.qiNiuToken.get()!!.isNotEmpty() }
+    }
+
+    private fun save(activity: WeightRecordActivity, kg: Float) {
+        activity.binding.rulerHeightKg.setValue(kg, 30f, 150f, 0.1f)
+        JobRule.text(activity, "保存")!!.performClick()
+        JobRule.idleUntil { activity.isFinishing }
+    }
+
+    @Test
+    fun weightWithABodyPhotoIsShownAgainAndThePhotoOpensFromTheStatistics() {
+        val first = open()
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "body.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        first.newUpFile(photo.path)
+        JobRule.idleUntil { first.viewModel.url.get()!!.isNotEmpty() }
+        save(first, 65.5f)
+        save(open(), 66f)
+
+        val again = open()
+        JobRule.idleUntil { JobRule.text(again, "66.0") != null }
+        JobRule.text(again, "数据统计")!!.performClick()
+        val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        stats.binding.flHome.currentItem = 2
+        val photos = { stats.supportFragmentManager.fragments.filterIsInstance<PhotoFragment>().first().viewModel.observableList }
+        JobRule.idleUntil { photos().size == 1 }
+        JobRule.idleUntil { JobRule.text(stats, "65.5") != null }
+        (JobRule.text(stats, "65.5")!!.parent as View).performClick()
+        val look = shadowOf(stats).nextStartedActivity
+        assertEquals(ImageLookActivity::class.java.name, look.component!!.className)
+        assertEquals(listOf(first.viewModel.url.get()), look.getStringArrayListExtra("imageList"))
+    }
+}

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of data_statistics_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Dirty bits: 0x1 is viewModel, 0x2 invalidateAll.
  */
 public class DataStatisticsFragmentBindingImpl extends DataStatisticsFragmentBinding {
 
@@ -61,9 +60,11 @@ public class DataStatisticsFragmentBindingImpl extends DataStatisticsFragmentBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView38;
 
     public DataStatisticsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private DataStatisticsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -107,6 +108,8 @@ public class DataStatisticsFragmentBindingImpl extends DataStatisticsFragmentBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView38 = (androidx.recyclerview.widget.RecyclerView) bindings[38];
+        this.mboundView38.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +117,7 @@ public class DataStatisticsFragmentBindingImpl extends DataStatisticsFragmentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -143,6 +146,11 @@ public class DataStatisticsFragmentBindingImpl extends DataStatisticsFragmentBin
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.PressureViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -152,8 +160,30 @@ public class DataStatisticsFragmentBindingImpl extends DataStatisticsFragmentBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        java.util.List viewModelObservableList = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnRefreshCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
+        com.ralralix.www.home.viewmodel.PressureViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+                viewModelItemBinding = viewModel.getItemBinding();
+                viewModelObservableList = viewModel.getObservableList();
+                viewModelOnRefreshCommand = viewModel.getOnRefreshCommand();
+                viewModelOnLoadMoreCommand = viewModel.getOnLoadMoreCommand();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView38, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView38, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onRefreshCommand(this.rv02, viewModelOnRefreshCommand);
+            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onLoadMoreCommand(this.rv02, viewModelOnLoadMoreCommand);
         }
     }
     // dirty flag

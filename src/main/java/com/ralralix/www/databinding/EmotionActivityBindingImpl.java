@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of emotion_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Dirty bits: 0x1 downIcon, 0x2 intensityFeeling track observables of viewModel; 0x4 is viewModel, 0x8 invalidateAll.
  */
 public class EmotionActivityBindingImpl extends EmotionActivityBinding {
 
@@ -37,12 +36,20 @@ public class EmotionActivityBindingImpl extends EmotionActivityBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView16;
+    @NonNull
+    private final android.widget.Button mboundView17;
 
     public EmotionActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private EmotionActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -59,6 +66,14 @@ public class EmotionActivityBindingImpl extends EmotionActivityBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (androidx.recyclerview.widget.RecyclerView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.Button) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +81,7 @@ public class EmotionActivityBindingImpl extends EmotionActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -95,17 +110,92 @@ public class EmotionActivityBindingImpl extends EmotionActivityBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.EmotionViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelIntensityFeeling = null;
+        java.lang.Integer viewModelIntensityFeelingGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnBackCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnRightCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnOkCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        java.util.List viewModelObservableList = null;
+        com.ralralix.www.home.adapter.EmotionAdapter viewModelEmotionAdapter = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelInputItemBinding = null;
+        java.util.List viewModelInputObservableList = null;
+        com.ralralix.www.home.viewmodel.EmotionViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+                viewModelOnBackCommand = viewModel.getOnBackCommand();
+                viewModelOnRightCommand = viewModel.getOnRightCommand();
+                viewModelOnOkCommand = viewModel.getOnOkCommand();
+                viewModelOnDownCommand = viewModel.getOnDownCommand();
+                viewModelItemBinding = viewModel.getItemBinding();
+                viewModelObservableList = viewModel.getObservableList();
+                viewModelEmotionAdapter = viewModel.getEmotionAdapter();
+                viewModelInputItemBinding = viewModel.getInputItemBinding();
+                viewModelInputObservableList = viewModel.getInputObservableList();
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    viewModelDownIcon = viewModel.getDownIcon();
+                }
+                updateRegistration(0, viewModelDownIcon);
+                if (viewModelDownIcon != null) {
+                    viewModelDownIconGet = viewModelDownIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    viewModelIntensityFeeling = viewModel.getIntensityFeeling();
+                }
+                updateRegistration(1, viewModelIntensityFeeling);
+                if (viewModelIntensityFeeling != null) {
+                    viewModelIntensityFeelingGet = viewModelIntensityFeeling.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelOnBackCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, viewModelOnRightCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelOnOkCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImage, viewModelOnDownCommand, false);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvEmotion, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.grid(4));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvEmotion, viewModelItemBinding, viewModelObservableList, viewModelEmotionAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView16, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView16, viewModelInputItemBinding, viewModelInputObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQxqd, viewModelIntensityFeelingGet == null ? null : java.lang.String.valueOf(viewModelIntensityFeelingGet) + "\u5206");
         }
     }
     // dirty flag

@@ -84,7 +84,7 @@ final class Records {
         return m;
     }
     static JsonObject sleep(JsonObject r, JsonObject c) {
-        double min = n(r, "sleepLength");
+        double min = n(r, "sleepLength") / 60;
         return put(merge(r, c, "睡眠记录"), "sleepHLength", Double.isNaN(min) ? "" : (int) (min / 60) + "小时" + (int) (min % 60) + "分", "writeTime", s(r, "createTime"),
             "sleepRisk", Double.isNaN(min) ? "" : min < 360 ? "睡眠不足" : min > 600 ? "睡眠过多" : "睡眠充足");
     }

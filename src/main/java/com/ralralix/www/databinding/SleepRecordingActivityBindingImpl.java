@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of sleep_recording_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Dirty bits: 0x1 downIcon, 0x2 upTimeColor, 0x4 upTimeIcon, 0x8 upTime, 0x10 upTimeTextColor, 0x20 downTimeColor, 0x40 downTimeIcon, 0x80 downTime, 0x100 downTimeTextColor, 0x200 food, 0x400 seek, 0x800 leftHour, 0x1000 leftHourColor, 0x2000 leftMinute, 0x4000 leftMinuteColor, 0x8000 rightHour, 0x10000 rightHourColor, 0x20000 rightMinute, 0x40000 rightMinuteColor track observables of viewModel; 0x80000 is viewModel, 0x100000 invalidateAll.
  */
 public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBinding {
 
@@ -58,12 +57,20 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView35;
+    @NonNull
+    private final android.widget.TextView mboundView36;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView37;
+    @NonNull
+    private final android.widget.Button mboundView38;
 
     public SleepRecordingActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private SleepRecordingActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 19
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -101,6 +108,14 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (androidx.appcompat.widget.AppCompatTextView) bindings[37];
+        this.mboundView37.setTag(null);
+        this.mboundView38 = (android.widget.Button) bindings[38];
+        this.mboundView38.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,7 +123,7 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x100000L;
         }
         requestRebind();
     }
@@ -137,17 +152,328 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.SleepRecordingViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 19) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelUpTimeColor = null;
+        java.lang.Integer viewModelUpTimeColorGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelUpTimeIcon = null;
+        android.graphics.drawable.Drawable viewModelUpTimeIconGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUpTime = null;
+        java.lang.String viewModelUpTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelUpTimeTextColor = null;
+        java.lang.Integer viewModelUpTimeTextColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelDownTimeColor = null;
+        java.lang.Integer viewModelDownTimeColorGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownTimeIcon = null;
+        android.graphics.drawable.Drawable viewModelDownTimeIconGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDownTime = null;
+        java.lang.String viewModelDownTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelDownTimeTextColor = null;
+        java.lang.Integer viewModelDownTimeTextColorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelFood = null;
+        java.lang.String viewModelFoodGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSeek = null;
+        java.lang.String viewModelSeekGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLeftHour = null;
+        java.lang.String viewModelLeftHourGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelLeftHourColor = null;
+        java.lang.Integer viewModelLeftHourColorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLeftMinute = null;
+        java.lang.String viewModelLeftMinuteGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelLeftMinuteColor = null;
+        java.lang.Integer viewModelLeftMinuteColorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRightHour = null;
+        java.lang.String viewModelRightHourGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelRightHourColor = null;
+        java.lang.Integer viewModelRightHourColorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRightMinute = null;
+        java.lang.String viewModelRightMinuteGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelRightMinuteColor = null;
+        java.lang.Integer viewModelRightMinuteColorGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnBackCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnRightCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnOkCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownIconCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnUpCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnFoodCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnSeekCommand = null;
+        com.ralralix.www.home.viewmodel.SleepRecordingViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1fffffL) != 0) {
+            if ((dirtyFlags & 0x180000L) != 0 && viewModel != null) {
+                viewModelOnBackCommand = viewModel.getOnBackCommand();
+                viewModelOnRightCommand = viewModel.getOnRightCommand();
+                viewModelOnOkCommand = viewModel.getOnOkCommand();
+                viewModelOnDownIconCommand = viewModel.getOnDownIconCommand();
+                viewModelOnUpCommand = viewModel.getOnUpCommand();
+                viewModelOnDownCommand = viewModel.getOnDownCommand();
+                viewModelOnFoodCommand = viewModel.getOnFoodCommand();
+                viewModelOnSeekCommand = viewModel.getOnSeekCommand();
+            }
+            if ((dirtyFlags & 0x180001L) != 0) {
+                if (viewModel != null) {
+                    viewModelDownIcon = viewModel.getDownIcon();
+                }
+                updateRegistration(0, viewModelDownIcon);
+                if (viewModelDownIcon != null) {
+                    viewModelDownIconGet = viewModelDownIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x180002L) != 0) {
+                if (viewModel != null) {
+                    viewModelUpTimeColor = viewModel.getUpTimeColor();
+                }
+                updateRegistration(1, viewModelUpTimeColor);
+                if (viewModelUpTimeColor != null) {
+                    viewModelUpTimeColorGet = viewModelUpTimeColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x180004L) != 0) {
+                if (viewModel != null) {
+                    viewModelUpTimeIcon = viewModel.getUpTimeIcon();
+                }
+                updateRegistration(2, viewModelUpTimeIcon);
+                if (viewModelUpTimeIcon != null) {
+                    viewModelUpTimeIconGet = viewModelUpTimeIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x180008L) != 0) {
+                if (viewModel != null) {
+                    viewModelUpTime = viewModel.getUpTime();
+                }
+                updateRegistration(3, viewModelUpTime);
+                if (viewModelUpTime != null) {
+                    viewModelUpTimeGet = viewModelUpTime.get();
+                }
+            }
+            if ((dirtyFlags & 0x180010L) != 0) {
+                if (viewModel != null) {
+                    viewModelUpTimeTextColor = viewModel.getUpTimeTextColor();
+                }
+                updateRegistration(4, viewModelUpTimeTextColor);
+                if (viewModelUpTimeTextColor != null) {
+                    viewModelUpTimeTextColorGet = viewModelUpTimeTextColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x180020L) != 0) {
+                if (viewModel != null) {
+                    viewModelDownTimeColor = viewModel.getDownTimeColor();
+                }
+                updateRegistration(5, viewModelDownTimeColor);
+                if (viewModelDownTimeColor != null) {
+                    viewModelDownTimeColorGet = viewModelDownTimeColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x180040L) != 0) {
+                if (viewModel != null) {
+                    viewModelDownTimeIcon = viewModel.getDownTimeIcon();
+                }
+                updateRegistration(6, viewModelDownTimeIcon);
+                if (viewModelDownTimeIcon != null) {
+                    viewModelDownTimeIconGet = viewModelDownTimeIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x180080L) != 0) {
+                if (viewModel != null) {
+                    viewModelDownTime = viewModel.getDownTime();
+                }
+                updateRegistration(7, viewModelDownTime);
+                if (viewModelDownTime != null) {
+                    viewModelDownTimeGet = viewModelDownTime.get();
+                }
+            }
+            if ((dirtyFlags & 0x180100L) != 0) {
+                if (viewModel != null) {
+                    viewModelDownTimeTextColor = viewModel.getDownTimeTextColor();
+                }
+                updateRegistration(8, viewModelDownTimeTextColor);
+                if (viewModelDownTimeTextColor != null) {
+                    viewModelDownTimeTextColorGet = viewModelDownTimeTextColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x180200L) != 0) {
+                if (viewModel != null) {
+                    viewModelFood = viewModel.getFood();
+                }
+                updateRegistration(9, viewModelFood);
+                if (viewModelFood != null) {
+                    viewModelFoodGet = viewModelFood.get();
+                }
+            }
+            if ((dirtyFlags & 0x180400L) != 0) {
+                if (viewModel != null) {
+                    viewModelSeek = viewModel.getSeek();
+                }
+                updateRegistration(10, viewModelSeek);
+                if (viewModelSeek != null) {
+                    viewModelSeekGet = viewModelSeek.get();
+                }
+            }
+            if ((dirtyFlags & 0x180800L) != 0) {
+                if (viewModel != null) {
+                    viewModelLeftHour = viewModel.getLeftHour();
+                }
+                updateRegistration(11, viewModelLeftHour);
+                if (viewModelLeftHour != null) {
+                    viewModelLeftHourGet = viewModelLeftHour.get();
+                }
+            }
+            if ((dirtyFlags & 0x181000L) != 0) {
+                if (viewModel != null) {
+                    viewModelLeftHourColor = viewModel.getLeftHourColor();
+                }
+                updateRegistration(12, viewModelLeftHourColor);
+                if (viewModelLeftHourColor != null) {
+                    viewModelLeftHourColorGet = viewModelLeftHourColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x182000L) != 0) {
+                if (viewModel != null) {
+                    viewModelLeftMinute = viewModel.getLeftMinute();
+                }
+                updateRegistration(13, viewModelLeftMinute);
+                if (viewModelLeftMinute != null) {
+                    viewModelLeftMinuteGet = viewModelLeftMinute.get();
+                }
+            }
+            if ((dirtyFlags & 0x184000L) != 0) {
+                if (viewModel != null) {
+                    viewModelLeftMinuteColor = viewModel.getLeftMinuteColor();
+                }
+                updateRegistration(14, viewModelLeftMinuteColor);
+                if (viewModelLeftMinuteColor != null) {
+                    viewModelLeftMinuteColorGet = viewModelLeftMinuteColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x188000L) != 0) {
+                if (viewModel != null) {
+                    viewModelRightHour = viewModel.getRightHour();
+                }
+                updateRegistration(15, viewModelRightHour);
+                if (viewModelRightHour != null) {
+                    viewModelRightHourGet = viewModelRightHour.get();
+                }
+            }
+            if ((dirtyFlags & 0x190000L) != 0) {
+                if (viewModel != null) {
+                    viewModelRightHourColor = viewModel.getRightHourColor();
+                }
+                updateRegistration(16, viewModelRightHourColor);
+                if (viewModelRightHourColor != null) {
+                    viewModelRightHourColorGet = viewModelRightHourColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x1a0000L) != 0) {
+                if (viewModel != null) {
+                    viewModelRightMinute = viewModel.getRightMinute();
+                }
+                updateRegistration(17, viewModelRightMinute);
+                if (viewModelRightMinute != null) {
+                    viewModelRightMinuteGet = viewModelRightMinute.get();
+                }
+            }
+            if ((dirtyFlags & 0x1c0000L) != 0) {
+                if (viewModel != null) {
+                    viewModelRightMinuteColor = viewModel.getRightMinuteColor();
+                }
+                updateRegistration(18, viewModelRightMinuteColor);
+                if (viewModelRightMinuteColor != null) {
+                    viewModelRightMinuteColorGet = viewModelRightMinuteColor.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x180000L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView35, viewModelOnBackCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView36, viewModelOnRightCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView38, viewModelOnOkCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImage, viewModelOnDownIconCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl50, viewModelOnUpCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl60, viewModelOnDownCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl10, viewModelOnFoodCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl11, viewModelOnSeekCommand, false);
+        }
+        if ((dirtyFlags & 0x180001L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
+        }
+        if ((dirtyFlags & 0x180002L) != 0) {
+            if (viewModelUpTimeColorGet != null) this.cl50.setBackgroundColor(viewModelUpTimeColorGet);
+        }
+        if ((dirtyFlags & 0x180004L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv51, viewModelUpTimeIconGet);
+        }
+        if ((dirtyFlags & 0x180008L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv52, viewModelUpTimeGet);
+        }
+        if ((dirtyFlags & 0x180010L) != 0) {
+            if (viewModelUpTimeTextColorGet != null) this.tv52.setTextColor(viewModelUpTimeTextColorGet);
+        }
+        if ((dirtyFlags & 0x180020L) != 0) {
+            if (viewModelDownTimeColorGet != null) this.cl60.setBackgroundColor(viewModelDownTimeColorGet);
+        }
+        if ((dirtyFlags & 0x180040L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv61, viewModelDownTimeIconGet);
+        }
+        if ((dirtyFlags & 0x180080L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv62, viewModelDownTimeGet);
+        }
+        if ((dirtyFlags & 0x180100L) != 0) {
+            if (viewModelDownTimeTextColorGet != null) this.tv62.setTextColor(viewModelDownTimeTextColorGet);
+        }
+        if ((dirtyFlags & 0x180200L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv31, viewModelFoodGet);
+        }
+        if ((dirtyFlags & 0x180400L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, viewModelSeekGet);
+        }
+        if ((dirtyFlags & 0x180800L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv33, viewModelLeftHourGet);
+        }
+        if ((dirtyFlags & 0x181000L) != 0) {
+            if (viewModelLeftHourColorGet != null) this.tv33.setTextColor(viewModelLeftHourColorGet);
+        }
+        if ((dirtyFlags & 0x182000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv34, viewModelLeftMinuteGet);
+        }
+        if ((dirtyFlags & 0x184000L) != 0) {
+            if (viewModelLeftMinuteColorGet != null) this.tv34.setTextColor(viewModelLeftMinuteColorGet);
+        }
+        if ((dirtyFlags & 0x188000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv43, viewModelRightHourGet);
+        }
+        if ((dirtyFlags & 0x190000L) != 0) {
+            if (viewModelRightHourColorGet != null) this.tv43.setTextColor(viewModelRightHourColorGet);
+        }
+        if ((dirtyFlags & 0x1a0000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv44, viewModelRightMinuteGet);
+        }
+        if ((dirtyFlags & 0x1c0000L) != 0) {
+            if (viewModelRightMinuteColorGet != null) this.tv44.setTextColor(viewModelRightMinuteColorGet);
         }
     }
     // dirty flag

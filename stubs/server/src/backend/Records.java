@@ -223,9 +223,9 @@ final class Records {
             JsonObject open = latest(uid, "period", "startDate");
             switch (t) {
                 case "1", "月经开始" -> add(uid, "period", o("startDate", d.toString(), "endDate", ""));
-                case "2", "取消开始" -> remove(uid, "period", p -> s(p, "startDate").equals(d.toString()));
-                case "3", "月经结束" -> { if (open == null || date(s(open, "startDate")).isAfter(d)) throw new Fail("请先标记月经开始"); open.addProperty("endDate", d.toString()); }
-                case "4", "取消结束" -> { if (open != null && s(open, "endDate").equals(d.toString())) open.addProperty("endDate", ""); }
+                case "2", "月经结束" -> { if (open == null || date(s(open, "startDate")).isAfter(d)) throw new Fail("请先标记月经开始"); open.addProperty("endDate", d.toString()); }
+                case "3", "取消结束" -> { if (open != null && s(open, "endDate").equals(d.toString())) open.addProperty("endDate", ""); }
+                case "4", "取消开始" -> remove(uid, "period", p -> s(p, "startDate").equals(d.toString()));
                 default -> throw new Fail("未知操作");
             }
             return o("cardInfo", home(uid, "homeMenstruation"), "calendars", calendar(uid, YearMonth.from(d)));

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of defecation_form_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Dirty bits: 0x1 name, 0x2 solidColor, 0x4 strokeColor track observables of item; 0x8 is item, 0x10 invalidateAll.
  */
 public class DefecationFormLayoutBindingImpl extends DefecationFormLayoutBinding {
 
@@ -30,7 +29,7 @@ public class DefecationFormLayoutBindingImpl extends DefecationFormLayoutBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DefecationFormLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -42,7 +41,7 @@ public class DefecationFormLayoutBindingImpl extends DefecationFormLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -71,17 +70,49 @@ public class DefecationFormLayoutBindingImpl extends DefecationFormLayoutBinding
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.DefecationFormViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.DefecationFormViewModel item = mItem;
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getName();
+            updateRegistration(0, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.defForm, x);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getSolidColor();
+            updateRegistration(1, f);
+            java.lang.Integer x = f == null ? null : f.get();
+            if (x != null) this.defForm.setBackgroundColor(x);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getStrokeColor();
+            updateRegistration(2, f);
+            java.lang.Integer x = f == null ? null : f.get();
+            if (x != null) this.mboundView0.setBackgroundColor(x);
         }
     }
     // dirty flag

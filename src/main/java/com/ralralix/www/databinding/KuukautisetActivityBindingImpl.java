@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of kuukautiset_activity by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Dirty bits: 0x1 yjksIcon, 0x2 yjks, 0x4 yjksColor, 0x8 yjjsIcon, 0x10 yjjs, 0x20 yjjsColor, 0x40 hasyj track observables of viewModel; 0x80 is viewModel, 0x100 invalidateAll.
  */
 public class KuukautisetActivityBindingImpl extends KuukautisetActivityBinding {
 
@@ -52,12 +51,18 @@ public class KuukautisetActivityBindingImpl extends KuukautisetActivityBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.TextView mboundView30;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView31;
 
     public KuukautisetActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private KuukautisetActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (com.haibin.calendarview.CalendarView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -89,6 +94,12 @@ public class KuukautisetActivityBindingImpl extends KuukautisetActivityBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (androidx.recyclerview.widget.RecyclerView) bindings[31];
+        this.mboundView31.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +107,7 @@ public class KuukautisetActivityBindingImpl extends KuukautisetActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -125,17 +136,163 @@ public class KuukautisetActivityBindingImpl extends KuukautisetActivityBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.KuukautisetViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 7) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelYjksIcon = null;
+        android.graphics.drawable.Drawable viewModelYjksIconGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelYjks = null;
+        java.lang.String viewModelYjksGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelYjksColor = null;
+        java.lang.Integer viewModelYjksColorGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelYjjsIcon = null;
+        android.graphics.drawable.Drawable viewModelYjjsIconGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelYjjs = null;
+        java.lang.String viewModelYjjsGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelYjjsColor = null;
+        java.lang.Integer viewModelYjjsColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasyj = null;
+        java.lang.Boolean viewModelHasyjGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnBackCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnsjtjCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnUpCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnStartCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnEndCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnczCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        java.util.List viewModelObservableList = null;
+        com.ralralix.www.home.viewmodel.KuukautisetViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1ffL) != 0) {
+            if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
+                viewModelOnBackCommand = viewModel.getOnBackCommand();
+                viewModelOnsjtjCommand = viewModel.getOnsjtjCommand();
+                viewModelOnUpCommand = viewModel.getOnUpCommand();
+                viewModelOnDownCommand = viewModel.getOnDownCommand();
+                viewModelOnStartCommand = viewModel.getOnStartCommand();
+                viewModelOnEndCommand = viewModel.getOnEndCommand();
+                viewModelOnczCommand = viewModel.getOnczCommand();
+                viewModelItemBinding = viewModel.getItemBinding();
+                viewModelObservableList = viewModel.getObservableList();
+            }
+            if ((dirtyFlags & 0x181L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjksIcon = viewModel.getYjksIcon();
+                }
+                updateRegistration(0, viewModelYjksIcon);
+                if (viewModelYjksIcon != null) {
+                    viewModelYjksIconGet = viewModelYjksIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x182L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjks = viewModel.getYjks();
+                }
+                updateRegistration(1, viewModelYjks);
+                if (viewModelYjks != null) {
+                    viewModelYjksGet = viewModelYjks.get();
+                }
+            }
+            if ((dirtyFlags & 0x184L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjksColor = viewModel.getYjksColor();
+                }
+                updateRegistration(2, viewModelYjksColor);
+                if (viewModelYjksColor != null) {
+                    viewModelYjksColorGet = viewModelYjksColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x188L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjjsIcon = viewModel.getYjjsIcon();
+                }
+                updateRegistration(3, viewModelYjjsIcon);
+                if (viewModelYjjsIcon != null) {
+                    viewModelYjjsIconGet = viewModelYjjsIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x190L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjjs = viewModel.getYjjs();
+                }
+                updateRegistration(4, viewModelYjjs);
+                if (viewModelYjjs != null) {
+                    viewModelYjjsGet = viewModelYjjs.get();
+                }
+            }
+            if ((dirtyFlags & 0x1a0L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjjsColor = viewModel.getYjjsColor();
+                }
+                updateRegistration(5, viewModelYjjsColor);
+                if (viewModelYjjsColor != null) {
+                    viewModelYjjsColorGet = viewModelYjjsColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x1c0L) != 0) {
+                if (viewModel != null) {
+                    viewModelHasyj = viewModel.getHasyj();
+                }
+                updateRegistration(6, viewModelHasyj);
+                if (viewModelHasyj != null) {
+                    viewModelHasyjGet = viewModelHasyj.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView29, viewModelOnBackCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView30, viewModelOnsjtjCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.iv01, viewModelOnUpCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.iv02, viewModelOnDownCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl20, viewModelOnStartCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl21, viewModelOnEndCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv50, viewModelOnczCommand, false);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView31, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView31, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x181L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv100, viewModelYjksIconGet);
+        }
+        if ((dirtyFlags & 0x182L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv30, viewModelYjksGet);
+        }
+        if ((dirtyFlags & 0x184L) != 0) {
+            if (viewModelYjksColorGet != null) this.tv30.setTextColor(viewModelYjksColorGet);
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv200, viewModelYjjsIconGet);
+        }
+        if ((dirtyFlags & 0x190L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv40, viewModelYjjsGet);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            if (viewModelYjjsColorGet != null) this.tv40.setTextColor(viewModelYjjsColorGet);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.cl30, viewModelHasyjGet);
         }
     }
     // dirty flag

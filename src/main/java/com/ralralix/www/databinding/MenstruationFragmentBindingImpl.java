@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of menstruation_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Dirty bits: 0x1 year, 0x2 periodNumAverage, 0x4 menstruationNumAverage, 0x8 jqColor, 0x10 jqBottomViewColor, 0x20 yjlColor, 0x40 yjlBottomViewColor, 0x80 yjysColor, 0x100 yjysBottomViewColor, 0x200 ttdColor, 0x400 ttdBottomViewColor, 0x800 isYq, 0x1000 isYjl, 0x2000 isYjys, 0x4000 isTtg track observables of viewModel; 0x8000 is viewModel, 0x10000 invalidateAll.
  */
 public class MenstruationFragmentBindingImpl extends MenstruationFragmentBinding {
 
@@ -91,12 +90,16 @@ public class MenstruationFragmentBindingImpl extends MenstruationFragmentBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView68;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView69;
 
     public MenstruationFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
     private MenstruationFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 15
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -167,6 +170,10 @@ public class MenstruationFragmentBindingImpl extends MenstruationFragmentBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView68 = (androidx.appcompat.widget.AppCompatTextView) bindings[68];
+        this.mboundView68.setTag(null);
+        this.mboundView69 = (androidx.recyclerview.widget.RecyclerView) bindings[69];
+        this.mboundView69.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -174,7 +181,7 @@ public class MenstruationFragmentBindingImpl extends MenstruationFragmentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10000L;
         }
         requestRebind();
     }
@@ -203,17 +210,309 @@ public class MenstruationFragmentBindingImpl extends MenstruationFragmentBinding
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.MenstruationViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 15) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> viewModelYear = null;
+        java.lang.String viewModelYearGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPeriodNumAverage = null;
+        java.lang.String viewModelPeriodNumAverageGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMenstruationNumAverage = null;
+        java.lang.String viewModelMenstruationNumAverageGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelJqColor = null;
+        java.lang.Integer viewModelJqColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelJqBottomViewColor = null;
+        java.lang.Integer viewModelJqBottomViewColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelYjlColor = null;
+        java.lang.Integer viewModelYjlColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelYjlBottomViewColor = null;
+        java.lang.Integer viewModelYjlBottomViewColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelYjysColor = null;
+        java.lang.Integer viewModelYjysColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelYjysBottomViewColor = null;
+        java.lang.Integer viewModelYjysBottomViewColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelTtdColor = null;
+        java.lang.Integer viewModelTtdColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelTtdBottomViewColor = null;
+        java.lang.Integer viewModelTtdBottomViewColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelIsYq = null;
+        java.lang.Integer viewModelIsYqGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelIsYjl = null;
+        java.lang.Integer viewModelIsYjlGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelIsYjys = null;
+        java.lang.Integer viewModelIsYjysGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelIsTtg = null;
+        java.lang.Integer viewModelIsTtgGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnYearCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnjqCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnyjlCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnyjysCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnttdCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        java.util.List viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItem1Binding = null;
+        java.util.List viewModelObservable1List = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItem2Binding = null;
+        java.util.List viewModelObservable2List = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItem3Binding = null;
+        java.util.List viewModelObservable3List = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItem4Binding = null;
+        java.util.List viewModelObservable4List = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBottomBinding = null;
+        java.util.List viewModelObservableBottomList = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnRefreshCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
+        com.ralralix.www.home.viewmodel.MenstruationViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1ffffL) != 0) {
+            if ((dirtyFlags & 0x18000L) != 0 && viewModel != null) {
+                viewModelOnYearCommand = viewModel.getOnYearCommand();
+                viewModelOnjqCommand = viewModel.getOnjqCommand();
+                viewModelOnyjlCommand = viewModel.getOnyjlCommand();
+                viewModelOnyjysCommand = viewModel.getOnyjysCommand();
+                viewModelOnttdCommand = viewModel.getOnttdCommand();
+                viewModelItemBinding = viewModel.getItemBinding();
+                viewModelObservableList = viewModel.getObservableList();
+                viewModelItem1Binding = viewModel.getItem1Binding();
+                viewModelObservable1List = viewModel.getObservable1List();
+                viewModelItem2Binding = viewModel.getItem2Binding();
+                viewModelObservable2List = viewModel.getObservable2List();
+                viewModelItem3Binding = viewModel.getItem3Binding();
+                viewModelObservable3List = viewModel.getObservable3List();
+                viewModelItem4Binding = viewModel.getItem4Binding();
+                viewModelObservable4List = viewModel.getObservable4List();
+                viewModelItemBottomBinding = viewModel.getItemBottomBinding();
+                viewModelObservableBottomList = viewModel.getObservableBottomList();
+                viewModelOnRefreshCommand = viewModel.getOnRefreshCommand();
+                viewModelOnLoadMoreCommand = viewModel.getOnLoadMoreCommand();
+            }
+            if ((dirtyFlags & 0x18001L) != 0) {
+                if (viewModel != null) {
+                    viewModelYear = viewModel.getYear();
+                }
+                updateRegistration(0, viewModelYear);
+                if (viewModelYear != null) {
+                    viewModelYearGet = viewModelYear.get();
+                }
+            }
+            if ((dirtyFlags & 0x18002L) != 0) {
+                if (viewModel != null) {
+                    viewModelPeriodNumAverage = viewModel.getPeriodNumAverage();
+                }
+                updateRegistration(1, viewModelPeriodNumAverage);
+                if (viewModelPeriodNumAverage != null) {
+                    viewModelPeriodNumAverageGet = viewModelPeriodNumAverage.get();
+                }
+            }
+            if ((dirtyFlags & 0x18004L) != 0) {
+                if (viewModel != null) {
+                    viewModelMenstruationNumAverage = viewModel.getMenstruationNumAverage();
+                }
+                updateRegistration(2, viewModelMenstruationNumAverage);
+                if (viewModelMenstruationNumAverage != null) {
+                    viewModelMenstruationNumAverageGet = viewModelMenstruationNumAverage.get();
+                }
+            }
+            if ((dirtyFlags & 0x18008L) != 0) {
+                if (viewModel != null) {
+                    viewModelJqColor = viewModel.getJqColor();
+                }
+                updateRegistration(3, viewModelJqColor);
+                if (viewModelJqColor != null) {
+                    viewModelJqColorGet = viewModelJqColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18010L) != 0) {
+                if (viewModel != null) {
+                    viewModelJqBottomViewColor = viewModel.getJqBottomViewColor();
+                }
+                updateRegistration(4, viewModelJqBottomViewColor);
+                if (viewModelJqBottomViewColor != null) {
+                    viewModelJqBottomViewColorGet = viewModelJqBottomViewColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18020L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjlColor = viewModel.getYjlColor();
+                }
+                updateRegistration(5, viewModelYjlColor);
+                if (viewModelYjlColor != null) {
+                    viewModelYjlColorGet = viewModelYjlColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18040L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjlBottomViewColor = viewModel.getYjlBottomViewColor();
+                }
+                updateRegistration(6, viewModelYjlBottomViewColor);
+                if (viewModelYjlBottomViewColor != null) {
+                    viewModelYjlBottomViewColorGet = viewModelYjlBottomViewColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18080L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjysColor = viewModel.getYjysColor();
+                }
+                updateRegistration(7, viewModelYjysColor);
+                if (viewModelYjysColor != null) {
+                    viewModelYjysColorGet = viewModelYjysColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18100L) != 0) {
+                if (viewModel != null) {
+                    viewModelYjysBottomViewColor = viewModel.getYjysBottomViewColor();
+                }
+                updateRegistration(8, viewModelYjysBottomViewColor);
+                if (viewModelYjysBottomViewColor != null) {
+                    viewModelYjysBottomViewColorGet = viewModelYjysBottomViewColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18200L) != 0) {
+                if (viewModel != null) {
+                    viewModelTtdColor = viewModel.getTtdColor();
+                }
+                updateRegistration(9, viewModelTtdColor);
+                if (viewModelTtdColor != null) {
+                    viewModelTtdColorGet = viewModelTtdColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18400L) != 0) {
+                if (viewModel != null) {
+                    viewModelTtdBottomViewColor = viewModel.getTtdBottomViewColor();
+                }
+                updateRegistration(10, viewModelTtdBottomViewColor);
+                if (viewModelTtdBottomViewColor != null) {
+                    viewModelTtdBottomViewColorGet = viewModelTtdBottomViewColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x18800L) != 0) {
+                if (viewModel != null) {
+                    viewModelIsYq = viewModel.isYq();
+                }
+                updateRegistration(11, viewModelIsYq);
+                if (viewModelIsYq != null) {
+                    viewModelIsYqGet = viewModelIsYq.get();
+                }
+            }
+            if ((dirtyFlags & 0x19000L) != 0) {
+                if (viewModel != null) {
+                    viewModelIsYjl = viewModel.isYjl();
+                }
+                updateRegistration(12, viewModelIsYjl);
+                if (viewModelIsYjl != null) {
+                    viewModelIsYjlGet = viewModelIsYjl.get();
+                }
+            }
+            if ((dirtyFlags & 0x1a000L) != 0) {
+                if (viewModel != null) {
+                    viewModelIsYjys = viewModel.isYjys();
+                }
+                updateRegistration(13, viewModelIsYjys);
+                if (viewModelIsYjys != null) {
+                    viewModelIsYjysGet = viewModelIsYjys.get();
+                }
+            }
+            if ((dirtyFlags & 0x1c000L) != 0) {
+                if (viewModel != null) {
+                    viewModelIsTtg = viewModel.isTtg();
+                }
+                updateRegistration(14, viewModelIsTtg);
+                if (viewModelIsTtg != null) {
+                    viewModelIsTtgGet = viewModelIsTtg.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x18000L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, viewModelOnYearCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv100, viewModelOnjqCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv101, viewModelOnyjlCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv120, viewModelOnyjysCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView68, viewModelOnttdCommand, false);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv10, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv10, viewModelItem1Binding, viewModelObservable1List, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv11, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv11, viewModelItem2Binding, viewModelObservable2List, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvYjys10, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvYjys10, viewModelItem1Binding, viewModelObservable1List, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvYjys11, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvYjys11, viewModelItem3Binding, viewModelObservable3List, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvTtg10, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTtg10, viewModelItem1Binding, viewModelObservable1List, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvTtg11, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTtg11, viewModelItem4Binding, viewModelObservable4List, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView69, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView69, viewModelItemBottomBinding, viewModelObservableBottomList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onRefreshCommand(this.rv02, viewModelOnRefreshCommand);
+            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onLoadMoreCommand(this.rv02, viewModelOnLoadMoreCommand);
+        }
+        if ((dirtyFlags & 0x18001L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv10, viewModelYearGet);
+        }
+        if ((dirtyFlags & 0x18002L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv30, viewModelPeriodNumAverageGet);
+        }
+        if ((dirtyFlags & 0x18004L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv50, viewModelMenstruationNumAverageGet);
+        }
+        if ((dirtyFlags & 0x18008L) != 0) {
+            if (viewModelJqColorGet != null) this.tv100.setTextColor(viewModelJqColorGet);
+        }
+        if ((dirtyFlags & 0x18010L) != 0) {
+            if (viewModelJqBottomViewColorGet != null) this.view01.setBackgroundColor(viewModelJqBottomViewColorGet);
+        }
+        if ((dirtyFlags & 0x18020L) != 0) {
+            if (viewModelYjlColorGet != null) this.tv101.setTextColor(viewModelYjlColorGet);
+        }
+        if ((dirtyFlags & 0x18040L) != 0) {
+            if (viewModelYjlBottomViewColorGet != null) this.view02.setBackgroundColor(viewModelYjlBottomViewColorGet);
+        }
+        if ((dirtyFlags & 0x18080L) != 0) {
+            if (viewModelYjysColorGet != null) this.tv120.setTextColor(viewModelYjysColorGet);
+        }
+        if ((dirtyFlags & 0x18100L) != 0) {
+            if (viewModelYjysBottomViewColorGet != null) this.view03.setBackgroundColor(viewModelYjysBottomViewColorGet);
+        }
+        if ((dirtyFlags & 0x18200L) != 0) {
+            if (viewModelTtdColorGet != null) this.mboundView68.setTextColor(viewModelTtdColorGet);
+        }
+        if ((dirtyFlags & 0x18400L) != 0) {
+            if (viewModelTtdBottomViewColorGet != null) this.view04.setBackgroundColor(viewModelTtdBottomViewColorGet);
+        }
+        if ((dirtyFlags & 0x18800L) != 0) {
+            if (viewModelIsYqGet != null) this.cl20.setVisibility(viewModelIsYqGet);
+        }
+        if ((dirtyFlags & 0x19000L) != 0) {
+            if (viewModelIsYjlGet != null) this.cl30.setVisibility(viewModelIsYjlGet);
+        }
+        if ((dirtyFlags & 0x1a000L) != 0) {
+            if (viewModelIsYjysGet != null) this.cl40.setVisibility(viewModelIsYjysGet);
+        }
+        if ((dirtyFlags & 0x1c000L) != 0) {
+            if (viewModelIsTtgGet != null) this.cl100.setVisibility(viewModelIsTtgGet);
         }
     }
     // dirty flag

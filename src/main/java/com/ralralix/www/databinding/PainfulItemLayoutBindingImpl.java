@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /** 
- * Maps the views of painful_item_layout and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+ * Dirty bits: 0x1 solidColor track observables of item; 0x2 is item, 0x4 invalidateAll.
  */
 public class PainfulItemLayoutBindingImpl extends PainfulItemLayoutBinding {
 
@@ -27,7 +26,7 @@ public class PainfulItemLayoutBindingImpl extends PainfulItemLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private PainfulItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,7 +37,7 @@ public class PainfulItemLayoutBindingImpl extends PainfulItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,17 +66,48 @@ public class PainfulItemLayoutBindingImpl extends PainfulItemLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.PainfulItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.Integer> itemSolidColor = null;
+        java.lang.Integer itemSolidColorGet = null;
+        com.ralralix.www.home.viewmodel.PainfulItemViewModel item = mItem;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    itemSolidColor = item.getSolidColor();
+                }
+                updateRegistration(0, itemSolidColor);
+                if (itemSolidColor != null) {
+                    itemSolidColorGet = itemSolidColor.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (itemSolidColorGet != null) this.mboundView0.setBackgroundColor(itemSolidColorGet);
         }
     }
     // dirty flag

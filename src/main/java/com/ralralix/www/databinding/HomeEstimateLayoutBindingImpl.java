@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of home_estimate_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Binds the assessment card to a HomeEstimateViewModel: the two tabs take their colours and
+ * commands, the picture and texts follow the chosen tab, and 去评估 starts the assessment.
  */
 public class HomeEstimateLayoutBindingImpl extends HomeEstimateLayoutBinding {
 
@@ -21,18 +21,12 @@ public class HomeEstimateLayoutBindingImpl extends HomeEstimateLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cl01, 1);
-        sViewsWithIds.put(R.id.cl02, 2);
-        sViewsWithIds.put(R.id.iv01, 3);
-        sViewsWithIds.put(R.id.iv02, 4);
-        sViewsWithIds.put(R.id.iv03, 5);
-        sViewsWithIds.put(R.id.iv06, 6);
-        sViewsWithIds.put(R.id.tv01, 7);
-        sViewsWithIds.put(R.id.tv02, 8);
-        sViewsWithIds.put(R.id.tv10, 9);
-        sViewsWithIds.put(R.id.tv11, 10);
-        sViewsWithIds.put(R.id.tvQpg, 11);
+        sViewsWithIds.put(R.id.cl01, 8);
+        sViewsWithIds.put(R.id.cl02, 9);
+        sViewsWithIds.put(R.id.iv02, 10);
+        sViewsWithIds.put(R.id.iv03, 11);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -40,21 +34,28 @@ public class HomeEstimateLayoutBindingImpl extends HomeEstimateLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private HomeEstimateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[6]
+        super(bindingComponent, root, 6
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.iv01.setTag(null);
+        this.iv06.setTag(null);
+        this.tv01.setTag(null);
+        this.tv02.setTag(null);
+        this.tv10.setTag(null);
+        this.tv11.setTag(null);
+        this.tvQpg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +63,7 @@ public class HomeEstimateLayoutBindingImpl extends HomeEstimateLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -91,19 +92,85 @@ public class HomeEstimateLayoutBindingImpl extends HomeEstimateLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.HomeEstimateViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Every observable the layout reads sits in slots 0..5; a change to any of them rebinds the item.
+        if (localFieldId < 6 && fieldId == com.ralralix.www.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.HomeEstimateViewModel item = mItem;
+        java.lang.Integer healthColorGet = null;
+        java.lang.Integer psychologicalColorGet = null;
+        java.lang.Boolean healthShowGet = null;
+        java.lang.String leftImageGet = null;
+        java.lang.String upTextGet = null;
+        java.lang.String downTextGet = null;
+        com.quavevo.framework.binding.command.BindingCommand onHealthCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand onPsychologicalCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand onAssessCommand = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> healthColor = item != null ? item.getHealthColor() : null;
+            updateRegistration(0, healthColor);
+            if (healthColor != null) healthColorGet = healthColor.get();
+            androidx.databinding.ObservableField<java.lang.Integer> psychologicalColor = item != null ? item.getPsychologicalColor() : null;
+            updateRegistration(1, psychologicalColor);
+            if (psychologicalColor != null) psychologicalColorGet = psychologicalColor.get();
+            androidx.databinding.ObservableField<java.lang.Boolean> healthShow = item != null ? item.getHealthShow() : null;
+            updateRegistration(2, healthShow);
+            if (healthShow != null) healthShowGet = healthShow.get();
+            androidx.databinding.ObservableField<java.lang.String> leftImage = item != null ? item.getLeftImage() : null;
+            updateRegistration(3, leftImage);
+            if (leftImage != null) leftImageGet = leftImage.get();
+            androidx.databinding.ObservableField<java.lang.String> upText = item != null ? item.getUpText() : null;
+            updateRegistration(4, upText);
+            if (upText != null) upTextGet = upText.get();
+            androidx.databinding.ObservableField<java.lang.String> downText = item != null ? item.getDownText() : null;
+            updateRegistration(5, downText);
+            if (downText != null) downTextGet = downText.get();
+            if (item != null) {
+                onHealthCommand = item.getOnHealthCommand();
+                onPsychologicalCommand = item.getOnPsychologicalCommand();
+                onAssessCommand = item.getOnAssessCommand();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.tv01.setTextColor(ViewDataBinding.safeUnbox(healthColorGet));
+            this.tv02.setTextColor(ViewDataBinding.safeUnbox(psychologicalColorGet));
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.iv01, healthShowGet);
+            com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv06, leftImageGet, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv10, upTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv11, downTextGet);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv01, onHealthCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv02, onPsychologicalCommand, false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvQpg, onAssessCommand, true);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item fields
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of home_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Binds home_fragment to a HomeViewModel: the tab group hands the checked label to
+ * onCheckedChangedCommand, the pager its page callbacks, and the search and message buttons fire
+ * their commands. Flag 0 is the view model, flag 1 a full invalidation.
  */
 public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
@@ -21,13 +22,9 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cl00002, 1);
-        sViewsWithIds.put(R.id.clTop, 2);
-        sViewsWithIds.put(R.id.flHome, 3);
-        sViewsWithIds.put(R.id.ivJf, 4);
-        sViewsWithIds.put(R.id.ivMessage, 5);
-        sViewsWithIds.put(R.id.ivSer, 6);
-        sViewsWithIds.put(R.id.rgHomeTop, 7);
+        sViewsWithIds.put(R.id.cl00002, 5);
+        sViewsWithIds.put(R.id.clTop, 6);
+        sViewsWithIds.put(R.id.ivJf, 7);
         sViewsWithIds.put(R.id.tvAchievement, 8);
         sViewsWithIds.put(R.id.tvSchedule, 9);
         sViewsWithIds.put(R.id.view01, 10);
@@ -41,20 +38,24 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
     private HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
-            , (android.widget.RadioGroup) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.RadioGroup) bindings[1]
             , (android.widget.RadioButton) bindings[8]
             , (android.widget.RadioButton) bindings[9]
             , (android.view.View) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
             );
+        this.flHome.setTag(null);
+        this.ivMessage.setTag(null);
+        this.ivSer.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rgHomeTop.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +63,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -91,6 +92,11 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.HomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -100,10 +106,40 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.HomeViewModel viewModel = mViewModel;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.String> viewModelOnCheckedChangedCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<com.quavevo.framework.entity.ViewPagerDataWrapper> viewModelOnPageScrolledCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.Integer> viewModelOnPageSelectedCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.Integer> viewModelOnPageScrollStateChangedCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnSearchCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnMessageCommand = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    viewModelOnCheckedChangedCommand = viewModel.getOnCheckedChangedCommand();
+                    viewModelOnPageScrolledCommand = viewModel.getOnPageScrolledCommand();
+                    viewModelOnPageSelectedCommand = viewModel.getOnPageSelectedCommand();
+                    viewModelOnPageScrollStateChangedCommand = viewModel.getOnPageScrollStateChangedCommand();
+                    viewModelOnSearchCommand = viewModel.getOnSearchCommand();
+                    viewModelOnMessageCommand = viewModel.getOnMessageCommand();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavevo.framework.binding.viewadapter.radiogroup.ViewAdapter.onCheckedChangedCommand(this.rgHomeTop, viewModelOnCheckedChangedCommand, false);
+            com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, viewModelOnPageScrolledCommand, viewModelOnPageSelectedCommand, viewModelOnPageScrollStateChangedCommand);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSer, viewModelOnSearchCommand, true);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMessage, viewModelOnMessageCommand, true);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): invalidateAll
+    flag mapping end*/
 }

@@ -305,7 +305,7 @@ final class Records {
                 for (JsonObject c : cards(uid)) if (s(c, "cardId").equals(s(x, "cardId")))
                     put(c, "hide", s(x, "hide").isEmpty() ? s(c, "hide") : s(x, "hide"), "sort", str(++i), "valueHide", s(x, "valueHide").isEmpty() ? s(c, "valueHide") : s(x, "valueHide"));
             }
-            return null;
+            return cards(uid);
         });
         on("dis-day-task/cardHiding", r -> {
             JsonObject b = r.obj();

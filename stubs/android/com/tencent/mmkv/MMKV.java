@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
+import androidx.annotation.Nullable;
+
 public class MMKV {
     private final SharedPreferences prefs;
 
@@ -46,11 +48,13 @@ public class MMKV {
         return prefs.edit().putString(key, bytes).commit();
     }
 
+    @Nullable
     public String decodeString(String key) {
         return decodeString(key, null);
     }
 
-    public String decodeString(String key, String defaultValue) {
+    @Nullable
+    public String decodeString(String key, @Nullable String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
 

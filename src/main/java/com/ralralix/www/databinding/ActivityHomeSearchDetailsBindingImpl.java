@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of activity_home_search_details by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * The activity fills and listens to these views itself; the view model it sets is read by none.
  */
 public class ActivityHomeSearchDetailsBindingImpl extends ActivityHomeSearchDetailsBinding {
 

@@ -20,9 +20,8 @@ class MMKVUtils private constructor() {
     }
 
     fun getHomeSearchData(): String {
-        // An absent key decodes to null, which toString() turns into the text "null", so callers
-        // never get an empty string for missing data.
-        return MMKV.defaultMMKV().decodeString("HomeSearchData").toString()
+        // An absent key reads as "", so a first search finds no history to parse.
+        return MMKV.defaultMMKV().decodeString("HomeSearchData").orEmpty()
     }
 
     fun setExerciseStatus(status: Boolean) {

@@ -69,6 +69,8 @@ class HomeSearchActivity : MVVMBaseActivity<ActivityHomeSearchBinding, AddFamily
                 override fun onRigClick(dialog: BaseDialog?) {
                     // Store an empty JSON array so the history can still be parsed as a list
                     MMKVUtils.getInstances().homeSearchData = Gson().toJson(ArrayList<String>())
+                    labString.clear()
+                    binding.labelsHotSearch.setLabels(labString)
                 }
 
                 override fun onLeftClick(dialog: BaseDialog?) {

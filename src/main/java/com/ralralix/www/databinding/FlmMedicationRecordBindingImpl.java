@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of flm_medication_record by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * The fragment fills and listens to these views itself; its view model holds nothing to bind.
  */
 public class FlmMedicationRecordBindingImpl extends FlmMedicationRecordBinding {
 

@@ -1,0 +1,58 @@
+package com.ralralix.www.home
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import com.ralralix.www.R
+import com.ralralix.www.home.activity.InputMedicationReminderActivity
+import com.ralralix.www.home.activity.MedicationReminderActivity
+import com.ralralix.www.home.activity.MedicationStatisticsActivity
+import com.ralralix.www.home.viewmodel.DrugViewModel
+import com.ralralix.www.home.viewmodel.DrugsNameViewModel
+import com.ralralix.www.my.activity.HealthRecordActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MedicationAdherenceJobTest {
+    @Before fun start() = JobRule.start("13800000025")
+    @After fun stop() = JobRule.stop()
+
+    @Test
+    fun aTakenDoseCountsInTheStatisticsAndTheRecord() {
+        val day = Robolectric.buildActivity(MedicationReminderActivity::class.java).setup().get()
+        JobRule.text(day, "添加用药计划")!!.performClick()
+        val started = shadowOf(day).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(InputMedicationReminderActivity::class.java, started.intent).setup().get()
+        JobRule.idleUntil { form.viewModel.observableList.any { it is DrugsNameViewModel } }
+        form.viewModel.observableList.filterIsInstance<DrugsNameViewModel>().first().apply {
+            drugsName.set("苯磺酸氨氯地平片"); drugsCode.set("D001"); unit.set("片"); reminderInterval.set("每天提醒"); startDate.set("2026-01-01"); endDate.set("2030-12-31")
+        }
+        JobRule.text(form, "请输入用药数量")!!.text = "1"
+        JobRule.text(form, "保存")!!.performClick()
+        JobRule.idleUntil { form.isFinishing }
+        shadowOf(day).receiveResult(started.intent, Activity.RESULT_OK, null)
+        val doses = { day.viewModel.observableList.filterIsInstance<DrugViewModel>() }
+        JobRule.idleUntil { doses().isNotEmpty() }
+        doses().first().observableList.first().isSel.set(true)
+        JobRule.text(day, "服用")!!.performClick()
+        JobRule.idleUntil { doses().any { it.take.get() == "已服用" } }
+
+        val stats = Robolectric.buildActivity(MedicationStatisticsActivity::class.java).setup().get()
+        JobRule.idleUntil { stats.viewModel.observableList.isNotEmpty() }
+        assertEquals("1", stats.viewModel.observableList.first().taskMedicine.get())
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), HealthRecordActivity::class.java).putExtra("to_index", 5)
+        val record = Robolectric.buildActivity(HealthRecordActivity::class.java, intent).setup().get()
+        JobRule.idleUntil { JobRule.text(record, "展开") != null }
+        val row = JobRule.text(record, "展开")!!.rootView.findViewById<TextView>(R.id.tvTaskMedicine)
+        assertEquals("1", row.text.toString())
+    }
+}

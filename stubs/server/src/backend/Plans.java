@@ -33,6 +33,7 @@ final class Plans {
         for (JsonElement e : t.getAsJsonArray("levels")) if (score >= e.getAsJsonObject().get("min").getAsInt()) lv = e.getAsJsonObject();
         return o("testId", s(t, "id"), "kind", s(t, "kind"), "name", s(t, "name"), "score", score, "level", s(lv, "level"), "remark", s(lv, "remark"), "color", s(lv, "color"));
     }
+    static String ago(JsonObject r) { return (LocalDate.now().toEpochDay() - date(s(r, "createTime")).toEpochDay()) + "天"; }
     static JsonObject last(String who, JsonObject t) { List<JsonObject> l = results(who, s(t, "id")); return l.isEmpty() ? null : l.get(0); }
     static JsonObject bean(String who, JsonObject t) {
         JsonObject r = last(who, t);
@@ -40,12 +41,12 @@ final class Plans {
         return o("id", s(t, "id"), "cno", s(t, "id"), "code", s(t, "id"), "diseaseCode", s(t, "id"), "dictCode", s(t, "id"), "diseaseName", s(t, "name"), "dictName", s(t, "name"), "title", s(t, "name"),
             "diseaseIntroduce", s(t, "intro"), "dictIntroduce", s(t, "intro"), "brief", s(t, "intro"), "subhead", s(t, "intro"), "dictExplain", s(t, "intro"), "dictCopywrit", s(t, "intro"),
             "coverAddress", s(t, "img"), "dictImg", s(t, "img"), "img", s(t, "img"), "diseaseType", s(t, "type"), "subjectCount", t.getAsJsonArray("questions").size(),
-            "assessCount", n, "assess", n, "isMeet", r != null, "flag", r == null ? 0 : 1, "type", s(t, "kind").equals("disease") ? 1 : 2,
-            "riskLevel", r == null ? "未评估" : s(r, "level"), "riskUnit", r == null ? "" : s(r, "score"), "color", r == null ? "#999999" : s(r, "color"), "riskLevelColor", r == null ? "#999999" : s(r, "color"),
+            "assessCount", n, "assess", 1, "isMeet", r != null, "flag", r == null ? 0 : 1, "type", s(t, "kind").equals("disease") ? 1 : 2,
+            "riskLevel", r == null ? "" : s(r, "level"), "riskUnit", r == null ? "" : s(r, "score"), "color", r == null ? "#999999" : s(r, "color"), "riskLevelColor", r == null ? "#999999" : s(r, "color"),
             "backgroundColor", s(t, "color"), "textColor", r == null ? "#999999" : s(r, "color"), "leftLower", r == null ? "" : s(r, "level"), "upperRight", n + "次",
-            "dictUrl", h5("test", s(t, "id"), who), "datePoor", r == null ? "" : s(r, "createTime"), "updateDate", r == null ? "" : s(r, "createTime"),
+            "dictUrl", h5("test", s(t, "id"), who), "datePoor", r == null ? "" : ago(r), "updateDate", r == null ? "" : s(r, "createTime"),
             "isstate", r == null ? "0" : "1", "hidden", false, "isShowSelect", false, "isChecked", false, "orderCode", 0, "memo", "", "prevent", "", "trimAge", "", "trimSex", "",
-            "result", r == null ? o("id", 0, "saveId", 0, "score", 0, "resultLevel", "", "resultLevelRemark", "", "dictCode", s(t, "id"), "dayNum", "") : o("id", (int) n(r, "id"), "saveId", (int) n(r, "id"), "score", (int) n(r, "score"), "resultLevel", s(r, "level"), "resultLevelRemark", s(r, "remark"), "dictCode", s(t, "id"), "dayNum", s(r, "createTime").substring(0, 10)));
+            "result", r == null ? o("id", 0, "saveId", 0, "score", 0, "resultLevel", "", "resultLevelRemark", "", "dictCode", s(t, "id"), "dayNum", "") : o("id", (int) n(r, "id"), "saveId", (int) n(r, "id"), "score", (int) n(r, "score"), "resultLevel", s(r, "level"), "resultLevelRemark", s(r, "remark"), "dictCode", s(t, "id"), "dayNum", ago(r)));
     }
     static String page(String title, String body) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + esc(title) + "</title></head><body><h2>" + esc(title) + "</h2>" + body + "</body></html>";
@@ -146,10 +147,16 @@ final class Plans {
             String who = r.who();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject x : results(who, null)) if (s(x, "kind").equals("disease"))
-                rows.add(o("name", s(x, "name"), "taskDate", s(x, "createTime"), "cno", s(x, "testId"), "distList", List.of(s(x, "level"), s(x, "score"))));
+                rows.add(o("name", s(x, "name"), "taskDate", s(x, "createTime"), "cno", s(x, "id"), "distList", List.of(s(x, "testId"))));
+            Map<String, List<String>> byLevel = new LinkedHashMap<>();
+            Map<String, String> colors = new HashMap<>();
+            for (JsonObject t : tests("disease")) {
+                for (JsonElement e : t.getAsJsonArray("levels")) { byLevel.putIfAbsent(s(e.getAsJsonObject(), "level"), new ArrayList<>()); colors.put(s(e.getAsJsonObject(), "level"), s(e.getAsJsonObject(), "color")); }
+                JsonObject x = last(who, t);
+                byLevel.computeIfAbsent(x == null ? "未评估" : s(x, "level"), k -> new ArrayList<>()).add(s(t, "name"));
+            }
             List<JsonObject> info = new ArrayList<>();
-            int i = 0;
-            for (JsonObject t : tests("disease")) { for (JsonElement e : t.getAsJsonArray("levels")) info.add(o("levelIndex", str(i++), "level", s(e.getAsJsonObject(), "level"), "levelName", s(e.getAsJsonObject(), "level"), "levelColor", s(e.getAsJsonObject(), "color"))); break; }
+            byLevel.forEach((lv, names) -> info.add(o("levelIndex", str(names.size()), "level", String.join("、", names), "levelName", lv, "levelColor", colors.getOrDefault(lv, "#999999"))));
             Server.Page p = r.page(rows);
             return o("assessInfo", info, "rows", p.rows(), "assessMenu", o("assessInfo", info, "rows", p.rows()), "AssessNumber", o("rows", p.rows()));
         });

@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of flm_health_risk_assessment_1 by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Its screen fills these views in code; the view model holds no view state to bind.
  */
 public class FlmHealthRiskAssessment1BindingImpl extends FlmHealthRiskAssessment1Binding {
 

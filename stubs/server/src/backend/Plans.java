@@ -55,7 +55,7 @@ final class Plans {
     static JsonObject listItem(JsonObject up) {
         JsonObject p = plan(s(up, "planId"));
         return o("userPlanId", s(up, "id"), "planId", s(up, "planId"), "specId", s(up, "specId"), "planName", s(p, "planName"), "planType", s(p, "planType"), "planImg", s(p, "coverAddress"),
-            "cycle", s(p, "cycle"), "dayNumber", str(Math.min(dayOf(up), (int) n(p, "cycle"))), "createTime", s(up, "createTime"), "endTime", s(up, "endTime"), "status", s(up, "status"),
+            "cycle", s(p, "cycle"), "dayNumber", str(Math.min(dayOf(up), (int) n(p, "cycle"))), "createTime", s(up, "createTime"), "endTime", s(up, "endTime"), "status", !"1".equals(s(up, "status")) ? ("0".equals(s(up, "status")) ? "1" : "3") : s(up, "endTime").compareTo(today()) < 0 ? "3" : "2",
             "diseaseCode", s(p, "diseaseCode"), "spec", s(up, "spec"), "foodsWeeklyId", s(up, "id"), "sportWeeklyId", s(up, "id"));
     }
     static List<JsonObject> week(int offset) {
@@ -196,6 +196,7 @@ final class Plans {
             for (JsonElement e : p.getAsJsonArray("specsList")) if (s(e.getAsJsonObject(), "id").equals(r.s("specId"))) spec = e.getAsJsonObject();
             if (spec == null && !p.getAsJsonArray("specsList").isEmpty()) spec = p.getAsJsonArray("specsList").get(0).getAsJsonObject();
             for (JsonObject u : active(uid)) if (s(u, "planId").equals(s(p, "id")) || s(p, "isMutex").equals("1") && s(plan(s(u, "planId")), "isMutex").equals("1")) put(u, "status", "0", "endTime", now());
+            for (JsonObject u : recs(uid, "plans")) if (s(u, "planId").equals(s(p, "id")) && "0".equals(s(u, "status"))) put(u, "status", "3");
             JsonObject up = add(uid, "plans", o("planId", s(p, "id"), "specId", s(spec, "id"), "spec", s(spec, "spec"), "status", "1", "endTime", LocalDate.now().plusDays((long) n(p, "cycle") - 1).toString()));
             JsonObject task = add(uid, "followTask", o("taskType", "计划随访", "taskSubtype", s(p, "planName"), "beginTime", LocalDate.now().plusDays(7).toString(), "status", "0",
                 "followWay", "电话", "servicesConcent", "了解「" + s(p, "planName") + "」的执行情况", "reason", "计划开启", "userPlanId", s(up, "id")));
@@ -275,7 +276,7 @@ final class Plans {
         on("plan/study/api/completeStudy", r -> { done(r.uid(), r.s("taskId")); Accounts.user(r.uid()).addProperty("integral", Accounts.user(r.uid()).get("integral").getAsInt() + 10); return null; });
         on("psychological/plan_task_json/savePlanTaskJson", r -> {
             JsonObject b = r.obj();
-            if (s(b, "json").isEmpty()) throw new Fail("请填写内容");
+            if (s(b, "json").isEmpty() && s(b, "status").isEmpty()) throw new Fail("请填写内容");
             String uid = r.uid(), task = s(b, "taskId");
             remove(uid, "taskJson", x -> s(x, "taskId").equals(task));
             add(uid, "taskJson", b.deepCopy());

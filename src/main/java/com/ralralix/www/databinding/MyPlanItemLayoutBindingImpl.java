@@ -152,7 +152,8 @@ public class MyPlanItemLayoutBindingImpl extends MyPlanItemLayoutBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, createTimeGet == null ? null : String.valueOf(createTimeGet));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayNumber, dayNumberGet == null ? null : String.valueOf(dayNumberGet));
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv08, (android.graphics.drawable.Drawable) iconGet);
-        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, vm != null ? vm.getClickCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, vm != null ? vm.getOnItemCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, vm != null ? vm.getClickCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

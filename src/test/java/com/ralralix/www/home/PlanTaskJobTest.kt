@@ -1,0 +1,116 @@
+package com.ralralix.www.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
+import com.ralralix.www.R
+import com.ralralix.www.home.activity.MeditationSoundActivity
+import com.ralralix.www.home.fragment.PlanFragment
+import com.ralralix.www.home.fragment.WeightRecordFragment
+import com.ralralix.www.home.viewmodel.MyPlanItemViewModel
+import com.ralralix.www.home.viewmodel.PlanTaskViewModel
+import com.ralralix.www.main.activity.MainActivity
+import com.ralralix.www.my.activity.MyPlanActivity
+import com.ralralix.www.my.activity.UserPlanExecutionReportActivity
+import com.ralralix.www.home.activity.PlanExternalActivity
+import com.ralralix.www.net.data.response.PsychologicalTask
+import com.ralralix.www.view.dialog.ADialog
+import org.robolectric.shadows.ShadowDialog
+import com.ralralix.www.net.MyRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlanTaskJobTest {
+    @After fun stop() = JobRule.stop()
+
+    private fun addPlan(planId: String) {
+        var done = false
+        MyRequest.instance.userAddPlan(Robolectric.buildActivity(Activity::class.java).setup().get(), BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), planId, "", object : IResponse<Any> {
+            override fun onSuccess(t: Any?) { done = true }
+            override fun onError(msg: String?) { done = true }
+        })
+        JobRule.idleUntil { done }
+    }
+
+    private fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+
+    /** Opens the home tab's plan page; returns it. */
+    private fun planPage(main: FragmentActivity): PlanFragment {
+        JobRule.idleUntil { all(main.supportFragmentManager.fragments).any { it is PlanFragment } }
+        main.findViewById<ViewPager>(R.id.flHome).currentItem = 1
+        return all(main.supportFragmentManager.fragments).filterIsInstance<PlanFragment>().first()
+    }
+
+    private fun tasks(page: PlanFragment) = page.viewModel.observableList.filterIsInstance<PlanTaskViewModel>()
+
+    private fun tapText(activity: Activity, text: String) =
+        generateSequence(JobRule.text(activity, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+    @Test
+    fun aFinishedMeditationShowsDoneOnThePlanPage() {
+        JobRule.start("13800000031")
+        addPlan("37")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = planPage(main)
+        JobRule.idleUntil { tasks(page).size == 2 }
+        assertEquals("未完成", tasks(page).first { it.title.get() == "冥想音" }.wc.get())
+        tapText(main, "正念冥想")
+        val meditation = Robolectric.buildActivity(MeditationSoundActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25))
+        JobRule.idleUntil { meditation.get().isFinishing }
+        JobRule.idleUntil { tasks(page).first { it.title.get() == "冥想音" }.wc.get() == "已完成" }
+    }
+
+    @Test
+    fun aStoppedPlanIsStartedAgainAndTheEndedOneReports() {
+        JobRule.start("13800000032")
+        addPlan("38")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyPlanActivity::class.java).putExtra("card_index", 16).putExtra("card_name", "我的计划")
+        val mine = Robolectric.buildActivity(MyPlanActivity::class.java, intent).setup().get()
+        JobRule.idleUntil { JobRule.text(mine, "终止计划") != null }
+        JobRule.text(mine, "终止计划")!!.performClick()
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<ADialog>().last()
+        JobRule.views(dialog.window!!.decorView).filterIsInstance<android.widget.TextView>().first { it.text == "确定" }.performClick()
+        val row = mine.supportFragmentManager.fragments.filterIsInstance<WeightRecordFragment>().single().viewModel.observableList.filterIsInstance<MyPlanItemViewModel>().single()
+        JobRule.idleUntil { row.status.get() == 1 }
+        val restart = Robolectric.buildActivity(MyPlanActivity::class.java, intent).setup().get()
+        JobRule.idleUntil { JobRule.text(restart, "开启计划") != null }
+        JobRule.text(restart, "开启计划")!!.performClick()
+        JobRule.idleUntil { shadowOf(restart).peekNextStartedActivity() != null }
+        assertEquals(PlanExternalActivity::class.java.name, shadowOf(restart).nextStartedActivity.component!!.className)
+        val after = Robolectric.buildActivity(MyPlanActivity::class.java, intent).setup().get()
+        JobRule.idleUntil { JobRule.text(after, "终止计划") != null && JobRule.text(after, "已结束") != null }
+        generateSequence(JobRule.text(after, "已结束")!!.parent as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        JobRule.idleUntil { shadowOf(after).peekNextStartedActivity() != null }
+        val report = Robolectric.buildActivity(UserPlanExecutionReportActivity::class.java, shadowOf(after).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.text(report, "0%") != null && report.viewModel.name.get() == "压力管理计划" }
+    }
+
+    @Test
+    fun aTaskShowsDoneOrToDoAndNothingForOtherStates() {
+        JobRule.start("13800000033")
+        val row = PlanTaskViewModel(BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()))
+        val task = { status: Int -> PsychologicalTask(20, "1", "情绪书写", status, 7, "3", 1) }
+        row.updateSxRw(task(1), "2026-01-01")
+        assertEquals("已完成" to true, row.wc.get() to row.wcHas.get())
+        row.update(task(0))
+        assertEquals("未完成" to true, row.wc.get() to row.wcHas.get())
+        row.update(task(2))
+        assertEquals(false, row.wcHas.get())
+    }
+}

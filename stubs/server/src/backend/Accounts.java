@@ -49,7 +49,7 @@ final class Accounts {
                     uid = id();
                     PHONES.put(phone, uid);
                     USERS.put(uid, o("userId", uid, "userName", phone, "phonenumber", phone, "nickName", "用户" + phone.substring(7), "realName", "",
-                        "avatar", "", "sex", "", "birtyday", "", "height", "", "weight", "", "customerId", "", "customerName", "", "customerIcon", "", "code", "",
+                        "avatar", "", "sex", "", "birtyday", "", "height", "", "weight", null, "customerId", "", "customerName", "", "customerIcon", "", "code", "",
                         "deptId", 0, "status", "0", "delFlag", "0", "userType", "01", "createTime", now(), "serviceTime", "", "vip", false, "loginTimes", 0,
                         "admin", false, "age", 0, "creationDays", 0, "perfected", false, "integral", 0));
                     message(uid, "3", "MESSAGE_WELCOME", "", "欢迎", "欢迎使用，请完善您的健康档案");

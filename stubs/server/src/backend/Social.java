@@ -465,7 +465,10 @@ final class Social {
             b.remove("id");
             b.addProperty("startTime", s(b, "startTime").isEmpty() ? now() : time(s(b, "startTime")));
             if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
-            JsonObject x = add(r.uid(), "run", b);
+            // The app saves a finished run again with its map snapshot, without the id it never learns: same user and start time, same run.
+            JsonObject x = where(recs(r.uid(), "run"), y -> s(y, "startTime").equals(s(b, "startTime"))).stream().findFirst().orElse(null);
+            if (x != null) { for (var e : b.entrySet()) if (!e.getValue().isJsonNull()) x.add(e.getKey(), e.getValue()); return null; }
+            x = add(r.uid(), "run", b);
             x.addProperty("id", Integer.parseInt(s(x, "id")));
             history(r.uid(), "1", s(x, "id"), "跑步 " + fmt(km(x)) + "公里", s(x, "startTime"), s(x, "screenshot"));
             return null;

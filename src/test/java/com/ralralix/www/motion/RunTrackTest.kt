@@ -26,7 +26,6 @@ import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.response.LoginResponse
-import com.ralralix.www.net.data.response.SysUsersResponse
 import com.ralralix.www.utils.MMKVUtils
 import org.robolectric.RuntimeEnvironment
 
@@ -47,10 +46,8 @@ class RunTrackTest : BackendScreenTest() {
         })
         settle { sent }
         MyRequest.instance.phoneCodeLogin(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, Server.lastCode(phone), phone, object : IResponse<LoginResponse?> {
-            override fun onSuccess(t: LoginResponse?) {
-                val user = com.google.gson.Gson().toJsonTree(t!!.sysUser).asJsonObject.apply { addProperty("weight", "65") }
-                MMKVUtils.instances.setUserInfo(com.google.gson.Gson().fromJson(user, SysUsersResponse::class.java))
-            }
+            // A new user: no weight is stored yet.
+            override fun onSuccess(t: LoginResponse?) = MMKVUtils.instances.setUserInfo(t!!.sysUser)
             override fun onError(msg: String?) {}
         })
         settle { MMKVUtils.instances.userInfo?.phonenumber == phone }
@@ -77,10 +74,13 @@ class RunTrackTest : BackendScreenTest() {
         dialog.dialog!!.window!!.decorView.withText("确认结束")!!.performClick()
         settle { tracing.viewModel.page.get() == 3 }
         assertEquals(ShadowToast.getTextOfLatestToast(), 3, tracing.viewModel.page.get())
+        settle { tracing.viewModel.runData.get()?.screenshot?.isNotBlank() == true }
+        pass(2)
 
         val history = Robolectric.buildActivity(HistoryTrackActivity::class.java).setup().get()
         settle { history.viewModel.observableList.isNotEmpty() }
-        assertTrue(history.viewModel.observableList.single().trackInfo.get()!!.distance!! > 0.2)
+        // The run saved again with its map snapshot stays one run.
+        assertTrue(history.viewModel.observableList.single().trackInfo.get()!!.screenshot!!.isNotBlank())
         val rank = Robolectric.buildActivity(RunRankListActivity::class.java).setup().get()
         settle { rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() } }
         assertTrue(rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() })

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of service_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of service_fragment by id and binds nothing of its own:
+ * ServiceFragment hands the menu list its ServiceAdapter.
  */
 public class ServiceFragmentBindingImpl extends ServiceFragmentBinding {
 

@@ -1,0 +1,68 @@
+package com.ralralix.www.service
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralralix.www.R
+import com.ralralix.www.home.JobRule
+import com.ralralix.www.main.activity.MainActivity
+import com.ralralix.www.service.activity.HealthClassroomActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HealthClassroomTest {
+    @Before
+    fun logIn() = JobRule.start("13800000037")
+
+    @After
+    fun stop() = JobRule.stop()
+
+    private fun View.texts(): List<String> = JobRule.views(this).filterIsInstance<TextView>().map { it.text.toString() }.toList()
+
+    private fun View.tap(text: String) {
+        var shown: View? = null
+        JobRule.idleUntil {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+            layout(0, 0, measuredWidth, measuredHeight)
+            shown = JobRule.views(this).firstOrNull { it is TextView && it.text.toString() == text }
+            shown != null
+        }
+        generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    @Test
+    fun theServiceTabOpensTheClassroomOnTheChosenCategoryWithItsItems() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_service
+        JobRule.idleUntil { JobRule.text(main, "饮食") != null }
+        generateSequence(JobRule.text(main, "饮食") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val classroom = Robolectric.buildActivity(HealthClassroomActivity::class.java, intent).setup().get()
+        val pager = classroom.findViewById<ViewPager>(R.id.flHome)
+        JobRule.idleUntil { pager.adapter != null }
+        assertEquals(listOf("热门", "疾病", "饮食", "运动", "心理"), (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it) })
+        assertEquals(2, pager.currentItem)
+        val diet = (pager.adapter as FragmentPagerAdapter).getItem(2).requireView()
+        JobRule.idleUntil { diet.texts().contains("低盐饮食怎么吃") }
+        assertFalse(diet.texts().contains("认识高血压"))
+
+        // The filter sheet narrows the pages to the label and type chosen.
+        classroom.window.decorView.tap("筛选")
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        listOf("心态常识", "图文", "完成").forEach { sheet.tap(it) }
+        val hot = (pager.adapter as FragmentPagerAdapter).getItem(0).requireView()
+        JobRule.idleUntil { hot.texts().contains("与焦虑和平相处") && !hot.texts().contains("睡前放松练习") }
+    }
+}

@@ -47,7 +47,7 @@ final class Social {
 
     static List<JsonObject> runs(String uid) { return newest(uid, "run", "startTime"); }
     static double km(JsonObject r) { return n(r, "distance"); }
-    static String runToday(String uid) { return fmt(Math.round(sum(within(recs(uid, "run"), "startTime", range(today(), 0)), "distance"))); }
+    static String runToday(String uid) { return fmt(Math.round(sum(within(recs(uid, "run"), "startTime", range(today(), 0)), "distance") * 1000)); }
     static double kcal(String uid, String day) {
         LocalDate[] d = range(day, 0);
         return sum(within(recs(uid, "run"), "startTime", d), "calories") + within(recs(uid, "practice"), "createTime", d).size() * 60 + within(recs(uid, "sportDetail"), "createTime", d).size() * 20;

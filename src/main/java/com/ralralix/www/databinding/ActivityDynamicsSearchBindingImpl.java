@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activity_dynamics_search by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activity_dynamics_search by id and binds the result rows of a
+ * DynamicsSearchVM to its list. Bits: 0x1 viewModel, 0x2 full invalidation.
  */
 public class ActivityDynamicsSearchBindingImpl extends ActivityDynamicsSearchBinding {
 
@@ -29,9 +29,11 @@ public class ActivityDynamicsSearchBindingImpl extends ActivityDynamicsSearchBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView6;
 
     public ActivityDynamicsSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDynamicsSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ActivityDynamicsSearchBindingImpl extends ActivityDynamicsSearchBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +54,7 @@ public class ActivityDynamicsSearchBindingImpl extends ActivityDynamicsSearchBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,6 +83,11 @@ public class ActivityDynamicsSearchBindingImpl extends ActivityDynamicsSearchBin
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.DynamicsSearchVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +97,28 @@ public class ActivityDynamicsSearchBindingImpl extends ActivityDynamicsSearchBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.DynamicsSearchVM viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.itemBinding and viewModel.observableList
+                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelObservableList = viewModel.getObservableList();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The adapter follows the list's own changes, so it is set only when the viewModel is.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView6, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
     }
     // dirty flag

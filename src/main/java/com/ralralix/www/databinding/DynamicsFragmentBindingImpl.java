@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of dynamics_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of dynamics_fragment by id and binds a DynamicsViewModel: the tab group's and the
+ * pager's commands and the topic square list. Bits: 0x1 viewModel, 0x2 full invalidation.
  */
 public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
 
@@ -27,13 +27,11 @@ public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
         sViewsWithIds.put(R.id.clDy, 4);
         sViewsWithIds.put(R.id.coordinatorDy, 5);
         sViewsWithIds.put(R.id.etSearchContent, 6);
-        sViewsWithIds.put(R.id.flHome, 7);
         sViewsWithIds.put(R.id.fragmentOntCollapsingToolbarLayout, 8);
         sViewsWithIds.put(R.id.ivGo, 9);
         sViewsWithIds.put(R.id.llAllTopic, 10);
         sViewsWithIds.put(R.id.llPublish, 11);
         sViewsWithIds.put(R.id.mViewState, 12);
-        sViewsWithIds.put(R.id.rgHomeTop, 13);
         sViewsWithIds.put(R.id.tvAchievement, 14);
         sViewsWithIds.put(R.id.tvFocus, 15);
         sViewsWithIds.put(R.id.tvSchedule, 16);
@@ -41,9 +39,11 @@ public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView18;
 
     public DynamicsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private DynamicsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,6 +67,10 @@ public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (androidx.recyclerview.widget.RecyclerView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.flHome.setTag(null);
+        this.rgHomeTop.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +78,7 @@ public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -103,6 +107,11 @@ public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.DynamicsViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -112,8 +121,38 @@ public class DynamicsFragmentBindingImpl extends DynamicsFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.DynamicsViewModel viewModel = mViewModel;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.String> viewModelOnCheckedChangedCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<com.quavevo.framework.entity.ViewPagerDataWrapper> viewModelOnPageScrolledCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.Integer> viewModelOnPageSelectedCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand<java.lang.Integer> viewModelOnPageScrollStateChangedCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel's commands, itemBinding and observableList
+                    viewModelOnCheckedChangedCommand = viewModel.getOnCheckedChangedCommand();
+                    viewModelOnPageScrolledCommand = viewModel.getOnPageScrolledCommand();
+                    viewModelOnPageSelectedCommand = viewModel.getOnPageSelectedCommand();
+                    viewModelOnPageScrollStateChangedCommand = viewModel.getOnPageScrollStateChangedCommand();
+                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelObservableList = viewModel.getObservableList();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavevo.framework.binding.viewadapter.radiogroup.ViewAdapter.onCheckedChangedCommand(this.rgHomeTop, viewModelOnCheckedChangedCommand, false);
+            com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, viewModelOnPageScrolledCommand, viewModelOnPageSelectedCommand, viewModelOnPageScrollStateChangedCommand);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView18, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // the topic square scrolls sideways
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView18, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
         }
     }
     // dirty flag

@@ -93,6 +93,13 @@ public class TitleBlockView extends RelativeLayout {
         ivOther.setOnClickListener(other);
     }
 
+    /** A wrapped bar keeps its 44dp: the bottom-aligned line would otherwise stretch it to the parent's height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST
+            ? MeasureSpec.makeMeasureSpec(dp(44), MeasureSpec.EXACTLY) : heightMeasureSpec);
+    }
+
     private int dp(float value) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics()));
     }

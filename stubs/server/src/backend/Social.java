@@ -76,14 +76,17 @@ final class Social {
         int process = now.isBefore(date(s(a, "applyStartTime"))) ? 0 : !me && !now.isAfter(date(s(a, "applyEndTime"))) ? 1 : now.isBefore(date(s(a, "activityStartTime"))) ? 2
             : now.isAfter(date(s(a, "activityEndTime"))) ? 6 : vs != null && !now.isBefore(vs) && !now.isAfter(ve) ? 5 : 3;
         long votes = recs("*", "vote").stream().filter(v -> s(v, "activityId").equals(id)).count();
-        return put(a, "id", i(id), "activityName", s(a, "title"), "activityNum", str(applied), "applyCount", applied, "applyStatus", me ? 1 : 0,
+        JsonArray qs = a.getAsJsonArray("questions");
+        boolean answered = qs != null && qs.size() > 0 && recs(uid, "answer").stream().filter(x -> s(x, "activityId").equals(id)).count() >= qs.size();
+        boolean uploaded = recs("*", "works").stream().anyMatch(w -> s(w, "activityId").equals(id) && s(w, "userId").equals(uid));
+        return put(a, "id", i(id), "questionStatus", answered ? 1 : 0, "worksStatus", uploaded ? 1 : 0, "activityName", s(a, "title"), "activityNum", str(applied), "applyCount", applied, "applyStatus", me ? 1 : 0,
             "activityTime", s(a, "activityStartTime") + "~" + s(a, "activityEndTime"), "processStatus", process, "status", process == 6 ? 2 : process == 0 ? 0 : 1, "voteCount", str(votes),
             "showIssueWork", me && online == 1 && process >= 3 && process <= 5, "showQuestion", me && online == 2 && process >= 3 && process <= 5,
             "groupStatus", recs(uid, "group").stream().anyMatch(g -> s(g, "activityId").equals(id)) ? 1 : 0, "activitySchedule", Math.min(100, process * 20));
     }
     static double score(String user, JsonObject a) {
         String id = s(a, "id");
-        if (a.get("onlineType").getAsInt() == 2) return sum(where(recs(user, "answer"), x -> s(x, "activityId").equals(id)), "isCorrect");
+        if (a.get("onlineType").getAsInt() == 2) return where(recs(user, "answer"), x -> s(x, "activityId").equals(id) && s(x, "isCorrect").equals("0")).size();
         List<JsonObject> ws = where(recs("*", "works"), w -> s(w, "activityId").equals(id) && s(w, "userId").equals(user));
         return ws.size() + recs("*", "vote").stream().filter(v -> ws.stream().anyMatch(w -> s(w, "id").equals(s(v, "worksId")))).count();
     }
@@ -333,7 +336,7 @@ final class Social {
             JsonObject b = r.obj(), a = need("activities", "id", s(b, "activityId"));
             JsonObject opt = null;
             for (JsonElement q : a.getAsJsonArray("questions")) if (s(q.getAsJsonObject(), "questionId").equals(s(b, "bankId")))
-                for (JsonElement op : q.getAsJsonObject().getAsJsonArray("optionsList")) if (s(op.getAsJsonObject(), "id").equals(s(b, "bankOptionId").isEmpty() ? s(b, "optionId") : s(b, "bankOptionId"))) opt = op.getAsJsonObject();
+                for (JsonElement op : q.getAsJsonObject().getAsJsonArray("optionsList")) if (s(op.getAsJsonObject(), "id").equals(s(b, "optionId"))) opt = op.getAsJsonObject();
             if (opt == null) throw new Fail("选项无效");
             remove(r.uid(), "answer", x -> s(x, "bankId").equals(s(b, "bankId")) && s(x, "activityId").equals(s(b, "activityId")));
             add(r.uid(), "answer", o("activityId", s(b, "activityId"), "bankId", s(b, "bankId"), "optionId", s(opt, "id"), "isCorrect", opt.get("isCorrect").getAsInt()));
@@ -341,7 +344,7 @@ final class Social {
         });
         on("activity/questionBank/questionBankOver", r -> {
             List<JsonObject> l = where(recs(r.uid(), "answer"), x -> s(x, "activityId").equals(r.s("activityId")));
-            return o("total", l.size(), "correct", (int) sum(l, "isCorrect"));
+            return o("total", l.size(), "correct", where(l, x -> s(x, "isCorrect").equals("0")).size());
         });
 
         on("mutualAidCircle/list", r -> r.page(newest("*", "circle", "createTime").stream().map(c -> o("id", s(c, "id"), "name", s(c, "name"), "img", s(c, "img"), "sign", s(c, "sign"),

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activity_answer by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activity_answer by id and binds the player's avatar and name of an
+ * AnswerVM. Bits: 0x1 avatar, 0x2 name, 0x4 viewModel, 0x8 full invalidation.
  */
 public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
 
@@ -21,7 +21,6 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
         sViewsWithIds.put(R.id.ivStatus, 2);
         sViewsWithIds.put(R.id.llAnswer, 3);
         sViewsWithIds.put(R.id.llBack, 4);
@@ -38,12 +37,14 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public ActivityAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -61,6 +62,9 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.iv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +72,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -97,17 +101,51 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.AnswerVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // localFieldId 0 is avatar and 1 is name, each dirtying its own bit.
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 1) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.AnswerVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAvatar = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.avatar
+                    viewModelAvatar = viewModel.getAvatar();
+                }
+                updateRegistration(0, viewModelAvatar);
+                com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv, viewModelAvatar != null ? viewModelAvatar.get() : null, this.iv.getDrawable());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
+                }
+                updateRegistration(1, viewModelName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelName != null ? viewModelName.get() : null);
         }
     }
     // dirty flag

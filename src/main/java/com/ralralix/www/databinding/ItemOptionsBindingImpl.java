@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of item_options by id and binds nothing of its own.
- * Its mOptionsBean expressions await the module that joins this screen.
+ * Maps the views of item_options by id and shows an OptionsBean's content on tv. Bits: 0x1
+ * mOptionsBean, 0x2 full invalidation.
  */
 public class ItemOptionsBindingImpl extends ItemOptionsBinding {
 
@@ -42,7 +42,7 @@ public class ItemOptionsBindingImpl extends ItemOptionsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,6 +71,11 @@ public class ItemOptionsBindingImpl extends ItemOptionsBinding {
 
     public void setMOptionsBean(@Nullable com.ralralix.www.association.bean.OptionsBean MOptionsBean) {
         this.mMOptionsBean = MOptionsBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +85,20 @@ public class ItemOptionsBindingImpl extends ItemOptionsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.bean.OptionsBean mOptionsBean = mMOptionsBean;
+        java.lang.String mOptionsBeanContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (mOptionsBean != null) {
+                    // read mOptionsBean.content
+                    mOptionsBeanContent = mOptionsBean.getContent();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, mOptionsBeanContent);
         }
     }
     // dirty flag

@@ -2,6 +2,7 @@ package com.ralralix.www.association
 
 import android.view.View
 import com.ralralix.www.association.activity.ActivismDetailsActivity
+import com.ralralix.www.association.viewmodel.ActivismDetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -19,7 +20,7 @@ class ActivismTest : CommunityTest() {
         assertNotEquals(View.VISIBLE, details.binding.tvSignUp.visibility)
 
         val again = open(ActivismDetailsActivity::class.java, "id" to 2)
-        settle { again.binding.nslView.visibility == View.VISIBLE }
+        settle { (again.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() }
         assertEquals(View.VISIBLE, again.binding.nslView.visibility)
         assertNotEquals(View.VISIBLE, again.binding.tvSignUp.visibility)
     }

@@ -11,6 +11,8 @@ import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.response.LoginResponse
+import com.ralralix.www.utils.MMKVUtils
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Starts the backend replacement and signs a user in for the community screens' tests. */
+/** Starts the backend replacement and signs a user in (kept as the app keeps it) for the community screens' tests. */
 abstract class CommunityTest {
     @Before
     fun start() {
@@ -26,7 +28,7 @@ abstract class CommunityTest {
         val vm = BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication())
         var done = 0
         class Answer<T> : IResponse<T> {
-            override fun onSuccess(t: T) { done++ }
+            override fun onSuccess(t: T) { done++; if (t is LoginResponse) MMKVUtils.instances.userInfo = t.sysUser }
             override fun onError(msg: String?) { done++ }
         }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()

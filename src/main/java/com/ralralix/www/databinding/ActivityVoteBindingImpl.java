@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activity_vote by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activity_vote by id. Its viewModel has no fields or commands of its own, so the
+ * screen fills these views itself.
  */
 public class ActivityVoteBindingImpl extends ActivityVoteBinding {
 

@@ -1,0 +1,75 @@
+package com.ralralix.www.association
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.ralralix.www.R
+import com.ralralix.www.association.activity.UploadWorksActivity
+import com.ralralix.www.association.activity.VoteActivity
+import com.ralralix.www.association.activity.WorksDetailsActivity
+import com.ralralix.www.association.viewmodel.WorksDetailsVM
+import com.ralralix.www.databinding.ItemVoteBinding
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WorksTest : CommunityTest() {
+    private fun VoteActivity.row(): ItemVoteBinding? {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return (binding.lvGorp as ListView).getChildAt(0)?.let { DataBindingUtil.getBinding<ItemVoteBinding>(it) }
+    }
+
+    @Test
+    fun anUploadedWorkIsVotedOnceAndCommentedOn() {
+        val upload = open(UploadWorksActivity::class.java, "activismId" to 3)
+        upload.binding.etContent.setText("燕麦水果早餐")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        upload.binding.rvPublishAddImage.getChildAt(0).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        settle { shadowOf(upload).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(upload).nextStartedActivityForResult
+        val photo = File(upload.cacheDir, "meal.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle { upload.picList.isNotEmpty() }
+        upload.tap("发布")
+        settle { upload.isFinishing }
+
+        val vote = open(VoteActivity::class.java, "activismId" to 3, "voteCount" to "0")
+        settle { vote.row() != null }
+        val row = vote.row()!!
+        assertNotNull(row.root.withText("编号：" + row.mVoteItemBean!!.id))
+        row.tvVote.performClick()
+        settle { vote.row()?.tvNumber?.text.toString() == "1票" }
+        vote.row()!!.tvVote.performClick()
+        settle { ShadowToast.getTextOfLatestToast() == "您已投过票" }
+        assertEquals("1票", vote.row()!!.tvNumber.text.toString())
+
+        vote.row()!!.tvLookDetails.performClick()
+        val details = Robolectric.buildActivity(WorksDetailsActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val vm = details.viewModel as WorksDetailsVM
+        settle { vm.data.get() != null }
+        assertEquals("1", details.binding.tvVoteNum.text.toString())
+        details.binding.tvCommentSS.performClick()
+        settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etComment) != null }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etComment).setText("看起来很好吃")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPublish).performClick()
+        settle { vm.commentSize.get() == "1" }
+        assertEquals("1", vm.commentSize.get())
+    }
+}

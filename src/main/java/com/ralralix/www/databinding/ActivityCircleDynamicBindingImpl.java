@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activity_circle_dynamic by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activity_circle_dynamic by id. Its viewModel only keeps the circle for the
+ * screen's requests, so nothing is bound to views.
  */
 public class ActivityCircleDynamicBindingImpl extends ActivityCircleDynamicBinding {
 

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of frgmaent_image by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of frgmaent_image by id and shows a FragmentImageModel's image title under the
+ * picture while it has a bottom line. Bits: 0x1 imageTitle, 0x2 hasBottom, 0x4 viewModel, 0x8
+ * full invalidation.
  */
 public class FrgmaentImageBindingImpl extends FrgmaentImageBinding {
 
@@ -31,7 +32,7 @@ public class FrgmaentImageBindingImpl extends FrgmaentImageBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FrgmaentImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -44,7 +45,7 @@ public class FrgmaentImageBindingImpl extends FrgmaentImageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -73,17 +74,48 @@ public class FrgmaentImageBindingImpl extends FrgmaentImageBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.FragmentImageModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // localFieldId 0 is imageTitle and 1 is hasBottom
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 1) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.FragmentImageModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelImageTitle = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasBottom = null;
+
+        if (viewModel != null) {
+            // read viewModel.imageTitle and viewModel.hasBottom
+            viewModelImageTitle = viewModel.getImageTitle();
+            viewModelHasBottom = viewModel.getHasBottom();
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateRegistration(0, viewModelImageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv10, viewModelImageTitle != null ? viewModelImageTitle.get() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            updateRegistration(1, viewModelHasBottom);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.tv10, viewModelHasBottom != null ? viewModelHasBottom.get() : null);
         }
     }
     // dirty flag

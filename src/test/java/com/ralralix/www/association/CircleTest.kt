@@ -15,6 +15,7 @@ import com.ralralix.www.main.activity.MainActivity
 import com.ralralix.www.net.NetworkRequestUtils
 import com.ralralix.www.net.data.request.CreateAidCircleResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +43,8 @@ class CircleTest : CommunityTest() {
         settle { main.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is AidCircleFragment } } }
         val circles = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<AidCircleFragment>().first()
         settle { circles.childFragmentManager.findFragmentByTag("joined")?.view != null }
+        settle { circles.view!!.withText("跑步(米)") != null }
+        assertNotNull(circles.view!!.withText("在圈0天"))
 
         (circles.view!!.withText("圈友说")!!.parent as View).performClick()
         val talk = started<CircleDynamicActivity>()

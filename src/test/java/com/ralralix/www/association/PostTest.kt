@@ -54,7 +54,7 @@ class PostTest : CommunityTest() {
     private fun TopicShareLayoutBinding.count(icon: View) = ((icon.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
 
     @Test
-    fun aPostLikedAndCommentedInTheFeedShowsItsCountsInSearch() {
+    fun aPostLikedCommentedAndCollectedInTheFeedShowsItsCountsInSearch() {
         publish("今天走了一万步")
         val main = open(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_association
@@ -72,13 +72,15 @@ class PostTest : CommunityTest() {
         dialog.findViewById<EditText>(R.id.etComment).setText("坚持就是胜利")
         dialog.findViewById<View>(R.id.tvPublish).performClick()
         settle { row.count(row.iv22) == "1" }
-        assertEquals(listOf("1", "1"), listOf(row.count(row.iv12), row.count(row.iv22)))
+        (row.iv32.parent as View).performClick()
+        settle { row.count(row.iv32) == "1" }
+        assertEquals(listOf("1", "1", "1"), listOf(row.count(row.iv12), row.count(row.iv22), row.count(row.iv32)))
 
         val search = open(DynamicsSearchActivity::class.java, "searchContent" to "一万步")
         settle { search.shareRow() != null }
         val found = search.shareRow()!!
-        assertEquals(listOf("1", "1", "0"), listOf(found.count(found.iv12), found.count(found.iv22), found.count(found.iv32)))
-        assertTrue(found.iv12.isSelected)
+        assertEquals(listOf("1", "1", "1"), listOf(found.count(found.iv12), found.count(found.iv22), found.count(found.iv32)))
+        assertTrue(found.iv12.isSelected && found.iv32.isSelected)
     }
 
     @Test

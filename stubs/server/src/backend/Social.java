@@ -402,7 +402,7 @@ final class Social {
             List<JsonObject> say = newest("*", "say", "createTime").stream().filter(x -> s(x, "circleId").equals(s(c, "id"))).limit(3)
                 .map(x -> o("avater", Accounts.avatar(s(x, "userId")), "name", Accounts.name(s(x, "userId")), "content", s(x, "content"), "time", s(x, "createTime"))).toList();
             JsonObject mine = latest(uid, "circleTarget", "createTime");
-            List<JsonObject> targets = cat("circleTargets").stream().map(t -> put(t, "isClick", mine != null && s(mine, "target").equals(s(t, "id")))).toList();
+            List<JsonObject> targets = cat("circleTargets").stream().map(t -> put(t, "isClick", mine != null && Arrays.asList(s(mine, "target").split(",")).contains(s(t, "id")))).toList();
             return o("circleId", s(c, "id"), "circleName", s(c, "name"), "circleImg", s(c, "img"), "sign", s(c, "sign"), "invitationCode", s(c, "invitationCode"), "createTime", s(c, "createTime"),
                 "joinOrNot", 1, "type", uid.equals(s(c, "userId")) ? 1 : 0, "setTarget", mine == null ? 0 : 1, "members", members, "tasks", tasks, "say", say, "targetLists", targets);
         });

@@ -3,6 +3,7 @@ package com.ralralix.www.association
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -32,7 +33,7 @@ class CircleTest : CommunityTest() {
         Robolectric.buildActivity(A::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
 
     @Test
-    fun aTalkPostedInMyCircleShowsThereAndLeavingTurnsTheTabToNotJoined() {
+    fun myCircleTakesItsTargetsAndATalkAndLeavingTurnsTheTabToNotJoined() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         var made = false
         NetworkRequestUtils.instances.newMutualAidCircle(host, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), CreateAidCircleResponse(name = "晨跑互助", sign = "一起跑")) { made = true }
@@ -45,6 +46,14 @@ class CircleTest : CommunityTest() {
         settle { circles.childFragmentManager.findFragmentByTag("joined")?.view != null }
         settle { circles.view!!.withText("跑步(米)") != null }
         assertNotNull(circles.view!!.withText("在圈0天"))
+        settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.cvTag) != null }
+        val tags = ShadowDialog.getLatestDialog()
+        val grid = tags.findViewById<GridView>(R.id.cvTag)
+        (0..2).forEach { grid.performItemClick(null, it, it.toLong()) }
+        tags.findViewById<EditText>(R.id.etContent).setText("每天早起跑步")
+        tags.findViewById<View>(R.id.btnCommit).performClick()
+        settle { circles.view!!.withText("每天早起跑步") != null }
+        assertNotNull(circles.view!!.withText("每天早起跑步"))
 
         (circles.view!!.withText("圈友说")!!.parent as View).performClick()
         val talk = started<CircleDynamicActivity>()

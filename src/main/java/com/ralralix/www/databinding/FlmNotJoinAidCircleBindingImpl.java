@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of flm_not_join_aid_circle by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of flm_not_join_aid_circle by id. Its viewModel has no fields or commands of its
+ * own, so the page's entries are started by the fragment.
  */
 public class FlmNotJoinAidCircleBindingImpl extends FlmNotJoinAidCircleBinding {
 

@@ -65,7 +65,7 @@ final class Detection {
                 JsonArray types = new JsonArray();
                 for (JsonElement t : c.getAsJsonArray("types")) {
                     JsonObject x = t.getAsJsonObject();
-                    types.add(o("typeid", s(x, "typeid"), "typename", s(x, "typename"), "befores", "", "normalOrAbnorma", "", "statisticalChart", "1", "source", "1"));
+                    types.add(o("typeid", s(x, "typeid"), "typename", s(x, "typename"), "befores", "", "normalOrAbnorma", "", "statisticalChart", "1", "source", "0"));
                 }
                 data.add(o("categoryid", s(c, "categoryid"), "title", s(c, "title"), "isSelected", i == idx, "yhDataDetectionType", types));
             }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /** 
- * Maps the views of data_item_layout and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+ * Dirty bits: 0x1 cardName, 0x2 cardContent track observables of item; 0x4 is item, 0x8 invalidateAll.
  */
 public class DataItemLayoutBindingImpl extends DataItemLayoutBinding {
 
@@ -22,15 +21,23 @@ public class DataItemLayoutBindingImpl extends DataItemLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public DataItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DataItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +45,7 @@ public class DataItemLayoutBindingImpl extends DataItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -67,17 +74,62 @@ public class DataItemLayoutBindingImpl extends DataItemLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.DataItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> itemCardName = null;
+        java.lang.String itemCardNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCardContent = null;
+        java.lang.String itemCardContentGet = null;
+        com.ralralix.www.home.viewmodel.DataItemViewModel item = mItem;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (item != null) {
+                    itemCardName = item.getCardName();
+                }
+                updateRegistration(0, itemCardName);
+                if (itemCardName != null) {
+                    itemCardNameGet = itemCardName.get();
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (item != null) {
+                    itemCardContent = item.getCardContent();
+                }
+                updateRegistration(1, itemCardContent);
+                if (itemCardContent != null) {
+                    itemCardContentGet = itemCardContent.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCardNameGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCardContentGet);
         }
     }
     // dirty flag

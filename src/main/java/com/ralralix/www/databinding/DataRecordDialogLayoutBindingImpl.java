@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of data_record_dialog_layout by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Dirty bits: 0x1 is viewModel, 0x2 invalidateAll.
  */
 public class DataRecordDialogLayoutBindingImpl extends DataRecordDialogLayoutBinding {
 
@@ -25,9 +24,11 @@ public class DataRecordDialogLayoutBindingImpl extends DataRecordDialogLayoutBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
     public DataRecordDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DataRecordDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +36,8 @@ public class DataRecordDialogLayoutBindingImpl extends DataRecordDialogLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +45,7 @@ public class DataRecordDialogLayoutBindingImpl extends DataRecordDialogLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,6 +74,11 @@ public class DataRecordDialogLayoutBindingImpl extends DataRecordDialogLayoutBin
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.DataRecordViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +88,24 @@ public class DataRecordDialogLayoutBindingImpl extends DataRecordDialogLayoutBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemDataBinding = null;
+        java.util.List viewModelObservableDataList = null;
+        com.ralralix.www.home.viewmodel.DataRecordViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+                viewModelItemDataBinding = viewModel.getItemDataBinding();
+                viewModelObservableDataList = viewModel.getObservableDataList();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemDataBinding, viewModelObservableDataList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
     // dirty flag

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of record_weight_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+ * Dirty bits: 0x1 year, 0x2 rightName, 0x4 rightIcon, 0x8 isUp, 0x10 showMore track observables of item; 0x20 is item, 0x40 invalidateAll.
  */
 public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
 
@@ -29,12 +28,16 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView7;
 
     public RecordWeightLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RecordWeightLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -43,6 +46,10 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +57,7 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -79,17 +86,120 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.RecordWeightItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> itemYear = null;
+        java.lang.String itemYearGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemRightName = null;
+        java.lang.String itemRightNameGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> itemRightIcon = null;
+        android.graphics.drawable.Drawable itemRightIconGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> itemIsUp = null;
+        java.lang.Boolean itemIsUpGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> itemShowMore = null;
+        java.lang.Boolean itemShowMoreGet = null;
+        com.quavevo.framework.binding.command.BindingCommand itemOnItemCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemItemBinding = null;
+        java.util.List itemObservableList = null;
+        com.quavevo.framework.binding.command.BindingCommand itemOnMoreCommand = null;
+        com.ralralix.www.home.viewmodel.RecordWeightItemViewModel item = mItem;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+            if ((dirtyFlags & 0x60L) != 0 && item != null) {
+                itemOnItemCommand = item.getOnItemCommand();
+                itemItemBinding = item.getItemBinding();
+                itemObservableList = item.getObservableList();
+                itemOnMoreCommand = item.getOnMoreCommand();
+            }
+            if ((dirtyFlags & 0x61L) != 0) {
+                if (item != null) {
+                    itemYear = item.getYear();
+                }
+                updateRegistration(0, itemYear);
+                if (itemYear != null) {
+                    itemYearGet = itemYear.get();
+                }
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+                if (item != null) {
+                    itemRightName = item.getRightName();
+                }
+                updateRegistration(1, itemRightName);
+                if (itemRightName != null) {
+                    itemRightNameGet = itemRightName.get();
+                }
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+                if (item != null) {
+                    itemRightIcon = item.getRightIcon();
+                }
+                updateRegistration(2, itemRightIcon);
+                if (itemRightIcon != null) {
+                    itemRightIconGet = itemRightIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+                if (item != null) {
+                    itemIsUp = item.isUp();
+                }
+                updateRegistration(3, itemIsUp);
+                if (itemIsUp != null) {
+                    itemIsUpGet = itemIsUp.get();
+                }
+            }
+            if ((dirtyFlags & 0x70L) != 0) {
+                if (item != null) {
+                    itemShowMore = item.getShowMore();
+                }
+                updateRegistration(4, itemShowMore);
+                if (itemShowMore != null) {
+                    itemShowMoreGet = itemShowMore.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, itemOnItemCommand, false);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, itemItemBinding, itemObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, itemOnMoreCommand, false);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, itemYearGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemRightNameGet);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv04, itemRightIconGet);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.rv01, itemIsUpGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, itemShowMoreGet);
         }
     }
     // dirty flag

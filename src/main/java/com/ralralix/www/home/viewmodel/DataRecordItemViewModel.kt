@@ -34,7 +34,7 @@ class DataRecordItemViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<BaseV
     //列表数据
     var observableList: ObservableList<DataItemViewModel> = ObservableArrayList()
     //绑定列表布局
-    var itemBinding: ItemBinding<DataItemViewModel> = ItemBinding.of<DataItemViewModel>(BR.viewModel, R
+    var itemBinding: ItemBinding<DataItemViewModel> = ItemBinding.of<DataItemViewModel>(BR.item, R
             .layout.data_item_layout)
 
     //展开、收缩点击事件

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Dirty bits: 0x1 downIcon, 0x2 upTimeColor, 0x4 upTimeIcon, 0x8 upTime, 0x10 upTimeTextColor, 0x20 downTimeColor, 0x40 downTimeIcon, 0x80 downTime, 0x100 downTimeTextColor, 0x200 food, 0x400 seek, 0x800 leftHour, 0x1000 leftHourColor, 0x2000 leftMinute, 0x4000 leftMinuteColor, 0x8000 rightHour, 0x10000 rightHourColor, 0x20000 rightMinute, 0x40000 rightMinuteColor track observables of viewModel; 0x80000 is viewModel, 0x100000 invalidateAll.
+ * Dirty bits: 0x1 showWeek, 0x2 downIcon, 0x4 upTimeColor, 0x8 upTimeIcon, 0x10 upTime, 0x20 upTimeTextColor, 0x40 downTimeColor, 0x80 downTimeIcon, 0x100 downTime, 0x200 downTimeTextColor, 0x400 food, 0x800 seek, 0x1000 leftHour, 0x2000 leftHourColor, 0x4000 leftMinute, 0x8000 leftMinuteColor, 0x10000 rightHour, 0x20000 rightHourColor, 0x40000 rightMinute, 0x80000 rightMinuteColor track observables of viewModel; 0x100000 is viewModel, 0x200000 invalidateAll.
  */
 public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBinding {
 
@@ -70,7 +70,7 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private SleepRecordingActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 19
+        super(bindingComponent, root, 20
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -123,7 +123,7 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x100000L;
+                mDirtyFlags = 0x200000L;
         }
         requestRebind();
     }
@@ -153,7 +153,7 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.SleepRecordingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80000L;
+            mDirtyFlags |= 0x100000L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -161,7 +161,7 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 19) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 20) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -177,6 +177,8 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
         android.graphics.drawable.Drawable viewModelDownIconGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelUpTimeColor = null;
@@ -225,8 +227,8 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
         com.quavevo.framework.binding.command.BindingCommand viewModelOnSeekCommand = null;
         com.ralralix.www.home.viewmodel.SleepRecordingViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1fffffL) != 0) {
-            if ((dirtyFlags & 0x180000L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3fffffL) != 0) {
+            if ((dirtyFlags & 0x300000L) != 0 && viewModel != null) {
                 viewModelOnBackCommand = viewModel.getOnBackCommand();
                 viewModelOnRightCommand = viewModel.getOnRightCommand();
                 viewModelOnOkCommand = viewModel.getOnOkCommand();
@@ -236,179 +238,188 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
                 viewModelOnFoodCommand = viewModel.getOnFoodCommand();
                 viewModelOnSeekCommand = viewModel.getOnSeekCommand();
             }
-            if ((dirtyFlags & 0x180001L) != 0) {
+            if ((dirtyFlags & 0x300001L) != 0) {
+                if (viewModel != null) {
+                    viewModelShowWeek = viewModel.getShowWeek();
+                }
+                updateRegistration(0, viewModelShowWeek);
+                if (viewModelShowWeek != null) {
+                    viewModelShowWeekGet = viewModelShowWeek.get();
+                }
+            }
+            if ((dirtyFlags & 0x300002L) != 0) {
                 if (viewModel != null) {
                     viewModelDownIcon = viewModel.getDownIcon();
                 }
-                updateRegistration(0, viewModelDownIcon);
+                updateRegistration(1, viewModelDownIcon);
                 if (viewModelDownIcon != null) {
                     viewModelDownIconGet = viewModelDownIcon.get();
                 }
             }
-            if ((dirtyFlags & 0x180002L) != 0) {
+            if ((dirtyFlags & 0x300004L) != 0) {
                 if (viewModel != null) {
                     viewModelUpTimeColor = viewModel.getUpTimeColor();
                 }
-                updateRegistration(1, viewModelUpTimeColor);
+                updateRegistration(2, viewModelUpTimeColor);
                 if (viewModelUpTimeColor != null) {
                     viewModelUpTimeColorGet = viewModelUpTimeColor.get();
                 }
             }
-            if ((dirtyFlags & 0x180004L) != 0) {
+            if ((dirtyFlags & 0x300008L) != 0) {
                 if (viewModel != null) {
                     viewModelUpTimeIcon = viewModel.getUpTimeIcon();
                 }
-                updateRegistration(2, viewModelUpTimeIcon);
+                updateRegistration(3, viewModelUpTimeIcon);
                 if (viewModelUpTimeIcon != null) {
                     viewModelUpTimeIconGet = viewModelUpTimeIcon.get();
                 }
             }
-            if ((dirtyFlags & 0x180008L) != 0) {
+            if ((dirtyFlags & 0x300010L) != 0) {
                 if (viewModel != null) {
                     viewModelUpTime = viewModel.getUpTime();
                 }
-                updateRegistration(3, viewModelUpTime);
+                updateRegistration(4, viewModelUpTime);
                 if (viewModelUpTime != null) {
                     viewModelUpTimeGet = viewModelUpTime.get();
                 }
             }
-            if ((dirtyFlags & 0x180010L) != 0) {
+            if ((dirtyFlags & 0x300020L) != 0) {
                 if (viewModel != null) {
                     viewModelUpTimeTextColor = viewModel.getUpTimeTextColor();
                 }
-                updateRegistration(4, viewModelUpTimeTextColor);
+                updateRegistration(5, viewModelUpTimeTextColor);
                 if (viewModelUpTimeTextColor != null) {
                     viewModelUpTimeTextColorGet = viewModelUpTimeTextColor.get();
                 }
             }
-            if ((dirtyFlags & 0x180020L) != 0) {
+            if ((dirtyFlags & 0x300040L) != 0) {
                 if (viewModel != null) {
                     viewModelDownTimeColor = viewModel.getDownTimeColor();
                 }
-                updateRegistration(5, viewModelDownTimeColor);
+                updateRegistration(6, viewModelDownTimeColor);
                 if (viewModelDownTimeColor != null) {
                     viewModelDownTimeColorGet = viewModelDownTimeColor.get();
                 }
             }
-            if ((dirtyFlags & 0x180040L) != 0) {
+            if ((dirtyFlags & 0x300080L) != 0) {
                 if (viewModel != null) {
                     viewModelDownTimeIcon = viewModel.getDownTimeIcon();
                 }
-                updateRegistration(6, viewModelDownTimeIcon);
+                updateRegistration(7, viewModelDownTimeIcon);
                 if (viewModelDownTimeIcon != null) {
                     viewModelDownTimeIconGet = viewModelDownTimeIcon.get();
                 }
             }
-            if ((dirtyFlags & 0x180080L) != 0) {
+            if ((dirtyFlags & 0x300100L) != 0) {
                 if (viewModel != null) {
                     viewModelDownTime = viewModel.getDownTime();
                 }
-                updateRegistration(7, viewModelDownTime);
+                updateRegistration(8, viewModelDownTime);
                 if (viewModelDownTime != null) {
                     viewModelDownTimeGet = viewModelDownTime.get();
                 }
             }
-            if ((dirtyFlags & 0x180100L) != 0) {
+            if ((dirtyFlags & 0x300200L) != 0) {
                 if (viewModel != null) {
                     viewModelDownTimeTextColor = viewModel.getDownTimeTextColor();
                 }
-                updateRegistration(8, viewModelDownTimeTextColor);
+                updateRegistration(9, viewModelDownTimeTextColor);
                 if (viewModelDownTimeTextColor != null) {
                     viewModelDownTimeTextColorGet = viewModelDownTimeTextColor.get();
                 }
             }
-            if ((dirtyFlags & 0x180200L) != 0) {
+            if ((dirtyFlags & 0x300400L) != 0) {
                 if (viewModel != null) {
                     viewModelFood = viewModel.getFood();
                 }
-                updateRegistration(9, viewModelFood);
+                updateRegistration(10, viewModelFood);
                 if (viewModelFood != null) {
                     viewModelFoodGet = viewModelFood.get();
                 }
             }
-            if ((dirtyFlags & 0x180400L) != 0) {
+            if ((dirtyFlags & 0x300800L) != 0) {
                 if (viewModel != null) {
                     viewModelSeek = viewModel.getSeek();
                 }
-                updateRegistration(10, viewModelSeek);
+                updateRegistration(11, viewModelSeek);
                 if (viewModelSeek != null) {
                     viewModelSeekGet = viewModelSeek.get();
                 }
             }
-            if ((dirtyFlags & 0x180800L) != 0) {
+            if ((dirtyFlags & 0x301000L) != 0) {
                 if (viewModel != null) {
                     viewModelLeftHour = viewModel.getLeftHour();
                 }
-                updateRegistration(11, viewModelLeftHour);
+                updateRegistration(12, viewModelLeftHour);
                 if (viewModelLeftHour != null) {
                     viewModelLeftHourGet = viewModelLeftHour.get();
                 }
             }
-            if ((dirtyFlags & 0x181000L) != 0) {
+            if ((dirtyFlags & 0x302000L) != 0) {
                 if (viewModel != null) {
                     viewModelLeftHourColor = viewModel.getLeftHourColor();
                 }
-                updateRegistration(12, viewModelLeftHourColor);
+                updateRegistration(13, viewModelLeftHourColor);
                 if (viewModelLeftHourColor != null) {
                     viewModelLeftHourColorGet = viewModelLeftHourColor.get();
                 }
             }
-            if ((dirtyFlags & 0x182000L) != 0) {
+            if ((dirtyFlags & 0x304000L) != 0) {
                 if (viewModel != null) {
                     viewModelLeftMinute = viewModel.getLeftMinute();
                 }
-                updateRegistration(13, viewModelLeftMinute);
+                updateRegistration(14, viewModelLeftMinute);
                 if (viewModelLeftMinute != null) {
                     viewModelLeftMinuteGet = viewModelLeftMinute.get();
                 }
             }
-            if ((dirtyFlags & 0x184000L) != 0) {
+            if ((dirtyFlags & 0x308000L) != 0) {
                 if (viewModel != null) {
                     viewModelLeftMinuteColor = viewModel.getLeftMinuteColor();
                 }
-                updateRegistration(14, viewModelLeftMinuteColor);
+                updateRegistration(15, viewModelLeftMinuteColor);
                 if (viewModelLeftMinuteColor != null) {
                     viewModelLeftMinuteColorGet = viewModelLeftMinuteColor.get();
                 }
             }
-            if ((dirtyFlags & 0x188000L) != 0) {
+            if ((dirtyFlags & 0x310000L) != 0) {
                 if (viewModel != null) {
                     viewModelRightHour = viewModel.getRightHour();
                 }
-                updateRegistration(15, viewModelRightHour);
+                updateRegistration(16, viewModelRightHour);
                 if (viewModelRightHour != null) {
                     viewModelRightHourGet = viewModelRightHour.get();
                 }
             }
-            if ((dirtyFlags & 0x190000L) != 0) {
+            if ((dirtyFlags & 0x320000L) != 0) {
                 if (viewModel != null) {
                     viewModelRightHourColor = viewModel.getRightHourColor();
                 }
-                updateRegistration(16, viewModelRightHourColor);
+                updateRegistration(17, viewModelRightHourColor);
                 if (viewModelRightHourColor != null) {
                     viewModelRightHourColorGet = viewModelRightHourColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1a0000L) != 0) {
+            if ((dirtyFlags & 0x340000L) != 0) {
                 if (viewModel != null) {
                     viewModelRightMinute = viewModel.getRightMinute();
                 }
-                updateRegistration(17, viewModelRightMinute);
+                updateRegistration(18, viewModelRightMinute);
                 if (viewModelRightMinute != null) {
                     viewModelRightMinuteGet = viewModelRightMinute.get();
                 }
             }
-            if ((dirtyFlags & 0x1c0000L) != 0) {
+            if ((dirtyFlags & 0x380000L) != 0) {
                 if (viewModel != null) {
                     viewModelRightMinuteColor = viewModel.getRightMinuteColor();
                 }
-                updateRegistration(18, viewModelRightMinuteColor);
+                updateRegistration(19, viewModelRightMinuteColor);
                 if (viewModelRightMinuteColor != null) {
                     viewModelRightMinuteColorGet = viewModelRightMinuteColor.get();
                 }
             }
         }
-        if ((dirtyFlags & 0x180000L) != 0) {
+        if ((dirtyFlags & 0x300000L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView35, viewModelOnBackCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView36, viewModelOnRightCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView38, viewModelOnOkCommand, false);
@@ -418,61 +429,67 @@ public class SleepRecordingActivityBindingImpl extends SleepRecordingActivityBin
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl10, viewModelOnFoodCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl11, viewModelOnSeekCommand, false);
         }
-        if ((dirtyFlags & 0x180001L) != 0) {
+        if ((dirtyFlags & 0x300001L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+        }
+        if ((dirtyFlags & 0x300001L) != 0) {
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x300002L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
-        if ((dirtyFlags & 0x180002L) != 0) {
+        if ((dirtyFlags & 0x300004L) != 0) {
             if (viewModelUpTimeColorGet != null) this.cl50.setBackgroundColor(viewModelUpTimeColorGet);
         }
-        if ((dirtyFlags & 0x180004L) != 0) {
+        if ((dirtyFlags & 0x300008L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv51, viewModelUpTimeIconGet);
         }
-        if ((dirtyFlags & 0x180008L) != 0) {
+        if ((dirtyFlags & 0x300010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv52, viewModelUpTimeGet);
         }
-        if ((dirtyFlags & 0x180010L) != 0) {
+        if ((dirtyFlags & 0x300020L) != 0) {
             if (viewModelUpTimeTextColorGet != null) this.tv52.setTextColor(viewModelUpTimeTextColorGet);
         }
-        if ((dirtyFlags & 0x180020L) != 0) {
+        if ((dirtyFlags & 0x300040L) != 0) {
             if (viewModelDownTimeColorGet != null) this.cl60.setBackgroundColor(viewModelDownTimeColorGet);
         }
-        if ((dirtyFlags & 0x180040L) != 0) {
+        if ((dirtyFlags & 0x300080L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv61, viewModelDownTimeIconGet);
         }
-        if ((dirtyFlags & 0x180080L) != 0) {
+        if ((dirtyFlags & 0x300100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv62, viewModelDownTimeGet);
         }
-        if ((dirtyFlags & 0x180100L) != 0) {
+        if ((dirtyFlags & 0x300200L) != 0) {
             if (viewModelDownTimeTextColorGet != null) this.tv62.setTextColor(viewModelDownTimeTextColorGet);
         }
-        if ((dirtyFlags & 0x180200L) != 0) {
+        if ((dirtyFlags & 0x300400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv31, viewModelFoodGet);
         }
-        if ((dirtyFlags & 0x180400L) != 0) {
+        if ((dirtyFlags & 0x300800L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, viewModelSeekGet);
         }
-        if ((dirtyFlags & 0x180800L) != 0) {
+        if ((dirtyFlags & 0x301000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv33, viewModelLeftHourGet);
         }
-        if ((dirtyFlags & 0x181000L) != 0) {
+        if ((dirtyFlags & 0x302000L) != 0) {
             if (viewModelLeftHourColorGet != null) this.tv33.setTextColor(viewModelLeftHourColorGet);
         }
-        if ((dirtyFlags & 0x182000L) != 0) {
+        if ((dirtyFlags & 0x304000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv34, viewModelLeftMinuteGet);
         }
-        if ((dirtyFlags & 0x184000L) != 0) {
+        if ((dirtyFlags & 0x308000L) != 0) {
             if (viewModelLeftMinuteColorGet != null) this.tv34.setTextColor(viewModelLeftMinuteColorGet);
         }
-        if ((dirtyFlags & 0x188000L) != 0) {
+        if ((dirtyFlags & 0x310000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv43, viewModelRightHourGet);
         }
-        if ((dirtyFlags & 0x190000L) != 0) {
+        if ((dirtyFlags & 0x320000L) != 0) {
             if (viewModelRightHourColorGet != null) this.tv43.setTextColor(viewModelRightHourColorGet);
         }
-        if ((dirtyFlags & 0x1a0000L) != 0) {
+        if ((dirtyFlags & 0x340000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv44, viewModelRightMinuteGet);
         }
-        if ((dirtyFlags & 0x1c0000L) != 0) {
+        if ((dirtyFlags & 0x380000L) != 0) {
             if (viewModelRightMinuteColorGet != null) this.tv44.setTextColor(viewModelRightMinuteColorGet);
         }
     }

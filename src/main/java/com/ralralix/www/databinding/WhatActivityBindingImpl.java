@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Dirty bits: 0x1 downIcon, 0x2 intensityFeeling, 0x4 qd track observables of viewModel; 0x8 is viewModel, 0x10 invalidateAll.
+ * Dirty bits: 0x1 showWeek, 0x2 downIcon, 0x4 intensityFeeling, 0x8 qd track observables of viewModel; 0x10 is viewModel, 0x20 invalidateAll.
  */
 public class WhatActivityBindingImpl extends WhatActivityBinding {
 
@@ -49,7 +49,7 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private WhatActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -81,7 +81,7 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -111,7 +111,7 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.WhatViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -119,7 +119,7 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -135,6 +135,8 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
         android.graphics.drawable.Drawable viewModelDownIconGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIntensityFeeling = null;
@@ -149,8 +151,8 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
         java.util.List viewModelInputObservableList = null;
         com.ralralix.www.home.viewmodel.WhatViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
-            if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 viewModelOnBackCommand = viewModel.getOnBackCommand();
                 viewModelOnRightCommand = viewModel.getOnRightCommand();
                 viewModelOnOkCommand = viewModel.getOnOkCommand();
@@ -158,35 +160,44 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
                 viewModelInputItemBinding = viewModel.getInputItemBinding();
                 viewModelInputObservableList = viewModel.getInputObservableList();
             }
-            if ((dirtyFlags & 0x19L) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
+                if (viewModel != null) {
+                    viewModelShowWeek = viewModel.getShowWeek();
+                }
+                updateRegistration(0, viewModelShowWeek);
+                if (viewModelShowWeek != null) {
+                    viewModelShowWeekGet = viewModelShowWeek.get();
+                }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     viewModelDownIcon = viewModel.getDownIcon();
                 }
-                updateRegistration(0, viewModelDownIcon);
+                updateRegistration(1, viewModelDownIcon);
                 if (viewModelDownIcon != null) {
                     viewModelDownIconGet = viewModelDownIcon.get();
                 }
             }
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     viewModelIntensityFeeling = viewModel.getIntensityFeeling();
                 }
-                updateRegistration(1, viewModelIntensityFeeling);
+                updateRegistration(2, viewModelIntensityFeeling);
                 if (viewModelIntensityFeeling != null) {
                     viewModelIntensityFeelingGet = viewModelIntensityFeeling.get();
                 }
             }
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     viewModelQd = viewModel.getQd();
                 }
-                updateRegistration(2, viewModelQd);
+                updateRegistration(3, viewModelQd);
                 if (viewModelQd != null) {
                     viewModelQdGet = viewModelQd.get();
                 }
             }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelOnBackCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, viewModelOnRightCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelOnOkCommand, false);
@@ -194,13 +205,19 @@ public class WhatActivityBindingImpl extends WhatActivityBinding {
             com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView16, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView16, viewModelInputItemBinding, viewModelInputObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv90, viewModelIntensityFeelingGet == null ? null : java.lang.String.valueOf(viewModelIntensityFeelingGet));
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQxqd, viewModelQdGet);
         }
     }

@@ -65,8 +65,9 @@ final class Social {
         int joined = all("course", x -> s(x, "courseId").equals(id)).size();
         boolean me = recs(uid, "course").stream().anyMatch(x -> s(x, "courseId").equals(id));
         long done = recs(uid, "practice").stream().filter(x -> s(x, "courseId").equals(id)).count();
+        long people = all("practice", x -> s(x, "courseId").equals(id)).stream().map(x -> s(x, "userId")).distinct().count();
         return put(c, "num", str(joined), "status", me ? 1 : 0, "isMe", me ? 1 : 0, "chapterCount", str(c.getAsJsonArray("chapters").size()),
-            "practiceNumber", str(done), "completeCount", str(done), "chapterCompleteCount", str(done), "isCollection", collected(uid, null, id) ? 1 : 0, "isVip", 0);
+            "practiceNumber", str(people), "completeCount", str(done), "chapterCompleteCount", str(done), "isCollection", collected(uid, null, id) ? 1 : 0, "isVip", 0);
     }
     static JsonObject activity(String uid, JsonObject a) {
         String id = s(a, "id");
@@ -519,19 +520,16 @@ final class Social {
             for (JsonObject c : cat("courses")) for (JsonElement e : c.getAsJsonArray("chapters")) {
                 JsonObject ch = e.getAsJsonObject();
                 if (s(ch, "id").equals(r.s("chapterId"))) {
-                    add(r.uid(), "chapterSeen", o("courseId", s(c, "id"), "chapterId", s(ch, "id")));
-                    return o("courseId", s(c, "id"), "name", s(ch, "name"), "imgUrl", s(ch, "imgUrl"), "videoUrl", s(ch, "videoUrl"), "practiceAdvice", s(c, "practiceAdvice"),
+                    return o("courseId", s(c, "id"), "name", s(ch, "name"), "time", ch.get("videoTime").getAsInt(), "imgUrl", s(ch, "imgUrl"), "videoUrl", s(ch, "videoUrl"), "practiceAdvice", s(c, "practiceAdvice"),
                         "applicablePeople", s(c, "applicablePeople"), "practiceEffect", s(c, "practiceEffect"), "announcements", s(c, "announcements"));
                 }
             }
             throw new Fail("章节不存在");
         });
         on("api/exercise/course/completePractice", r -> {
-            JsonObject seen = latest(r.uid(), "chapterSeen", "createTime");
-            if (seen == null) throw new Fail("请先开始练习");
-            JsonObject c = find("courses", "id", s(seen, "courseId"));
-            add(r.uid(), "practice", o("courseId", s(seen, "courseId"), "chapterId", s(seen, "chapterId")));
-            if (c != null) history(r.uid(), "1", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
+            JsonObject b = r.obj(), c = need("courses", "id", s(b, "courseId"));
+            add(r.uid(), "practice", o("courseId", s(c, "id"), "chapterId", s(b, "chapterId"), "time", s(b, "time")));
+            history(r.uid(), "1", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
             return null;
         });
         on("api/exercise/course/completePracticeIntegral", r -> { JsonObject u = Accounts.user(r.uid()); u.addProperty("integral", u.get("integral").getAsInt() + 5); return null; });

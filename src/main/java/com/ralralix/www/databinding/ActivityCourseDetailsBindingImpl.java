@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of activity_course_details by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * CourseDetailsVM has no fields or commands to bind: CourseDetailsActivity fills the views itself.
  */
 public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBinding {
 

@@ -7,14 +7,21 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralralix.www.R
 import com.ralralix.www.home.JobRule
+import com.ralralix.www.login.idle
 import com.ralralix.www.home.fragment.HomeFragment
 import com.ralralix.www.home.fragment.RecommendFragment
 import com.ralralix.www.home.viewmodel.HomeDetectionViewModel
 import com.ralralix.www.home.viewmodel.HomeSportsTrainingViewModel
 import com.ralralix.www.main.activity.MainActivity
+import com.ralralix.www.motion.activity.CourseDetailsActivity
+import com.ralralix.www.motion.activity.ExerciseTrainingActivity
 import com.ralralix.www.motion.bean.SportRunDataRequest
+import com.ralralix.www.my.activity.MyVideoDetailsActivty
+import com.quavevo.framework.bus.RxBus
 import com.ralralix.www.net.MyRequest
+import com.ralralix.www.service.entity.SharkJzvd
 import com.ralralix.www.utils.MMKVUtils
+import com.ralralix.www.view.SharkJzvdStd
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,8 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import cn.jzvd.Jzvd
 
 @RunWith(RobolectricTestRunner::class)
 class MotionJobsTest {
@@ -67,5 +76,44 @@ class MotionJobsTest {
         assertEquals(listOf("2.5", "2.5", "1", "2.5", "1"), listOf(R.id.textTotalDistance, R.id.textWeeklyDistance, R.id.textCountValue, R.id.tvRecentRun, R.id.tvRank)
             .map { main.findViewById<TextView>(it).text.toString() })
         JobRule.idleUntil { main.texts().containsAll(listOf("晨间静心瑜伽", "拉伸")) }
+    }
+
+    @Test
+    fun aCourseChosenByLabelIsJoinedPlayedAndItsPracticeCounted() {
+        val courses = Robolectric.buildActivity(ExerciseTrainingActivity::class.java).setup().get()
+        JobRule.idleUntil { courses.texts().contains("晨间静心瑜伽") }
+        courses.tapText("八段锦")
+        JobRule.idleUntil { courses.texts().contains("八段锦全套") && !courses.texts().contains("晨间静心瑜伽") }
+        courses.tapText("八段锦全套")
+        val shown = courses.next(CourseDetailsActivity::class.java)
+        val details = shown.get()
+        JobRule.idleUntil { details.findViewById<TextView>(R.id.tvNum).text == "0人在练" }
+        details.tapText("第一式")
+        shown.pause()
+        val video = details.next(MyVideoDetailsActivty::class.java).get()
+        JobRule.idleUntil { video.viewModel.practiceAdvice.get() == "每日一次" }
+        Jzvd.WIFI_TIP_DIALOG_SHOWED = true
+        video.findViewById<SharkJzvdStd>(R.id.jz_video).apply { startButton.performClick(); onCompletion() }
+        val again = Robolectric.buildActivity(CourseDetailsActivity::class.java, details.intent).setup().get()
+        JobRule.idleUntil { again.findViewById<TextView>(R.id.tvNum).text == "1人在练" }
+    }
+
+    @Test
+    fun aFinishedCourseVideoCountsOnlyWhileThePageIsInFrontAndOncePerPerson() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity::class.java).putExtra("id", "co3")
+        fun practising(): String {
+            idle(1000) // lets a report sent on the last video reach the server
+            val page = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup()
+            JobRule.idleUntil { page.get().findViewById<TextView>(R.id.tvNum).text.isNotEmpty() }
+            return page.pause().get().findViewById<TextView>(R.id.tvNum).text.toString()
+        }
+        val page = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup()
+        JobRule.idleUntil { page.get().findViewById<TextView>(R.id.tvNum).text.isNotEmpty() }
+        page.pause()
+        RxBus.getDefault().post(SharkJzvd(600))
+        assertEquals("0人在练", practising())
+        page.resume()
+        repeat(2) { RxBus.getDefault().post(SharkJzvd(600)) }
+        assertEquals("1人在练", practising())
     }
 }

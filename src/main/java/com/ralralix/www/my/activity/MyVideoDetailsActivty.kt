@@ -45,11 +45,12 @@ class MyVideoDetailsActivty : MVVMBaseActivity<ActivityMyVideoDetailsBinding, My
             queryPracticeDetails()
         }
 
-        mUpCompletePractice.chapterId=id
-        mUpCompletePractice.courseId=courseId
-        mUpCompletePractice.time=videoTime
         mSubscription =
             RxBus.getDefault().toObservable(SharkJzvd::class.java).subscribe({ o ->
+                // The chapter's course and video time are known once its details have loaded.
+                mUpCompletePractice.chapterId=id
+                mUpCompletePractice.courseId=courseId
+                mUpCompletePractice.time=videoTime
                 //完成看视频积分
                 NetworkRequestUtils.instances.completePracticeIntegral()
                 //完成看视频

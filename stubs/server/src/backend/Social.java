@@ -538,7 +538,7 @@ final class Social {
         on("com.zksr.zksrservice.sport/sport-library/queryActionBankDetails", r -> {
             JsonObject a = need("actions", "id", r.s("bankId"));
             history(r.uid(), "1", s(a, "id"), s(a, "sportName"), s(a, "exerciseSite"), s(a, "imgUrl"));
-            return put(a, "exerciseSite", Arrays.asList(s(a, "exerciseSite").split(",")));
+            return put(a, "exerciseSite", Arrays.asList(s(a, "exerciseSite").split(",")), "collectState", collected(r.uid(), "6", s(a, "id")) ? 1 : 0);
         });
         on("zksr.zksrservice.sport/user-sport-schedule-log/queryMyHistory", r -> {
             String t = r.s("type"), y = r.s("years");

@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of activity_action_library by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * ActionLibraryVM has no fields or commands to bind: ActionLibraryActivity fills the views itself.
  */
 public class ActivityActionLibraryBindingImpl extends ActivityActionLibraryBinding {
 

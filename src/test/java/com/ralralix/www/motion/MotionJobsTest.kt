@@ -13,6 +13,8 @@ import com.ralralix.www.home.fragment.RecommendFragment
 import com.ralralix.www.home.viewmodel.HomeDetectionViewModel
 import com.ralralix.www.home.viewmodel.HomeSportsTrainingViewModel
 import com.ralralix.www.main.activity.MainActivity
+import com.ralralix.www.motion.activity.ActionLibraryActivity
+import com.ralralix.www.motion.activity.ActionLibraryDetailsActivity
 import com.ralralix.www.motion.activity.CourseDetailsActivity
 import com.ralralix.www.motion.activity.ExerciseTrainingActivity
 import com.ralralix.www.motion.bean.SportRunDataRequest
@@ -115,5 +117,20 @@ class MotionJobsTest {
         page.resume()
         repeat(2) { RxBus.getDefault().post(SharkJzvd(600)) }
         assertEquals("1人在练", practising())
+    }
+
+    @Test
+    fun theActionLibraryFiltersByLabelAndOpensAnActionThatCanBeCollected() {
+        val library = Robolectric.buildActivity(ActionLibraryActivity::class.java).setup().get()
+        JobRule.idleUntil { library.texts().contains("原地踏步") }
+        library.tapText("腹部")
+        JobRule.idleUntil { library.texts().contains("平板支撑") && !library.texts().contains("原地踏步") }
+        library.tapText("平板支撑")
+        val action = library.next(ActionLibraryDetailsActivity::class.java).get()
+        JobRule.idleUntil { action.texts().containsAll(listOf("平板支撑", "身体成一直线", "塌腰")) }
+        action.findViewById<View>(R.id.llCollect).performClick()
+        JobRule.idleUntil { action.isCollection == 1 }
+        val again = Robolectric.buildActivity(ActionLibraryDetailsActivity::class.java, action.intent).setup().get()
+        JobRule.idleUntil { again.isCollection == 1 }
     }
 }

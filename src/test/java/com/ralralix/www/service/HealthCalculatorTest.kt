@@ -2,6 +2,7 @@ package com.ralralix.www.service
 
 import android.content.Intent
 import com.ralralix.www.service.activity.ExerciseActivity
+import com.ralralix.www.service.activity.HealthToolsActivity
 import com.ralralix.www.service.activity.ToolsResultActivity
 import com.ralralix.www.service.viewmodel.CountViewModel
 import com.ralralix.www.service.viewmodel.WeightItemViewModel
@@ -30,5 +31,16 @@ class HealthCalculatorTest : BackendScreenTest() {
         assertEquals("腰臀比：0.95\n体型：腹型肥胖", next!!.getStringExtra(Constants.ASSESSMENT_RESULTS))
         val result = Robolectric.buildActivity(ToolsResultActivity::class.java, next).setup().get()
         assert("腰臀比：0.95\n体型：腹型肥胖" in result.window.decorView.texts())
+    }
+
+    @Test
+    fun theToolsPageListsItsToolsUnderTheirGroupAndOpensOne() {
+        val tools = Robolectric.buildActivity(HealthToolsActivity::class.java).setup().get()
+        val tool = com.ralralix.www.home.JobRule.text(tools, "体质指数")!!
+        assert(listOf("健康工具", "最佳食物", "腰高比").all { it in tools.window.decorView.texts() })
+        generateSequence(tool as android.view.View) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        val next = shadowOf(tools).nextStartedActivity
+        assertEquals(ExerciseActivity::class.java.name, next!!.component!!.className)
+        assertEquals("体质指数", next.getStringExtra("service_title"))
     }
 }

@@ -1,5 +1,6 @@
 package com.ralralix.www.service
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
@@ -9,6 +10,8 @@ import com.ralralix.www.R
 import com.ralralix.www.home.JobRule
 import com.ralralix.www.main.activity.MainActivity
 import com.ralralix.www.service.activity.HealthClassroomActivity
+import com.ralralix.www.service.activity.HealthToolsActivity
+import com.ralralix.www.service.fragment.ServiceFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,5 +67,19 @@ class HealthClassroomTest {
         listOf("心态常识", "图文", "完成").forEach { sheet.tap(it) }
         val hot = (pager.adapter as FragmentPagerAdapter).getItem(0).requireView()
         JobRule.idleUntil { hot.texts().contains("与焦虑和平相处") && !hot.texts().contains("睡前放松练习") }
+    }
+
+    @Test
+    fun theServiceTabsMoreOpensTheClassroomAndTheTools() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_service
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<ServiceFragment>().single().requireView()
+        fun more(group: String): Intent {
+            JobRule.idleUntil { JobRule.text(main, "健康工具") != null }
+            (JobRule.views(tab).first { it is TextView && it.text.toString() == group }.parent as View).findViewById<View>(R.id.tvMore).performClick()
+            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        assertEquals(HealthClassroomActivity::class.java.name to 1, more("健康课堂").let { it.component!!.className to it.getIntExtra("current_item", 0) })
+        assertEquals(HealthToolsActivity::class.java.name, more("健康工具").component!!.className)
     }
 }

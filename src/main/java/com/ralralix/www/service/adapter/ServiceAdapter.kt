@@ -1,6 +1,7 @@
 package com.ralralix.www.service.adapter
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -9,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralralix.www.R
 import com.ralralix.www.databinding.ItemServiceMenuBinding
 import com.ralralix.www.service.activity.BestFoodActivity
+import com.ralralix.www.service.activity.HealthToolsActivity
 import com.ralralix.www.service.entity.ServiceData
 import com.ralralix.www.service.entity.ServiceMenu
 import com.ralralix.www.utils.IntentUtils
@@ -21,6 +23,12 @@ class ServiceAdapter(data: List<ServiceData>) : BaseQuickAdapter<ServiceData, Ba
 
     override fun convert(holder: BaseViewHolder, item: ServiceData) {
         holder.setText(R.id.tvTitle, item.title)
+        // "更多" leads where a group's header leads (ServiceItemViewModel): the classroom on its first category, the tools page.
+        holder.setGone(R.id.tvMore, item.type != 3 && item.type != 5)
+        holder.getView<View>(R.id.tvMore).setOnClickListener {
+            if (item.type == 3) IntentUtils.instances.startHealthClassroomActivity(1)
+            else it.context.startActivity(Intent(it.context, HealthToolsActivity::class.java))
+        }
         holder.getView<RecyclerView>(R.id.rvMenu).apply {
             layoutManager = GridLayoutManager(context, 4)
             adapter = MenuAdapter(item.type, item.menuList ?: mutableListOf())

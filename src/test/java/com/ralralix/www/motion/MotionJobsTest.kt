@@ -96,6 +96,7 @@ class MotionJobsTest {
         JobRule.idleUntil { video.viewModel.practiceAdvice.get() == "每日一次" }
         Jzvd.WIFI_TIP_DIALOG_SHOWED = true
         video.findViewById<SharkJzvdStd>(R.id.jz_video).apply { startButton.performClick(); onCompletion() }
+        idle(1000)
         val again = Robolectric.buildActivity(CourseDetailsActivity::class.java, details.intent).setup().get()
         JobRule.idleUntil { again.findViewById<TextView>(R.id.tvNum).text == "1人在练" }
     }

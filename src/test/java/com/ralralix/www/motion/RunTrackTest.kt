@@ -74,12 +74,16 @@ class RunTrackTest : BackendScreenTest() {
         dialog.dialog!!.window!!.decorView.withText("确认结束")!!.performClick()
         settle { tracing.viewModel.page.get() == 3 }
         assertEquals(ShadowToast.getTextOfLatestToast(), 3, tracing.viewModel.page.get())
-        settle { tracing.viewModel.runData.get()?.screenshot?.isNotBlank() == true }
-        pass(2)
 
-        val history = Robolectric.buildActivity(HistoryTrackActivity::class.java).setup().get()
-        settle { history.viewModel.observableList.isNotEmpty() }
-        // The run saved again with its map snapshot stays one run.
+        // The run is saved again once its map snapshot is uploaded: history is read until it has the snapshot.
+        lateinit var history: HistoryTrackActivity
+        settle {
+            pass(1)
+            history = Robolectric.buildActivity(HistoryTrackActivity::class.java).setup().get()
+            settle { history.viewModel.observableList.isNotEmpty() }
+            history.viewModel.observableList.any { !it.trackInfo.get()?.screenshot.isNullOrBlank() }
+        }
+        // ... and it stays one run.
         assertTrue(history.viewModel.observableList.single().trackInfo.get()!!.screenshot!!.isNotBlank())
         val rank = Robolectric.buildActivity(RunRankListActivity::class.java).setup().get()
         settle { rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() } }

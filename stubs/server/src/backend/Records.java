@@ -84,7 +84,7 @@ final class Records {
         return m;
     }
     static JsonObject sleep(JsonObject r, JsonObject c) {
-        double min = n(r, "sleepLength");
+        double min = n(r, "sleepLength") / 60;
         return put(merge(r, c, "睡眠记录"), "sleepHLength", Double.isNaN(min) ? "" : (int) (min / 60) + "小时" + (int) (min % 60) + "分", "writeTime", s(r, "createTime"),
             "sleepRisk", Double.isNaN(min) ? "" : min < 360 ? "睡眠不足" : min > 600 ? "睡眠过多" : "睡眠充足");
     }
@@ -223,9 +223,9 @@ final class Records {
             JsonObject open = latest(uid, "period", "startDate");
             switch (t) {
                 case "1", "月经开始" -> add(uid, "period", o("startDate", d.toString(), "endDate", ""));
-                case "2", "取消开始" -> remove(uid, "period", p -> s(p, "startDate").equals(d.toString()));
-                case "3", "月经结束" -> { if (open == null || date(s(open, "startDate")).isAfter(d)) throw new Fail("请先标记月经开始"); open.addProperty("endDate", d.toString()); }
-                case "4", "取消结束" -> { if (open != null && s(open, "endDate").equals(d.toString())) open.addProperty("endDate", ""); }
+                case "2", "月经结束" -> { if (open == null || date(s(open, "startDate")).isAfter(d)) throw new Fail("请先标记月经开始"); open.addProperty("endDate", d.toString()); }
+                case "3", "取消结束" -> { if (open != null && s(open, "endDate").equals(d.toString())) open.addProperty("endDate", ""); }
+                case "4", "取消开始" -> remove(uid, "period", p -> s(p, "startDate").equals(d.toString()));
                 default -> throw new Fail("未知操作");
             }
             return o("cardInfo", home(uid, "homeMenstruation"), "calendars", calendar(uid, YearMonth.from(d)));
@@ -305,7 +305,7 @@ final class Records {
                 for (JsonObject c : cards(uid)) if (s(c, "cardId").equals(s(x, "cardId")))
                     put(c, "hide", s(x, "hide").isEmpty() ? s(c, "hide") : s(x, "hide"), "sort", str(++i), "valueHide", s(x, "valueHide").isEmpty() ? s(c, "valueHide") : s(x, "valueHide"));
             }
-            return null;
+            return cards(uid);
         });
         on("dis-day-task/cardHiding", r -> {
             JsonObject b = r.obj();

@@ -471,7 +471,6 @@ final class Social {
             if (x != null) { for (var e : b.entrySet()) if (!e.getValue().isJsonNull()) x.add(e.getKey(), e.getValue()); return null; }
             x = add(r.uid(), "run", b);
             x.addProperty("id", Integer.parseInt(s(x, "id")));
-            history(r.uid(), "1", s(x, "id"), "跑步 " + fmt(km(x)) + "公里", s(x, "startTime"), s(x, "screenshot"));
             return null;
         });
         on("zksr.zksrservice.sport/sport-run/editSportRunData", r -> {
@@ -528,8 +527,11 @@ final class Social {
         });
         on("api/exercise/course/completePractice", r -> {
             JsonObject b = r.obj(), c = need("courses", "id", s(b, "courseId"));
-            add(r.uid(), "practice", o("courseId", s(c, "id"), "chapterId", s(b, "chapterId"), "time", s(b, "time")));
-            history(r.uid(), "1", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
+            // The course page's own player plays the first chapter and names the course in chapterId.
+            String ch = c.getAsJsonArray("chapters").asList().stream().map(e -> s(e.getAsJsonObject(), "id")).filter(id -> id.equals(s(b, "chapterId"))).findFirst()
+                .orElse(s(c.getAsJsonArray("chapters").get(0).getAsJsonObject(), "id"));
+            add(r.uid(), "practice", o("courseId", s(c, "id"), "chapterId", ch, "time", s(b, "time")));
+            history(r.uid(), "2", ch, s(c, "name"), "完成练习", s(c, "imgUrl"));
             return null;
         });
         on("api/exercise/course/completePracticeIntegral", r -> { JsonObject u = Accounts.user(r.uid()); u.addProperty("integral", u.get("integral").getAsInt() + 5); return null; });
@@ -547,6 +549,7 @@ final class Social {
         on("zksr.zksrservice.sport/user-sport-schedule-log/collectMyHistory", r -> {
             for (JsonElement e : r.arr()) {
                 String sid = s(e.getAsJsonObject(), "serviceId");
+                for (JsonObject c : cat("courses")) for (JsonElement ch : c.getAsJsonArray("chapters")) if (s(ch.getAsJsonObject(), "id").equals(sid)) sid = s(c, "id");
                 if (!collected(r.uid(), null, sid)) add(r.uid(), "collect", o("collectionId", sid, "type", find("classroom", "id", sid) != null ? "3" : find("actions", "id", sid) != null ? "6" : "1"));
             }
             return null;

@@ -89,7 +89,8 @@ class MotionJobsTest {
         courses.tapText("八段锦全套")
         val shown = courses.next(CourseDetailsActivity::class.java)
         val details = shown.get()
-        JobRule.idleUntil { details.findViewById<TextView>(R.id.tvNum).text == "0人在练" }
+        JobRule.idleUntil { details.findViewById<TextView>(R.id.tvCourse).text == "1节课" }
+        assertEquals(listOf("0人在练", "入门", "全身"), listOf(R.id.tvNum, R.id.tvDifficulty, R.id.tvPart).map { details.findViewById<TextView>(it).text.toString() })
         details.tapText("第一式")
         shown.pause()
         val video = details.next(MyVideoDetailsActivty::class.java).get()

@@ -117,6 +117,12 @@ final class Social {
         return r;
     }
 
+    static String sportName(String id) {
+        for (JsonObject p : cat("plans")) if (p.has("sportVideos")) for (JsonElement v : p.getAsJsonArray("sportVideos")) for (JsonElement g : v.getAsJsonObject().getAsJsonArray("sportVideoTasksGroupVO"))
+            for (JsonElement d : g.getAsJsonObject().getAsJsonArray("sportVideoTasksDetailedVOS")) if (s(d.getAsJsonObject(), "id").equals(id)) return s(d.getAsJsonObject(), "sportName");
+        return "计划运动";
+    }
+
     static void register() {
         on("moments/dynamic/getDynamicList", r -> {
             String uid = r.uid(), q = r.s("searchContent"), did = r.s("dynamicId"), tid = r.s("topicId"), screen = r.s("screen");
@@ -570,7 +576,7 @@ final class Social {
                     for (JsonObject m : recs(r.uid(), "sportDetail")) if (s(m, "id2").equals(s(x, "id")) && s(m, "timeInfo").equals(day)) rec = m;
                     String pr = rec == null ? "0" : s(rec, "progress");
                     put(x, "progress", pr, "playStatus", rec == null ? "0" : s(rec, "playStatus"));
-                    if ("2".equals(pr)) next = k + 1;
+                    if (rec != null) next = k + 1;
                     k++;
                 }
                 g.getAsJsonObject().addProperty("progressSubscript", next);
@@ -588,12 +594,17 @@ final class Social {
         });
         on("zksr.zksrservice.sport/record-sport/queryADaySExerciseRecord", r -> {
             String day = r.s("timeInfo", today());
-            List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : within(recs(r.uid(), "run"), "startTime", range(day, 0))) l.add(o("name", "跑步", "subtitle", fmt(km(x)) + "公里", "energyConsumption", s(x, "calories") + "千卡"));
-            for (JsonObject x : within(recs(r.uid(), "practice"), "createTime", range(day, 0))) { JsonObject c = find("courses", "id", s(x, "courseId")); l.add(o("name", c == null ? "课程练习" : s(c, "name"), "subtitle", "课程练习", "energyConsumption", "60千卡")); }
-            for (JsonObject x : where(recs(r.uid(), "sportDetail"), m -> s(m, "timeInfo").equals(day.substring(0, Math.min(10, day.length()))) && "2".equals(s(m, "progress"))))
-                l.add(o("name", "计划运动", "subtitle", s(x, "duration") + "秒", "energyConsumption", "20千卡"));
-            return List.of(o("srdList", l));
+            List<JsonObject> runs = new ArrayList<>(), courses = new ArrayList<>(), videos = new ArrayList<>();
+            for (JsonObject x : within(recs(r.uid(), "run"), "startTime", range(day, 0))) runs.add(o("name", "跑步", "subtitle", fmt(km(x)) + "公里", "energyConsumption", s(x, "calories") + "千卡"));
+            for (JsonObject x : within(recs(r.uid(), "practice"), "createTime", range(day, 0))) { JsonObject c = find("courses", "id", s(x, "courseId")); courses.add(o("name", c == null ? "课程练习" : s(c, "name"), "subtitle", "课程练习", "energyConsumption", "60千卡")); }
+            for (JsonObject x : where(recs(r.uid(), "sportDetail"), m -> s(m, "timeInfo").equals(day.substring(0, Math.min(10, day.length())))))
+                videos.add(o("name", sportName(s(x, "id2")), "subtitle", s(x, "duration") + "秒", "energyConsumption", fmt(Math.round(n(x, "duration") / 15)) + "千卡"));
+            List<JsonObject> out = new ArrayList<>();
+            String[] names = {"跑步", "课程练习", "计划运动"};
+            List<List<JsonObject>> groups = List.of(runs, courses, videos);
+            for (int i = 0; i < 3; i++) if (!groups.get(i).isEmpty())
+                out.add(o("name", names[i], "energyConsumption", fmt(groups.get(i).stream().mapToDouble(x -> Double.parseDouble(s(x, "energyConsumption").replace("千卡", "").isEmpty() ? "0" : s(x, "energyConsumption").replace("千卡", ""))).sum()) + "千卡", "srdList", groups.get(i)));
+            return out;
         });
 
         on("ExaminingReport/getPdfTemplate", r -> search("templates", "templateName", r.s("templateName")));

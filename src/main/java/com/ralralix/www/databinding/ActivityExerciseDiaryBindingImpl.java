@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of activity_exercise_diary by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Its screen fills these views in code; the view model holds no view state to bind.
  */
 public class ActivityExerciseDiaryBindingImpl extends ActivityExerciseDiaryBinding {
 

@@ -13,6 +13,9 @@ import com.quavevo.framework.net.IResponse
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.MeditationSoundActivity
 import com.ralralix.www.home.fragment.PlanFragment
+import com.ralralix.www.home.fragment.RecommendFragment
+import com.ralralix.www.home.viewmodel.HomePlanViewModel
+import com.ralralix.www.my.activity.WebViewActivity
 import com.ralralix.www.home.fragment.WeightRecordFragment
 import com.ralralix.www.home.viewmodel.MyPlanItemViewModel
 import com.ralralix.www.home.viewmodel.PlanTaskViewModel
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.ralralix.www.net.MyRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -112,5 +116,22 @@ class PlanTaskJobTest {
         assertEquals("未完成" to true, row.wc.get() to row.wcHas.get())
         row.update(task(2))
         assertEquals(false, row.wcHas.get())
+    }
+
+    @Test
+    fun theSelfMadePlanCardOpensRegistrationUntilThePlanRuns() {
+        JobRule.start("13800000035")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val cards = { all(main.supportFragmentManager.fragments).filterIsInstance<RecommendFragment>().firstOrNull()?.viewModel?.observableList?.filterIsInstance<HomePlanViewModel>().orEmpty() }
+        JobRule.idleUntil { cards().size == 2 }
+        val opened = { JobRule.idleUntil { shadowOf(main).peekNextStartedActivity() != null }; shadowOf(main).nextStartedActivity }
+        cards()[1].onRemoveCommand.execute()
+        assertTrue(opened().getStringExtra("url")!!.contains("/selfRegistration/index/index?userId="))
+        addPlan("40")
+        cards()[1].onRemoveCommand.execute()
+        val daily = opened()
+        assertTrue(daily.getStringExtra("url")!!.contains("/selfRegistration/dailyTasks/dailyTasks?userId="))
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, daily).setup().get()
+        assertEquals(daily.getStringExtra("url"), shadowOf(page.binding.mWebView).lastLoadedUrl)
     }
 }

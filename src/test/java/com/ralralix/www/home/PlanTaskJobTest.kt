@@ -12,6 +12,9 @@ import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.MeditationSoundActivity
+import com.ralralix.www.home.activity.WritingTasksActivity
+import android.widget.EditText
+import org.robolectric.shadows.ShadowToast
 import com.ralralix.www.home.fragment.PlanFragment
 import com.ralralix.www.home.fragment.RecommendFragment
 import com.ralralix.www.home.viewmodel.HomePlanViewModel
@@ -133,5 +136,26 @@ class PlanTaskJobTest {
         assertTrue(daily.getStringExtra("url")!!.contains("/selfRegistration/dailyTasks/dailyTasks?userId="))
         val page = Robolectric.buildActivity(WebViewActivity::class.java, daily).setup().get()
         assertEquals(daily.getStringExtra("url"), shadowOf(page.binding.mWebView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aWritingTaskIsSavedOnlyWhenFilledAndThenShowsDone() {
+        JobRule.start("13800000034")
+        addPlan("37")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = planPage(main)
+        JobRule.idleUntil { tasks(page).size == 2 }
+        tapText(main, "情绪书写")
+        val writing = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        JobRule.text(writing, "")
+        val fields = JobRule.views(writing.window.decorView).filterIsInstance<EditText>().toList()
+        assertEquals(3, fields.size)
+        fields[0].setText("想被理解")
+        tapText(writing, "保存")
+        assertEquals("请填写完整！", ShadowToast.getTextOfLatestToast())
+        fields.drop(1).forEach { it.setText("多休息") }
+        tapText(writing, "保存")
+        JobRule.idleUntil { writing.isFinishing }
+        JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
     }
 }

@@ -54,6 +54,7 @@ class WritingTasksActivity : MVVMBaseActivity<WritingTasksActivityBinding, Writi
             viewModel.userPlanId.set(it.getString("user_plan_id"))
             viewModel.time.set(it.getString("plan_time"))
         }
+        viewModel.initModel()
     }
 
     /**

@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import android.app.Application
 
 import androidx.databinding.ObservableArrayList
+import com.quavevo.framework.utils.StringUtils
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
@@ -54,6 +55,25 @@ class WritingTasksViewModel(application: Application) : DieFoodViewModel(applica
     }
 
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
+
+    /**
+     * Builds the answer rows of the task's class: as many text inputs as its save routine reads
+     * (three for the needs tasks, two for the emotion tasks, one for the container task).
+     */
+    fun initModel() {
+        observableList.clear()
+        val count = when (StringUtils.parseInt(classId.get())) {
+            28, 20, 19, 42, 48, 49 -> 3
+            38, 29, 41, 22, 44, 50 -> 2
+            23 -> 1
+            else -> 0
+        }
+        for (i in 1..count) observableList.add(BehindInputItemViewModel(this).apply {
+            multiItemType("text_type")
+            index.set(i)
+            hint.set("请写下第${i}条")
+        })
+    }
 
     /**
      * Picks the row layout from each item's itemType string and binds every layout through

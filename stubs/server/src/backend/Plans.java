@@ -306,7 +306,7 @@ final class Plans {
             String wake = s(b, "initialWakeUpTime").isEmpty() ? "07:00" : s(b, "initialWakeUpTime");
             long window = Double.isNaN(sleep) ? 420 : Math.max(300, Math.round(sleep / 15) * 15);
             JsonObject p = o("taskId", s(b, "taskId"), "userPlanId", s(b, "userPlanId"), "initialWakeUpTime", wake,
-                "avgSleepTime", Double.isNaN(sleep) ? s(b, "avgSleepTime") : fmt(sleep), "avgSleepEfficiency", Double.isNaN(sleep) ? s(b, "avgSleepEfficiency") : fmt(Math.round(sleep * 100 / bed)),
+                "avgSleepTime", Double.isNaN(sleep) ? s(b, "avgSleepTime") : fmt(Math.round(sleep / 6) / 10.0), "avgSleepEfficiency", Double.isNaN(sleep) ? s(b, "avgSleepEfficiency") : fmt(Math.round(sleep * 100 / bed)),
                 "wakeUpTime", wake, "sleepTime", LocalTime.parse(wake.length() == 4 ? "0" + wake : wake.substring(0, 5)).minusMinutes(window).toString());
             remove(uid, "prescription", x -> s(x, "taskId").equals(s(b, "taskId")));
             add(uid, "prescription", p);
@@ -314,7 +314,10 @@ final class Plans {
         });
         on("api/psychological/task/getSleepPrescription", r -> {
             for (JsonObject x : recs(r.uid(), "prescription")) if (s(x, "taskId").equals(r.s("taskId")) || s(x, "userPlanId").equals(r.s("userPlanId"))) return x;
-            throw new Fail("尚未生成睡眠处方");
+            List<JsonObject> logs = where(recs(r.uid(), "planSleep"), x -> s(x, "userPlanId").equals(r.s("userPlanId")));
+            double sleep = mean(logs, "sleepTime"), bed = Math.max(1, mean(logs, "bedTime"));
+            return o("taskId", r.s("taskId"), "userPlanId", r.s("userPlanId"), "avgSleepTime", Double.isNaN(sleep) ? "" : fmt(Math.round(sleep / 6) / 10.0),
+                "avgSleepEfficiency", Double.isNaN(sleep) ? "" : fmt(Math.round(sleep * 100 / bed)), "initialWakeUpTime", logs.isEmpty() ? "" : s(logs.get(logs.size() - 1), "wakeTime"), "sleepTime", "", "wakeUpTime", "");
         });
         on("api/psychological/task/savePrescription", r -> {
             JsonObject b = r.obj().deepCopy();

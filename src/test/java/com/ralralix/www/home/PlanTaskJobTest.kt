@@ -13,6 +13,7 @@ import com.quavevo.framework.net.IResponse
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.MeditationSoundActivity
 import com.ralralix.www.home.activity.WritingTasksActivity
+import com.ralralix.www.home.activity.SleepPrescriptionActivity
 import android.widget.EditText
 import org.robolectric.shadows.ShadowToast
 import com.ralralix.www.home.fragment.PlanFragment
@@ -157,5 +158,24 @@ class PlanTaskJobTest {
         tapText(writing, "保存")
         JobRule.idleUntil { writing.isFinishing }
         JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
+    }
+
+    @Test
+    fun aGeneratedSleepPrescriptionIsKeptAndTheTaskShowsDone() {
+        JobRule.start("13800000030")
+        addPlan("20")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = planPage(main)
+        JobRule.idleUntil { tasks(page).size == 3 }
+        tapText(main, "睡眠处方")
+        val summary = Robolectric.buildActivity(SleepPrescriptionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        JobRule.idleUntil { summary.viewModel.top.get() == "0小时" && summary.viewModel.right.get() == "07:00" }
+        tapText(summary, "生成睡眠处方")
+        JobRule.idleUntil { summary.isFinishing && shadowOf(summary).peekNextStartedActivity() != null }
+        val schedule = Robolectric.buildActivity(SleepPrescriptionActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.text(schedule, "00:00") != null && JobRule.text(schedule, "07:00") != null }
+        tapText(schedule, "生成睡眠处方")
+        JobRule.idleUntil { schedule.isFinishing }
+        JobRule.idleUntil { tasks(page).first { it.titleBottom.get() == "睡眠处方" }.wc.get() == "已完成" }
     }
 }

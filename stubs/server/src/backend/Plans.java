@@ -41,7 +41,7 @@ final class Plans {
         return o("id", s(t, "id"), "cno", s(t, "id"), "code", s(t, "id"), "diseaseCode", s(t, "id"), "dictCode", s(t, "id"), "diseaseName", s(t, "name"), "dictName", s(t, "name"), "title", s(t, "name"),
             "diseaseIntroduce", s(t, "intro"), "dictIntroduce", s(t, "intro"), "brief", s(t, "intro"), "subhead", s(t, "intro"), "dictExplain", s(t, "intro"), "dictCopywrit", s(t, "intro"),
             "coverAddress", s(t, "img"), "dictImg", s(t, "img"), "img", s(t, "img"), "diseaseType", s(t, "type"), "subjectCount", t.getAsJsonArray("questions").size(),
-            "assessCount", n, "assess", 1, "isMeet", r != null, "flag", r == null ? 0 : 1, "type", s(t, "kind").equals("disease") ? 1 : 2,
+            "assessCount", n, "assess", 1, "isMeet", r != null, "flag", r == null ? 0 : 1, "type", List.of("disease", "psych", "third").indexOf(s(t, "kind")),
             "riskLevel", r == null ? "" : s(r, "level"), "riskUnit", r == null ? "" : s(r, "score"), "color", r == null ? "#999999" : s(r, "color"), "riskLevelColor", r == null ? "#999999" : s(r, "color"),
             "backgroundColor", s(t, "color"), "textColor", r == null ? "#999999" : s(r, "color"), "leftLower", r == null ? "" : s(r, "level"), "upperRight", n + "次",
             "dictUrl", h5("test", s(t, "id"), who), "datePoor", r == null ? "" : ago(r), "updateDate", r == null ? "" : s(r, "createTime"),

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.ralralix.www.R
 import com.ralralix.www.home.activity.HealthRiskAssessmentActivity
+import com.ralralix.www.home.activity.MultiTypeSearchActivity
 import com.ralralix.www.home.activity.ThirdpartyAssessActivity
 import com.ralralix.www.my.activity.HealthRecordActivity
 import com.ralralix.www.my.activity.WebViewActivity
@@ -63,6 +65,13 @@ class AssessmentJobTest {
         assertTrue(JobRule.text(record.get(), "未评估") != null && JobRule.text(record.get(), "糖尿病风险评估、冠心病风险评估") != null)
         tap(record.get(), "高风险", "查看报告")
         assertTrue(started(record.get()).getStringExtra("url")!!.contains("evaluationResults?params="))
+
+        screen.get().findViewById<TextView>(R.id.etSearchContent).text = "糖尿病"
+        JobRule.text(screen.get(), "搜索")!!.performClick()
+        val search = Robolectric.buildActivity(MultiTypeSearchActivity::class.java, started(screen.get())).setup()
+        JobRule.idleUntil { JobRule.text(search.get(), "糖尿病风险评估") != null }
+        tap(search.get(), "糖尿病风险评估", "去评估")
+        assertTrue(started(search.get()).getStringExtra("url")!!.contains("\"diseases\":\"104\""))
     }
 
     @Test

@@ -10,7 +10,10 @@ import com.ralralix.www.home.activity.MultiTypeSearchActivity
 import com.ralralix.www.home.activity.ThirdpartyAssessActivity
 import com.ralralix.www.my.activity.HealthRecordActivity
 import com.ralralix.www.my.activity.WebViewActivity
+import com.ralralix.www.net.data.response.FamilyMemberResponse
+import com.ralralix.www.utils.IntentUtils
 import com.ralralix.www.utils.MMKVUtils
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,5 +99,19 @@ class AssessmentJobTest {
         JobRule.idleUntil { JobRule.text(screen.get(), ""); JobRule.views(screen.get().window.decorView).any { it is TextView && it.text == "历史记录" && it.isShown } }
         tap(screen.get(), "职场压力测试", "历史记录")
         assertTrue(page(started(screen.get()).dataString!!).contains("得分"))
+    }
+
+    @Test
+    fun theQuestionnaireGetsWhoIsAssessedAndWhichPage() {
+        JobRule.start("13800000029")
+        val app = RuntimeEnvironment.getApplication()
+        val url = { shadowOf(app).nextStartedActivity.getStringExtra("url")!! }
+        IntentUtils.instances.toHealthAssess(app, true, false, "103", 1, "")
+        url().let { assertTrue(it.contains("/detail/detail?") && it.contains("\"typed\":2") && it.contains("\"diseases\":\"103\"") && it.contains("\"memberId\":\"0\"")) }
+        MMKVUtils.instances.familyUserInfo = FamilyMemberResponse(age = 70, memberId = "7", nickName = "父亲")
+        IntentUtils.instances.toHealthAssess(app, false, true, "05", 2, "")
+        url().let { assertTrue(it.contains("/psychological-assessment/result/") && it.contains("\"typed\":1") && it.contains("\"id\":\"7\"") && it.contains("\"dicCode\":\"05\"") && it.contains("\"age\":70")) }
+        IntentUtils.instances.toHealthAssess(app, true, true, "99", 1, "")
+        assertTrue(url().contains("/health-risks/basicReport/"))
     }
 }

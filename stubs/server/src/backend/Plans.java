@@ -256,8 +256,8 @@ final class Plans {
             int unread = where(recs(uid, "message"), m -> "0".equals(s(m, "isRead"))).size();
             return o("carousel", cat("adverts").stream().map(a -> s(a, "advertisingImg")).toList(),
                 "classroom", o("img", s(c, "imageUrl"), "classId", s(c, "id"), "label", s(c, "labelName"), "subhead", s(c, "author"), "title", s(c, "title")),
-                "health", o("img", s(d, "img"), "title", s(d, "title"), "subhead", s(d, "riskLevel")),
-                "psychology", o("img", s(ps, "img"), "title", s(ps, "title"), "subhead", s(ps, "riskLevel")),
+                "health", o("img", s(d, "img"), "title", s(d, "title"), "subhead", s(d, "riskLevel").isEmpty() ? "未评估" : s(d, "riskLevel")),
+                "psychology", o("img", s(ps, "img"), "title", s(ps, "title"), "subhead", s(ps, "riskLevel").isEmpty() ? "未评估" : s(ps, "riskLevel")),
                 "plan", o("img", s(p, "coverAddress"), "planId", s(p, "id"), "planType", s(p, "planType")),
                 "schedule", act.isEmpty() ? "0" : str(Math.min(100, dayOf(act.get(0)) * 100 / Math.max(1, (int) n(p, "cycle")))), "read", unread);
         });

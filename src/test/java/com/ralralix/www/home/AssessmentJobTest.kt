@@ -13,7 +13,6 @@ import com.ralralix.www.my.activity.WebViewActivity
 import com.ralralix.www.net.data.response.FamilyMemberResponse
 import com.ralralix.www.utils.IntentUtils
 import com.ralralix.www.utils.MMKVUtils
-import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,8 +103,8 @@ class AssessmentJobTest {
     @Test
     fun theQuestionnaireGetsWhoIsAssessedAndWhichPage() {
         JobRule.start("13800000029")
-        val app = RuntimeEnvironment.getApplication()
-        val url = { shadowOf(app).nextStartedActivity.getStringExtra("url")!! }
+        val app = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        val url = { started(app).getStringExtra("url")!! }
         IntentUtils.instances.toHealthAssess(app, true, false, "103", 1, "")
         url().let { assertTrue(it.contains("/detail/detail?") && it.contains("\"typed\":2") && it.contains("\"diseases\":\"103\"") && it.contains("\"memberId\":\"0\"")) }
         MMKVUtils.instances.familyUserInfo = FamilyMemberResponse(age = 70, memberId = "7", nickName = "父亲")

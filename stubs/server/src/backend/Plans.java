@@ -41,7 +41,7 @@ final class Plans {
         return o("id", s(t, "id"), "cno", s(t, "id"), "code", s(t, "id"), "diseaseCode", s(t, "id"), "dictCode", s(t, "id"), "diseaseName", s(t, "name"), "dictName", s(t, "name"), "title", s(t, "name"),
             "diseaseIntroduce", s(t, "intro"), "dictIntroduce", s(t, "intro"), "brief", s(t, "intro"), "subhead", s(t, "intro"), "dictExplain", s(t, "intro"), "dictCopywrit", s(t, "intro"),
             "coverAddress", s(t, "img"), "dictImg", s(t, "img"), "img", s(t, "img"), "diseaseType", s(t, "type"), "subjectCount", t.getAsJsonArray("questions").size(),
-            "assessCount", n, "assess", 1, "isMeet", r != null, "flag", r == null ? 0 : 1, "type", s(t, "kind").equals("disease") ? 1 : 2,
+            "assessCount", n, "assess", 1, "isMeet", r != null, "flag", r == null ? 0 : 1, "type", List.of("disease", "psych", "third").indexOf(s(t, "kind")),
             "riskLevel", r == null ? "" : s(r, "level"), "riskUnit", r == null ? "" : s(r, "score"), "color", r == null ? "#999999" : s(r, "color"), "riskLevelColor", r == null ? "#999999" : s(r, "color"),
             "backgroundColor", s(t, "color"), "textColor", r == null ? "#999999" : s(r, "color"), "leftLower", r == null ? "" : s(r, "level"), "upperRight", n + "次",
             "dictUrl", h5("test", s(t, "id"), who), "datePoor", r == null ? "" : ago(r), "updateDate", r == null ? "" : s(r, "createTime"),
@@ -256,8 +256,8 @@ final class Plans {
             int unread = where(recs(uid, "message"), m -> "0".equals(s(m, "isRead"))).size();
             return o("carousel", cat("adverts").stream().map(a -> s(a, "advertisingImg")).toList(),
                 "classroom", o("img", s(c, "imageUrl"), "classId", s(c, "id"), "label", s(c, "labelName"), "subhead", s(c, "author"), "title", s(c, "title")),
-                "health", o("img", s(d, "img"), "title", s(d, "title"), "subhead", s(d, "riskLevel")),
-                "psychology", o("img", s(ps, "img"), "title", s(ps, "title"), "subhead", s(ps, "riskLevel")),
+                "health", o("img", s(d, "img"), "title", s(d, "title"), "subhead", s(d, "riskLevel").isEmpty() ? "未评估" : s(d, "riskLevel")),
+                "psychology", o("img", s(ps, "img"), "title", s(ps, "title"), "subhead", s(ps, "riskLevel").isEmpty() ? "未评估" : s(ps, "riskLevel")),
                 "plan", o("img", s(p, "coverAddress"), "planId", s(p, "id"), "planType", s(p, "planType")),
                 "schedule", act.isEmpty() ? "0" : str(Math.min(100, dayOf(act.get(0)) * 100 / Math.max(1, (int) n(p, "cycle")))), "read", unread);
         });
@@ -306,7 +306,7 @@ final class Plans {
             String wake = s(b, "initialWakeUpTime").isEmpty() ? "07:00" : s(b, "initialWakeUpTime");
             long window = Double.isNaN(sleep) ? 420 : Math.max(300, Math.round(sleep / 15) * 15);
             JsonObject p = o("taskId", s(b, "taskId"), "userPlanId", s(b, "userPlanId"), "initialWakeUpTime", wake,
-                "avgSleepTime", Double.isNaN(sleep) ? s(b, "avgSleepTime") : fmt(sleep), "avgSleepEfficiency", Double.isNaN(sleep) ? s(b, "avgSleepEfficiency") : fmt(Math.round(sleep * 100 / bed)),
+                "avgSleepTime", Double.isNaN(sleep) ? s(b, "avgSleepTime") : fmt(Math.round(sleep / 6) / 10.0), "avgSleepEfficiency", Double.isNaN(sleep) ? s(b, "avgSleepEfficiency") : fmt(Math.round(sleep * 100 / bed)),
                 "wakeUpTime", wake, "sleepTime", LocalTime.parse(wake.length() == 4 ? "0" + wake : wake.substring(0, 5)).minusMinutes(window).toString());
             remove(uid, "prescription", x -> s(x, "taskId").equals(s(b, "taskId")));
             add(uid, "prescription", p);
@@ -314,7 +314,10 @@ final class Plans {
         });
         on("api/psychological/task/getSleepPrescription", r -> {
             for (JsonObject x : recs(r.uid(), "prescription")) if (s(x, "taskId").equals(r.s("taskId")) || s(x, "userPlanId").equals(r.s("userPlanId"))) return x;
-            throw new Fail("尚未生成睡眠处方");
+            List<JsonObject> logs = where(recs(r.uid(), "planSleep"), x -> s(x, "userPlanId").equals(r.s("userPlanId")));
+            double sleep = mean(logs, "sleepTime"), bed = Math.max(1, mean(logs, "bedTime"));
+            return o("taskId", r.s("taskId"), "userPlanId", r.s("userPlanId"), "avgSleepTime", Double.isNaN(sleep) ? "" : fmt(Math.round(sleep / 6) / 10.0),
+                "avgSleepEfficiency", Double.isNaN(sleep) ? "" : fmt(Math.round(sleep * 100 / bed)), "initialWakeUpTime", logs.isEmpty() ? "" : s(logs.get(logs.size() - 1), "wakeTime"), "sleepTime", "", "wakeUpTime", "");
         });
         on("api/psychological/task/savePrescription", r -> {
             JsonObject b = r.obj().deepCopy();

@@ -4,10 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.ralralix.www.R
 import com.ralralix.www.home.activity.HealthRiskAssessmentActivity
+import com.ralralix.www.home.activity.MultiTypeSearchActivity
 import com.ralralix.www.home.activity.ThirdpartyAssessActivity
 import com.ralralix.www.my.activity.HealthRecordActivity
 import com.ralralix.www.my.activity.WebViewActivity
+import com.ralralix.www.net.data.response.FamilyMemberResponse
+import com.ralralix.www.utils.IntentUtils
 import com.ralralix.www.utils.MMKVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +67,13 @@ class AssessmentJobTest {
         assertTrue(JobRule.text(record.get(), "未评估") != null && JobRule.text(record.get(), "糖尿病风险评估、冠心病风险评估") != null)
         tap(record.get(), "高风险", "查看报告")
         assertTrue(started(record.get()).getStringExtra("url")!!.contains("evaluationResults?params="))
+
+        screen.get().findViewById<TextView>(R.id.etSearchContent).text = "糖尿病"
+        JobRule.text(screen.get(), "搜索")!!.performClick()
+        val search = Robolectric.buildActivity(MultiTypeSearchActivity::class.java, started(screen.get())).setup()
+        JobRule.idleUntil { JobRule.text(search.get(), "糖尿病风险评估") != null }
+        tap(search.get(), "糖尿病风险评估", "去评估")
+        assertTrue(started(search.get()).getStringExtra("url")!!.contains("\"diseases\":\"104\""))
     }
 
     @Test
@@ -87,5 +98,19 @@ class AssessmentJobTest {
         JobRule.idleUntil { JobRule.text(screen.get(), ""); JobRule.views(screen.get().window.decorView).any { it is TextView && it.text == "历史记录" && it.isShown } }
         tap(screen.get(), "职场压力测试", "历史记录")
         assertTrue(page(started(screen.get()).dataString!!).contains("得分"))
+    }
+
+    @Test
+    fun theQuestionnaireGetsWhoIsAssessedAndWhichPage() {
+        JobRule.start("13800000029")
+        val app = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        val url = { started(app).getStringExtra("url")!! }
+        IntentUtils.instances.toHealthAssess(app, true, false, "103", 1, "")
+        url().let { assertTrue(it.contains("/detail/detail?") && it.contains("\"typed\":2") && it.contains("\"diseases\":\"103\"") && it.contains("\"memberId\":\"0\"")) }
+        MMKVUtils.instances.familyUserInfo = FamilyMemberResponse(age = 70, memberId = "7", nickName = "父亲")
+        IntentUtils.instances.toHealthAssess(app, false, true, "05", 2, "")
+        url().let { assertTrue(it.contains("/psychological-assessment/result/") && it.contains("\"typed\":1") && it.contains("\"id\":\"7\"") && it.contains("\"dicCode\":\"05\"") && it.contains("\"age\":70")) }
+        IntentUtils.instances.toHealthAssess(app, true, true, "99", 1, "")
+        assertTrue(url().contains("/health-risks/basicReport/"))
     }
 }

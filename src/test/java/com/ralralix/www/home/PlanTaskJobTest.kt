@@ -12,7 +12,14 @@ import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.MeditationSoundActivity
+import com.ralralix.www.home.activity.WritingTasksActivity
+import com.ralralix.www.home.activity.SleepPrescriptionActivity
+import android.widget.EditText
+import org.robolectric.shadows.ShadowToast
 import com.ralralix.www.home.fragment.PlanFragment
+import com.ralralix.www.home.fragment.RecommendFragment
+import com.ralralix.www.home.viewmodel.HomePlanViewModel
+import com.ralralix.www.my.activity.WebViewActivity
 import com.ralralix.www.home.fragment.WeightRecordFragment
 import com.ralralix.www.home.viewmodel.MyPlanItemViewModel
 import com.ralralix.www.home.viewmodel.PlanTaskViewModel
@@ -26,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.ralralix.www.net.MyRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -112,5 +120,62 @@ class PlanTaskJobTest {
         assertEquals("未完成" to true, row.wc.get() to row.wcHas.get())
         row.update(task(2))
         assertEquals(false, row.wcHas.get())
+    }
+
+    @Test
+    fun theSelfMadePlanCardOpensRegistrationUntilThePlanRuns() {
+        JobRule.start("13800000035")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val cards = { all(main.supportFragmentManager.fragments).filterIsInstance<RecommendFragment>().firstOrNull()?.viewModel?.observableList?.filterIsInstance<HomePlanViewModel>().orEmpty() }
+        JobRule.idleUntil { cards().size == 2 }
+        val opened = { JobRule.idleUntil { shadowOf(main).peekNextStartedActivity() != null }; shadowOf(main).nextStartedActivity }
+        cards()[1].onRemoveCommand.execute()
+        assertTrue(opened().getStringExtra("url")!!.contains("/selfRegistration/index/index?userId="))
+        addPlan("40")
+        cards()[1].onRemoveCommand.execute()
+        val daily = opened()
+        assertTrue(daily.getStringExtra("url")!!.contains("/selfRegistration/dailyTasks/dailyTasks?userId="))
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, daily).setup().get()
+        assertEquals(daily.getStringExtra("url"), shadowOf(page.binding.mWebView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aWritingTaskIsSavedOnlyWhenFilledAndThenShowsDone() {
+        JobRule.start("13800000034")
+        addPlan("37")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = planPage(main)
+        JobRule.idleUntil { tasks(page).size == 2 }
+        tapText(main, "情绪书写")
+        val writing = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        JobRule.text(writing, "")
+        val fields = JobRule.views(writing.window.decorView).filterIsInstance<EditText>().toList()
+        assertEquals(3, fields.size)
+        fields[0].setText("想被理解")
+        tapText(writing, "保存")
+        assertEquals("请填写完整！", ShadowToast.getTextOfLatestToast())
+        fields.drop(1).forEach { it.setText("多休息") }
+        tapText(writing, "保存")
+        JobRule.idleUntil { writing.isFinishing }
+        JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
+    }
+
+    @Test
+    fun aGeneratedSleepPrescriptionIsKeptAndTheTaskShowsDone() {
+        JobRule.start("13800000030")
+        addPlan("20")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = planPage(main)
+        JobRule.idleUntil { tasks(page).size == 3 }
+        tapText(main, "睡眠处方")
+        val summary = Robolectric.buildActivity(SleepPrescriptionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        JobRule.idleUntil { summary.viewModel.top.get() == "0小时" && summary.viewModel.right.get() == "07:00" }
+        tapText(summary, "生成睡眠处方")
+        JobRule.idleUntil { summary.isFinishing && shadowOf(summary).peekNextStartedActivity() != null }
+        val schedule = Robolectric.buildActivity(SleepPrescriptionActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.text(schedule, "00:00") != null && JobRule.text(schedule, "07:00") != null }
+        tapText(schedule, "生成睡眠处方")
+        JobRule.idleUntil { schedule.isFinishing }
+        JobRule.idleUntil { tasks(page).first { it.titleBottom.get() == "睡眠处方" }.wc.get() == "已完成" }
     }
 }

@@ -287,13 +287,13 @@ final class Health {
                 nutrients.add(o("nutrientName", k[1], "nutrientValue", s(f, k[0]), "company", k[2], "nutrientCode", k[0], "nutrientTypeCode", "1", "nutrientTypeName", "营养成分"));
             JsonObject it = item(r.uid(), put(f, "kind", "food"));
             return o("dishName", s(f, "foodsName"), "otherName", s(f, "foodsOtherName"), "imgAddress", s(f, "imgAddress"), "heatAmount", s(f, "energy"), "audioAddress", "",
-                "isCollect", s(it, "isCollect"), "percentage", s(f, "level"), "foodsInfo", it, "dishInfo", in, "nutrientInfo", List.of(o("name", "每100克含量", "info", nutrients)));
+                "isCollect", s(it, "isCollect"), "percentage", fmt(Math.round(n(f, "energy") * 100 / energyNeed(r.uid()))), "foodsInfo", it, "dishInfo", in, "nutrientInfo", List.of(o("name", "每100克含量", "info", nutrients)));
         });
         on("doodsInfo/selectDishInfo", r -> {
             JsonObject d = item(r.uid(), put(dish(need("dishes", "id", r.s("dishId"))), "kind", "dish"));
             JsonArray parts = JsonParser.parseString(s(d, "foodsInfoList")).getAsJsonArray();
             return o("dishName", s(d, "dishName"), "otherName", "", "imgAddress", s(d, "imgAddress"), "heatAmount", s(d, "energy"), "cookingMethod", s(d, "cookingMethod"),
-                "audioAddress", "", "tvAddress", "", "isCollect", s(d, "isCollect"), "logId", "", "percentage", "", "dishInfo", d, "foodsInfo", parts);
+                "audioAddress", "", "tvAddress", "", "isCollect", s(d, "isCollect"), "logId", "", "percentage", fmt(Math.round(n(d, "energy") * 100 / energyNeed(r.uid()))), "dishInfo", d, "foodsInfo", parts);
         });
         on("doodsInfo/selectMoreFoods", r -> {
             String q = r.s("foodsInfo");

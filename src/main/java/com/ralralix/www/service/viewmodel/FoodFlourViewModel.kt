@@ -25,9 +25,9 @@ class FoodFlourViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     var observableList: ObservableList<BestItemViewModel> = ObservableArrayList()
     /**
      * Each row inflates best_item_layout, with its BestItemViewModel bound to the layout's
-     * viewModel variable.
+     * item variable, as in the other lists of that layout.
      */
-    var itemBinding = ItemBinding.of<BestItemViewModel>(BR.viewModel, R.layout.best_item_layout)
+    var itemBinding = ItemBinding.of<BestItemViewModel>(BR.item, R.layout.best_item_layout)
     /**
      * The typed text is passed on unchanged, so the screen decides what an editor action does.
      */

@@ -1,0 +1,31 @@
+package com.ralralix.www.home
+
+import android.view.View
+import android.widget.TextView
+import com.ralralix.www.service.activity.FoodDetailActivity
+import com.ralralix.www.service.activity.FoodFlourActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FoodLookupJobTest {
+    @Before fun start() = JobRule.start("13800000026")
+    @After fun stop() = JobRule.stop()
+
+    @Test
+    fun aFoodsDetailShowsItsNutrition() {
+        val flour = Robolectric.buildActivity(FoodFlourActivity::class.java).setup().get()
+        JobRule.idleUntil { JobRule.text(flour, "大米") != null }
+        generateSequence<View>(JobRule.text(flour, "大米")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val detail = Robolectric.buildActivity(FoodDetailActivity::class.java, shadowOf(flour).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.text(detail, "蛋白质") != null }
+        val row = JobRule.text(detail, "蛋白质")!!.parent as View
+        assertEquals(listOf("蛋白质", "7.4", "g"), JobRule.views(row).filterIsInstance<TextView>().map { it.text.toString() }.toList())
+    }
+}

@@ -407,11 +407,15 @@ final class Health {
         on("user-purchase-detail/dietaryPrinciples", r -> catalog().get("dietaryPrinciples"));
         on("user-purchase-detail/selectPurchase", r -> {
             List<String> days = new ArrayList<>();
+            Map<String, String> meals = new HashMap<>();
             String dj = r.s("dateJson", today());
-            try { for (JsonElement e : JsonParser.parseString(dj).getAsJsonArray()) days.add(e.getAsString()); } catch (Exception e) { days.addAll(Arrays.asList(dj.split(","))); }
+            // the app sends [{dateTime, taskType: "1, 3"}] (the chosen meals of each day); plain dates take every meal
+            try { for (JsonElement e : JsonParser.parseString(dj).getAsJsonArray()) if (e.isJsonObject()) { days.add(s(e.getAsJsonObject(), "dateTime")); meals.put(s(e.getAsJsonObject(), "dateTime"), s(e.getAsJsonObject(), "taskType")); } else days.add(e.getAsString()); } catch (Exception e) { days.addAll(Arrays.asList(dj.split(","))); }
+            if (days.isEmpty()) throw new Fail("请选择日期和餐次");
             days.sort(null);
             Map<String, double[]> need = new TreeMap<>();
-            for (String d : days) for (JsonElement m : menu(r.who(), d).getAsJsonArray("foodList")) for (JsonElement dish : m.getAsJsonObject().getAsJsonArray("dishInfoList"))
+            for (String d : days) for (JsonElement m : menu(r.who(), d).getAsJsonArray("foodList"))
+                if (!meals.containsKey(d) || Arrays.asList(meals.get(d).split(",\\s*")).contains(s(m.getAsJsonObject(), "foodsType"))) for (JsonElement dish : m.getAsJsonObject().getAsJsonArray("dishInfoList"))
                 for (JsonElement f : dish.getAsJsonObject().getAsJsonArray("foodsInfoList")) need.computeIfAbsent(s(f.getAsJsonObject(), "foodId"), k -> new double[1])[0] += n(f.getAsJsonObject(), "foodsWeight");
             Map<String, List<JsonObject>> byType = new TreeMap<>();
             for (var e : need.entrySet()) {

@@ -1,0 +1,46 @@
+package com.ralralix.www.home
+
+import android.content.Intent
+import android.view.View
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
+import com.ralralix.www.my.activity.FoodReportActivity
+import com.ralralix.www.my.activity.MessageCenterActivity
+import com.ralralix.www.net.MyRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MessageReportJobTest {
+    @Before fun start() = JobRule.start("13800000028")
+    @After fun stop() = JobRule.stop()
+
+    @Test
+    fun aDietPlansWeeklyNoticeOpensItsReport() {
+        var started = false
+        MyRequest.instance.userAddPlan(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), "15", "151", object : IResponse<Any> {
+            override fun onSuccess(t: Any) { started = true }
+            override fun onError(msg: String?) {}
+        })
+        JobRule.idleUntil { started }
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity::class.java).putExtra("message_status", 1)
+        val center = Robolectric.buildActivity(MessageCenterActivity::class.java, intent).setup().get()
+        center.binding.flHome.currentItem = 1
+        JobRule.idleUntil { JobRule.text(center, "饮食周报") != null }
+        generateSequence<View>(JobRule.text(center, "饮食周报")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val opened = shadowOf(center).nextStartedActivity
+        assertEquals(FoodReportActivity::class.java.name, opened.component!!.className)
+        val report = Robolectric.buildActivity(FoodReportActivity::class.java, opened).setup().get()
+        JobRule.idleUntil { report.viewModel.statisticsStartTime.get()!!.contains("~") }
+        assertNotNull(JobRule.text(report, report.viewModel.statisticsStartTime.get()!!))
+    }
+}

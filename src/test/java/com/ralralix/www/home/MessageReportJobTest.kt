@@ -7,6 +7,7 @@ import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.my.activity.FoodReportActivity
 import com.ralralix.www.my.activity.MessageCenterActivity
+import com.ralralix.www.my.activity.SportsReportActivity
 import com.ralralix.www.net.MyRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class MessageReportJobTest {
     @After fun stop() = JobRule.stop()
 
     @Test
-    fun aDietPlansWeeklyNoticeOpensItsReport() {
+    fun aPlansWeeklyNoticesOpenTheirReports() {
         var started = false
         MyRequest.instance.userAddPlan(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), "15", "151", object : IResponse<Any> {
             override fun onSuccess(t: Any) { started = true }
@@ -42,5 +43,10 @@ class MessageReportJobTest {
         val report = Robolectric.buildActivity(FoodReportActivity::class.java, opened).setup().get()
         JobRule.idleUntil { report.viewModel.statisticsStartTime.get()!!.contains("~") }
         assertNotNull(JobRule.text(report, report.viewModel.statisticsStartTime.get()!!))
+
+        generateSequence<View>(JobRule.text(center, "运动周报")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val sport = Robolectric.buildActivity(SportsReportActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
+        JobRule.idleUntil { sport.viewModel.statisticsStartTime.get()!!.contains("~") }
+        assertNotNull(JobRule.text(sport, sport.viewModel.statisticsStartTime.get()!!))
     }
 }

@@ -1,27 +1,69 @@
 package com.ralralix.www.home
 
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ralralix.www.home.activity.BloodPressureActivity
+import com.ralralix.www.home.fragment.HomeFragment
+import com.ralralix.www.home.fragment.RecommendFragment
 import com.ralralix.www.home.viewmodel.BloodPressureViewModel
 import com.ralralix.www.main.activity.MainActivity
 import org.junit.After
-import org.junit.Before
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardJobTest {
-    @Before fun start() = JobRule.start("13800000021")
     @After fun stop() = JobRule.stop()
+
+    private fun record(sbp: String, dbp: String) {
+        val record = Robolectric.buildActivity(BloodPressureActivity::class.java).setup().get()
+        (record.viewModel as BloodPressureViewModel).apply { kilo.set(sbp); szy.set(dbp) }
+        JobRule.text(record, "保存")!!.performClick()
+        JobRule.idleUntil { record.isFinishing }
+    }
+
+    /** The blood pressure card on the recommend page, once it shows. */
+    private fun card(main: MainActivity): View {
+        val page = { main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager.fragments.filterIsInstance<RecommendFragment>().single().requireView() }
+        val title = { JobRule.text(main, ""); JobRule.views(page()).filterIsInstance<TextView>().firstOrNull { it.text.toString() == "血压" } }
+        JobRule.idleUntil { title() != null }
+        return generateSequence<View>(title()) { it.parent as? View }.first { it.parent is RecyclerView }
+    }
+
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     @Test
     fun aSavedReadingShowsOnItsHomeCard() {
-        val record = Robolectric.buildActivity(BloodPressureActivity::class.java).setup().get()
-        (record.viewModel as BloodPressureViewModel).apply { kilo.set("132"); szy.set("86") }
-        JobRule.text(record, "保存")!!.performClick()
-        JobRule.idleUntil { record.isFinishing }
+        JobRule.start("13800000021")
+        record("132", "86")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         JobRule.idleUntil { JobRule.text(main, "132/86") != null }
+    }
+
+    @Test
+    fun aHiddenReadingStaysHiddenOnTheNextVisitUntilShown() {
+        JobRule.start("13800000029")
+        record("128", "82")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        JobRule.idleUntil { JobRule.text(main, "128/82") != null }
+        JobRule.views(card(main)).first { it is FrameLayout && it.hasOnClickListeners() }.performClick()
+        frame()
+        assertNull(JobRule.text(main, "128/82"))
+
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val eye = JobRule.views(card(again)).first { it is FrameLayout && it.hasOnClickListeners() }
+        frame()
+        assertNull(JobRule.text(again, "128/82"))
+        eye.performClick()
+        frame()
+        JobRule.idleUntil { JobRule.text(again, "128/82") != null }
     }
 }

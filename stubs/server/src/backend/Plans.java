@@ -251,7 +251,7 @@ final class Plans {
                 "health", o("img", s(d, "img"), "title", s(d, "title"), "subhead", s(d, "riskLevel")),
                 "psychology", o("img", s(ps, "img"), "title", s(ps, "title"), "subhead", s(ps, "riskLevel")),
                 "plan", o("img", s(p, "coverAddress"), "planId", s(p, "id"), "planType", s(p, "planType")),
-                "schedule", act.isEmpty() ? "0" : str(Math.min(100, dayOf(act.get(0)) * 100 / Math.max(1, (int) n(p, "cycle")))), "read", unread);
+                "schedule", act.isEmpty() ? "0" : str(Math.min(100, dayOf(act.get(0)) * 100 / Math.max(1, (int) n(p, "cycle")))), "read", unread > 0 ? 1 : 0);
         });
         on("dis-day-task/beingGeneratedByPlan", r -> {
             List<JsonObject> act = active(r.uid());

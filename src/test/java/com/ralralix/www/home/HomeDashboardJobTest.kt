@@ -5,17 +5,23 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
+import com.ralralix.www.R
 import com.ralralix.www.home.activity.BloodPressureActivity
 import com.ralralix.www.home.fragment.HomeFragment
 import com.ralralix.www.home.fragment.RecommendFragment
 import com.ralralix.www.home.viewmodel.BloodPressureViewModel
 import com.ralralix.www.main.activity.MainActivity
+import com.ralralix.www.net.MyRequest
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -46,6 +52,19 @@ class HomeDashboardJobTest {
         record("132", "86")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         JobRule.idleUntil { JobRule.text(main, "132/86") != null }
+    }
+
+    @Test
+    fun theMessageDotShowsWhileSeveralMessagesAreUnread() {
+        JobRule.start("13800000030")
+        var started = false
+        MyRequest.instance.userAddPlan(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), "15", "151", object : IResponse<Any> {
+            override fun onSuccess(t: Any) { started = true }
+            override fun onError(msg: String?) {}
+        })
+        JobRule.idleUntil { started }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        JobRule.idleUntil { main.findViewById<View>(R.id.viewRedDot).visibility == View.VISIBLE }
     }
 
     @Test

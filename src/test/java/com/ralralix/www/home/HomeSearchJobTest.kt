@@ -3,6 +3,7 @@ package com.ralralix.www.home
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.google.gson.Gson
 import com.ralralix.www.home.activity.HomeSearchActivity
 import com.ralralix.www.home.activity.HomeSearchDetailsActivity
 import com.ralralix.www.service.activity.HealthClassroomDetailActivity
@@ -10,6 +11,7 @@ import com.ralralix.www.utils.MMKVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +45,18 @@ class HomeSearchJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertNull(JobRule.text(search, "高血压"))
         assertEquals("[]", MMKVUtils.getInstances().homeSearchData)
+    }
+
+    @Test
+    fun theHistoryKeepsTheTenLatestSearches() {
+        val search = Robolectric.buildActivity(HomeSearchActivity::class.java).setup().get()
+        for (i in 1..12) {
+            search.binding.etSearchContent.setText("词$i")
+            search.binding.tvHomeSearch.performClick()
+        }
+        val kept = Gson().fromJson(MMKVUtils.getInstances().homeSearchData, Array<String>::class.java).toList()
+        assertEquals(10, kept.size)
+        assertTrue(kept.containsAll(listOf("词11", "词12")))
+        assertEquals(10, search.binding.labelsHotSearch.childCount)
     }
 }

@@ -287,13 +287,13 @@ final class Health {
                 nutrients.add(o("nutrientName", k[1], "nutrientValue", s(f, k[0]), "company", k[2], "nutrientCode", k[0], "nutrientTypeCode", "1", "nutrientTypeName", "营养成分"));
             JsonObject it = item(r.uid(), put(f, "kind", "food"));
             return o("dishName", s(f, "foodsName"), "otherName", s(f, "foodsOtherName"), "imgAddress", s(f, "imgAddress"), "heatAmount", s(f, "energy"), "audioAddress", "",
-                "isCollect", s(it, "isCollect"), "percentage", s(f, "level"), "foodsInfo", it, "dishInfo", in, "nutrientInfo", List.of(o("name", "每100克含量", "info", nutrients)));
+                "isCollect", s(it, "isCollect"), "percentage", fmt(Math.round(n(f, "energy") * 100 / energyNeed(r.uid()))), "foodsInfo", it, "dishInfo", in, "nutrientInfo", List.of(o("name", "每100克含量", "info", nutrients)));
         });
         on("doodsInfo/selectDishInfo", r -> {
             JsonObject d = item(r.uid(), put(dish(need("dishes", "id", r.s("dishId"))), "kind", "dish"));
             JsonArray parts = JsonParser.parseString(s(d, "foodsInfoList")).getAsJsonArray();
             return o("dishName", s(d, "dishName"), "otherName", "", "imgAddress", s(d, "imgAddress"), "heatAmount", s(d, "energy"), "cookingMethod", s(d, "cookingMethod"),
-                "audioAddress", "", "tvAddress", "", "isCollect", s(d, "isCollect"), "logId", "", "percentage", "", "dishInfo", d, "foodsInfo", parts);
+                "audioAddress", "", "tvAddress", "", "isCollect", s(d, "isCollect"), "logId", "", "percentage", fmt(Math.round(n(d, "energy") * 100 / energyNeed(r.uid()))), "dishInfo", d, "foodsInfo", parts);
         });
         on("doodsInfo/selectMoreFoods", r -> {
             String q = r.s("foodsInfo");
@@ -407,11 +407,15 @@ final class Health {
         on("user-purchase-detail/dietaryPrinciples", r -> catalog().get("dietaryPrinciples"));
         on("user-purchase-detail/selectPurchase", r -> {
             List<String> days = new ArrayList<>();
+            Map<String, String> meals = new HashMap<>();
             String dj = r.s("dateJson", today());
-            try { for (JsonElement e : JsonParser.parseString(dj).getAsJsonArray()) days.add(e.getAsString()); } catch (Exception e) { days.addAll(Arrays.asList(dj.split(","))); }
+            // the app sends [{dateTime, taskType: "1, 3"}] (the chosen meals of each day); plain dates take every meal
+            try { for (JsonElement e : JsonParser.parseString(dj).getAsJsonArray()) if (e.isJsonObject()) { days.add(s(e.getAsJsonObject(), "dateTime")); meals.put(s(e.getAsJsonObject(), "dateTime"), s(e.getAsJsonObject(), "taskType")); } else days.add(e.getAsString()); } catch (Exception e) { days.addAll(Arrays.asList(dj.split(","))); }
+            if (days.isEmpty()) throw new Fail("请选择日期和餐次");
             days.sort(null);
             Map<String, double[]> need = new TreeMap<>();
-            for (String d : days) for (JsonElement m : menu(r.who(), d).getAsJsonArray("foodList")) for (JsonElement dish : m.getAsJsonObject().getAsJsonArray("dishInfoList"))
+            for (String d : days) for (JsonElement m : menu(r.who(), d).getAsJsonArray("foodList"))
+                if (!meals.containsKey(d) || Arrays.asList(meals.get(d).split(",\\s*")).contains(s(m.getAsJsonObject(), "foodsType"))) for (JsonElement dish : m.getAsJsonObject().getAsJsonArray("dishInfoList"))
                 for (JsonElement f : dish.getAsJsonObject().getAsJsonArray("foodsInfoList")) need.computeIfAbsent(s(f.getAsJsonObject(), "foodId"), k -> new double[1])[0] += n(f.getAsJsonObject(), "foodsWeight");
             Map<String, List<JsonObject>> byType = new TreeMap<>();
             for (var e : need.entrySet()) {

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of record_weight_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+/**
+ * Dirty bits: 0x1 year, 0x2 rightIcon, 0x4 rightName, 0x8 isUp, 0x10 showMore track observables of item; 0x20 is item, 0x40 invalidateAll.
  */
 public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
 
@@ -29,12 +28,16 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public RecordWeightLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RecordWeightLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -43,6 +46,10 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +57,7 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -79,17 +86,68 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.RecordWeightItemViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.RecordWeightItemViewModel item = mItem;
+        if ((dirtyFlags & 0x61L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getYear();
+            updateRegistration(0, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, x);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f = item == null ? null : item.getRightIcon();
+            updateRegistration(1, f);
+            android.graphics.drawable.Drawable x = f == null ? null : f.get();
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv04, x);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getRightName();
+            updateRegistration(2, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, x);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> f = item == null ? null : item.isUp();
+            updateRegistration(3, f);
+            java.lang.Boolean x = f == null ? null : f.get();
+            this.rv01.setVisibility(java.lang.Boolean.TRUE.equals(x) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> f = item == null ? null : item.getShowMore();
+            updateRegistration(4, f);
+            java.lang.Boolean x = f == null ? null : f.get();
+            this.mboundView7.setVisibility(java.lang.Boolean.TRUE.equals(x) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, (item == null ? null : item.getOnItemCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, (item == null ? null : item.getOnItemCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, (item == null ? null : item.getOnMoreCommand()), false);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, (item == null ? null : item.getItemBinding()), (item == null ? null : item.getObservableList()), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
     // dirty flag

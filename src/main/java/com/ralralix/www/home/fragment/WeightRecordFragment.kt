@@ -1291,8 +1291,8 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                 }
                                 onMoreEvent.observe(this@WeightRecordFragment) {
                                     // "More" asks queryWaterYearData for page 1 with 5 rows for
-                                    // the year carried by the event.
-                                    queryWaterYearData(1, 5, it as String)
+                                    // the year of the group that sent the event.
+                                    queryWaterYearData(1, 5, it.year.get())
                                 }
                             })
                         }

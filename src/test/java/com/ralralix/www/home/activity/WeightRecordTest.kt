@@ -1,9 +1,14 @@
 package com.ralralix.www.home.activity
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
+import android.widget.TextView
 import com.ralralix.www.home.JobRule
 import com.ralralix.www.home.fragment.PhotoFragment
+import com.ralralix.www.home.fragment.WeightRecordFragment
+import com.ralralix.www.home.viewmodel.RecordViewModel
+import com.ralralix.www.home.viewmodel.RecordWeightItemViewModel
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +26,8 @@ class WeightRecordTest {
     @Before fun start() = JobRule.start("13800001011")
     @After fun stop() = JobRule.stop()
 
-    private fun open(): WeightRecordActivity = Robolectric.buildActivity(WeightRecordActivity::class.java).setup().get().also {
+    private fun open(): WeightRecordActivity = Robolectric.buildActivity(WeightRecordActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), WeightRecordActivity::class.java).putExtra("card_id", "5")).setup().get().also {
         JobRule.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true && it.viewModel.qiNiuToken.get()!!.isNotEmpty() }
     }
 
@@ -34,9 +40,9 @@ class WeightRecordTest {
     @Test
     fun weightWithABodyPhotoIsShownAgainAndThePhotoOpensFromTheStatistics() {
         val first = open()
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "body.png")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        first.newUpFile(photo.path)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "body.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        first.newUpFile(file.path)
         JobRule.idleUntil { first.viewModel.url.get()!!.isNotEmpty() }
         save(first, 65.5f)
         save(open(), 66f)
@@ -45,11 +51,16 @@ class WeightRecordTest {
         JobRule.idleUntil { JobRule.text(again, "66.0") != null }
         JobRule.text(again, "数据统计")!!.performClick()
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        stats.binding.flHome.currentItem = 1
+        val list = { stats.supportFragmentManager.fragments.filterIsInstance<WeightRecordFragment>().first().viewModel.observableList }
+        JobRule.idleUntil { list().isNotEmpty() }
+        val year = list()[0] as RecordWeightItemViewModel
+        assertEquals(listOf("66", "65.5"), year.observableList.map { (it as RecordViewModel).c.get() })
+        assertEquals(year.year.get(), JobRule.text(stats, year.year.get()!!)?.text)
         stats.binding.flHome.currentItem = 2
-        val photos = { stats.supportFragmentManager.fragments.filterIsInstance<PhotoFragment>().first().viewModel.observableList }
-        JobRule.idleUntil { photos().size == 1 }
-        JobRule.idleUntil { JobRule.text(stats, "65.5") != null }
-        (JobRule.text(stats, "65.5")!!.parent as View).performClick()
+        val photo = { stats.supportFragmentManager.fragments.filterIsInstance<PhotoFragment>().first() }
+        JobRule.idleUntil { photo().viewModel.observableList.size == 1 && JobRule.text(stats, "65.5") != null && JobRule.views(photo().requireView()).any { it is TextView && it.text.toString() == "65.5" } }
+        (JobRule.views(photo().requireView()).first { it is TextView && it.text.toString() == "65.5" }.parent as View).performClick()
         val look = shadowOf(stats).nextStartedActivity
         assertEquals(ImageLookActivity::class.java.name, look.component!!.className)
         assertEquals(listOf(first.viewModel.url.get()), look.getStringArrayListExtra("imageList"))

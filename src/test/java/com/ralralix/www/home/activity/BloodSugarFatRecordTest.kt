@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.ralralix.www.home.JobRule
 import com.ralralix.www.home.fragment.DataStatisticsFragment
+import com.ralralix.www.home.fragment.PlanFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +40,7 @@ class BloodSugarFatRecordTest {
     }
 
     @Test
-    fun glucoseAndUricAcidAreSavedShownAgainAndDrawnInTheDayStatistics() {
+    fun glucoseAndUricAcidAreSavedShownAgainDrawnInTheDayStatisticsAndGlucoseOnThePlanPageCard() {
         assertFalse(save(sugar("血糖", null)).isFinishing)
         assertEquals("请输入bloodGlucose", ShadowToast.getTextOfLatestToast())
         assertEquals(true, save(sugar("血糖", "6.5")).isFinishing)
@@ -57,6 +58,10 @@ class BloodSugarFatRecordTest {
         val day = { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
         JobRule.idleUntil { day()?.size == 2 }
         assertEquals(listOf(6.5f, 7.2f), day())
+
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, PlanFragment()).commitNow()
+        JobRule.idleUntil { JobRule.text(host, "7.2") != null }
     }
 
     @Test

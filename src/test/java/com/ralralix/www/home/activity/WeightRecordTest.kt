@@ -38,7 +38,7 @@ class WeightRecordTest {
     }
 
     @Test
-    fun weightWithABodyPhotoIsShownAgainAndThePhotoOpensFromTheStatistics() {
+    fun weightWithABodyPhotoIsShownAgainListedAndThePhotoOpensAndIsRemovedFromTheStatistics() {
         val first = open()
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "body.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -64,5 +64,8 @@ class WeightRecordTest {
         val look = shadowOf(stats).nextStartedActivity
         assertEquals(ImageLookActivity::class.java.name, look.component!!.className)
         assertEquals(listOf(first.viewModel.url.get()), look.getStringArrayListExtra("imageList"))
+        val viewer = Robolectric.buildActivity(ImageLookActivity::class.java, look).setup().get()
+        viewer.binding.cl02.performClick()
+        JobRule.idleUntil { viewer.isFinishing && photo().viewModel.observableList.isEmpty() }
     }
 }

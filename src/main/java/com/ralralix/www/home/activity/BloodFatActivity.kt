@@ -309,7 +309,7 @@ class BloodFatActivity : BaseRecordActivity<BloodFatActivityBinding, BloodFatVie
         // old×10) / 10, which is always ruler / 10 whatever the old value. Example: old "5", ruler
         // 52.0 gives 50, then 2.0, then 0.2, so 5.2. Dividing by 10 always terminates, so
         // BigDecimal.divide does not throw here.
-        val BDdefault = BigDecimal(safe2Double(oldValue))
+        val BDdefault = BigDecimal.valueOf(safe2Double(oldValue))
         KLog.i("demouser", "BDdefault:$BDdefault")
         val BDBigValue = BDdefault.multiply(BigDecimal(10))
         val updateValue = BigDecimal(width).subtract(BDBigValue)

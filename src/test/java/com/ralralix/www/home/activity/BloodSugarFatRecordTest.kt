@@ -9,7 +9,6 @@ import com.ralralix.www.home.fragment.PlanFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +64,7 @@ class BloodSugarFatRecordTest {
     }
 
     @Test
-    fun lipidsAreSavedAndShownAgain() {
+    fun lipidsAreSavedShownAgainAndMoveFromTheShownValue() {
         val fat = open(BloodFatActivity::class.java)
         fat.binding.rulerHeightKg.setValue(52f, 0f, 100f, 0.1f)
         fat.binding.rulerSzyKg.setValue(15f, 0f, 100f, 0.1f)
@@ -75,6 +74,7 @@ class BloodSugarFatRecordTest {
         val again = open(BloodFatActivity::class.java)
         JobRule.idleUntil { again.binding.tv40.text.toString() == "1.5" }
         assertEquals(listOf("5.2", "1.2", "3.0"), listOf(again.binding.tv30, again.binding.tv50, again.binding.tv60).map { it.text.toString() })
-        assertNotNull(JobRule.text(again, "数据统计"))
+        again.binding.rulerHeightKg.setValue(53f, 0f, 100f, 0.1f)
+        assertEquals("5.3", again.binding.tv30.text.toString())
     }
 }

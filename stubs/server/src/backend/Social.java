@@ -47,7 +47,7 @@ final class Social {
 
     static List<JsonObject> runs(String uid) { return newest(uid, "run", "startTime"); }
     static double km(JsonObject r) { return n(r, "distance"); }
-    static String runToday(String uid) { return fmt(Math.round(sum(within(recs(uid, "run"), "startTime", range(today(), 0)), "distance"))); }
+    static String runToday(String uid) { return fmt(Math.round(sum(within(recs(uid, "run"), "startTime", range(today(), 0)), "distance") * 1000)); }
     static double kcal(String uid, String day) {
         LocalDate[] d = range(day, 0);
         return sum(within(recs(uid, "run"), "startTime", d), "calories") + within(recs(uid, "practice"), "createTime", d).size() * 60 + within(recs(uid, "sportDetail"), "createTime", d).size() * 20;
@@ -465,9 +465,11 @@ final class Social {
             b.remove("id");
             b.addProperty("startTime", s(b, "startTime").isEmpty() ? now() : time(s(b, "startTime")));
             if (Double.isNaN(n(b, "calories"))) b.addProperty("calories", Math.round(n(b, "distance") * (Double.isNaN(n(b, "weight")) ? 60 : n(b, "weight")) * 1.036));
-            JsonObject x = add(r.uid(), "run", b);
+            // The app saves a finished run again with its map snapshot, without the id it never learns: same user and start time, same run.
+            JsonObject x = where(recs(r.uid(), "run"), y -> s(y, "startTime").equals(s(b, "startTime"))).stream().findFirst().orElse(null);
+            if (x != null) { for (var e : b.entrySet()) if (!e.getValue().isJsonNull()) x.add(e.getKey(), e.getValue()); return null; }
+            x = add(r.uid(), "run", b);
             x.addProperty("id", Integer.parseInt(s(x, "id")));
-            history(r.uid(), "1", s(x, "id"), "跑步 " + fmt(km(x)) + "公里", s(x, "startTime"), s(x, "screenshot"));
             return null;
         });
         on("zksr.zksrservice.sport/sport-run/editSportRunData", r -> {
@@ -528,7 +530,7 @@ final class Social {
             if (seen == null) throw new Fail("请先开始练习");
             JsonObject c = find("courses", "id", s(seen, "courseId"));
             add(r.uid(), "practice", o("courseId", s(seen, "courseId"), "chapterId", s(seen, "chapterId")));
-            if (c != null) history(r.uid(), "1", s(c, "id"), s(c, "name"), "完成练习", s(c, "imgUrl"));
+            if (c != null) history(r.uid(), "2", s(seen, "chapterId"), s(c, "name"), "完成练习", s(c, "imgUrl"));
             return null;
         });
         on("api/exercise/course/completePracticeIntegral", r -> { JsonObject u = Accounts.user(r.uid()); u.addProperty("integral", u.get("integral").getAsInt() + 5); return null; });
@@ -546,6 +548,7 @@ final class Social {
         on("zksr.zksrservice.sport/user-sport-schedule-log/collectMyHistory", r -> {
             for (JsonElement e : r.arr()) {
                 String sid = s(e.getAsJsonObject(), "serviceId");
+                for (JsonObject c : cat("courses")) for (JsonElement ch : c.getAsJsonArray("chapters")) if (s(ch.getAsJsonObject(), "id").equals(sid)) sid = s(c, "id");
                 if (!collected(r.uid(), null, sid)) add(r.uid(), "collect", o("collectionId", sid, "type", find("classroom", "id", sid) != null ? "3" : find("actions", "id", sid) != null ? "6" : "1"));
             }
             return null;

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Dirty bits: 0x1 solidColor, 0x2 evaluate, 0x4 showDown track observables of item; 0x8 is item, 0x10 invalidateAll.
+ * Binds one band of a card's range bar to a HomeBloodItemViewModel: its colour and name, and the
+ * marker over the band the reading falls in.
  */
 public class HomeBloodItemLayoutBindingImpl extends HomeBloodItemLayoutBinding {
 
@@ -20,28 +21,29 @@ public class HomeBloodItemLayoutBindingImpl extends HomeBloodItemLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view01, 1);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
     public HomeBloodItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeBloodItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.view01.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +51,7 @@ public class HomeBloodItemLayoutBindingImpl extends HomeBloodItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,7 +81,7 @@ public class HomeBloodItemLayoutBindingImpl extends HomeBloodItemLayoutBinding {
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.HomeBloodItemViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -87,9 +89,10 @@ public class HomeBloodItemLayoutBindingImpl extends HomeBloodItemLayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+        // Every observable the layout reads sits in slots 0..2; a change to any of them rebinds the item.
+        if (localFieldId < 3 && fieldId == com.ralralix.www.BR._all) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -104,25 +107,32 @@ public class HomeBloodItemLayoutBindingImpl extends HomeBloodItemLayoutBinding {
             mDirtyFlags = 0;
         }
         com.ralralix.www.home.viewmodel.HomeBloodItemViewModel item = mItem;
-        if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getSolidColor();
-            updateRegistration(0, f);
-            java.lang.Integer x = f == null ? null : f.get();
-            if (x != null) this.view01.setBackgroundColor(x);
+        java.lang.Boolean showDownGet = null;
+        java.lang.Integer solidColorGet = null;
+        java.lang.String evaluateGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> showDown = item != null ? item.getShowDown() : null;
+            updateRegistration(0, showDown);
+            if (showDown != null) showDownGet = showDown.get();
+            androidx.databinding.ObservableField<java.lang.Integer> solidColor = item != null ? item.getSolidColor() : null;
+            updateRegistration(1, solidColor);
+            if (solidColor != null) solidColorGet = solidColor.get();
+            androidx.databinding.ObservableField<java.lang.String> evaluate = item != null ? item.getEvaluate() : null;
+            updateRegistration(2, evaluate);
+            if (evaluate != null) evaluateGet = evaluate.get();
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getEvaluate();
-            updateRegistration(1, f);
-            java.lang.String x = f == null ? null : f.get();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x);
-        }
-        if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.ObservableField<java.lang.Boolean> f = item == null ? null : item.getShowDown();
-            updateRegistration(2, f);
-            java.lang.Boolean x = f == null ? null : f.get();
-            this.mboundView3.setVisibility(java.lang.Boolean.TRUE.equals(x) ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, showDownGet);
+            this.view01.setBackgroundColor(ViewDataBinding.safeUnbox(solidColorGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, evaluateGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item fields
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

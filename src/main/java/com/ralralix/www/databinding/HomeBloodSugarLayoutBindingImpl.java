@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Dirty bits 0x1..0x400 track solidColor01, textColor01, solidColor02, textColor02, solidColor03, textColor03, eyeIcon, showEye, value, time, conclusion of item; 0x800 is item, 0x1000 invalidateAll.
+ * Binds the blood sugar card to a HomeBloodSugarViewModel: the reading with its unit, the eye that
+ * masks it, the three meal tabs with their colours, the time and the conclusion; a tap opens the record.
  */
 public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding {
 
@@ -20,28 +21,24 @@ public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv01, 1);
-        sViewsWithIds.put(R.id.iv02, 2);
-        sViewsWithIds.put(R.id.tv01, 3);
-        sViewsWithIds.put(R.id.tv20, 4);
-        sViewsWithIds.put(R.id.tv21, 5);
-        sViewsWithIds.put(R.id.tv22, 6);
+        sViewsWithIds.put(R.id.iv01, 9);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.FrameLayout mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView8;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView7;
     @NonNull
-    private final android.widget.TextView mboundView9;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView8;
 
     public HomeBloodSugarLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private HomeBloodSugarLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -50,12 +47,17 @@ public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
+        this.iv02.setTag(null);
+        this.tv01.setTag(null);
+        this.tv20.setTag(null);
+        this.tv21.setTag(null);
+        this.tv22.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +65,7 @@ public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1000L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -93,7 +95,7 @@ public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.HomeBloodSugarViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -101,9 +103,10 @@ public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 11) {
+        // Every observable the layout reads sits in slots 0..10; a change to any of them rebinds the item.
+        if (localFieldId < 11 && fieldId == com.ralralix.www.BR._all) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -118,80 +121,89 @@ public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding
             mDirtyFlags = 0;
         }
         com.ralralix.www.home.viewmodel.HomeBloodSugarViewModel item = mItem;
-        if ((dirtyFlags & 0x1801L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getSolidColor01();
-            updateRegistration(0, f);
-            java.lang.Integer x = f == null ? null : f.get();
-            if (x != null) this.tv20.setBackgroundColor(x);
+        android.graphics.drawable.Drawable eyeIconGet = null;
+        java.lang.Boolean showEyeGet = null;
+        java.lang.String valueGet = null;
+        java.lang.String timeGet = null;
+        java.lang.String conclusionGet = null;
+        java.lang.Integer solidColor01Get = null;
+        java.lang.Integer textColor01Get = null;
+        java.lang.Integer solidColor02Get = null;
+        java.lang.Integer textColor02Get = null;
+        java.lang.Integer solidColor03Get = null;
+        java.lang.Integer textColor03Get = null;
+        com.quavevo.framework.binding.command.BindingCommand onEyeCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand onItemCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand onBeforeMealsCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand onPostprandialCommand = null;
+        com.quavevo.framework.binding.command.BindingCommand onJeJunCommand = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> eyeIcon = item != null ? item.getEyeIcon() : null;
+            updateRegistration(0, eyeIcon);
+            if (eyeIcon != null) eyeIconGet = eyeIcon.get();
+            androidx.databinding.ObservableField<java.lang.Boolean> showEye = item != null ? item.getShowEye() : null;
+            updateRegistration(1, showEye);
+            if (showEye != null) showEyeGet = showEye.get();
+            androidx.databinding.ObservableField<java.lang.String> value = item != null ? item.getValue() : null;
+            updateRegistration(2, value);
+            if (value != null) valueGet = value.get();
+            androidx.databinding.ObservableField<java.lang.String> time = item != null ? item.getTime() : null;
+            updateRegistration(3, time);
+            if (time != null) timeGet = time.get();
+            androidx.databinding.ObservableField<java.lang.String> conclusion = item != null ? item.getConclusion() : null;
+            updateRegistration(4, conclusion);
+            if (conclusion != null) conclusionGet = conclusion.get();
+            androidx.databinding.ObservableField<java.lang.Integer> solidColor01 = item != null ? item.getSolidColor01() : null;
+            updateRegistration(5, solidColor01);
+            if (solidColor01 != null) solidColor01Get = solidColor01.get();
+            androidx.databinding.ObservableField<java.lang.Integer> textColor01 = item != null ? item.getTextColor01() : null;
+            updateRegistration(6, textColor01);
+            if (textColor01 != null) textColor01Get = textColor01.get();
+            androidx.databinding.ObservableField<java.lang.Integer> solidColor02 = item != null ? item.getSolidColor02() : null;
+            updateRegistration(7, solidColor02);
+            if (solidColor02 != null) solidColor02Get = solidColor02.get();
+            androidx.databinding.ObservableField<java.lang.Integer> textColor02 = item != null ? item.getTextColor02() : null;
+            updateRegistration(8, textColor02);
+            if (textColor02 != null) textColor02Get = textColor02.get();
+            androidx.databinding.ObservableField<java.lang.Integer> solidColor03 = item != null ? item.getSolidColor03() : null;
+            updateRegistration(9, solidColor03);
+            if (solidColor03 != null) solidColor03Get = solidColor03.get();
+            androidx.databinding.ObservableField<java.lang.Integer> textColor03 = item != null ? item.getTextColor03() : null;
+            updateRegistration(10, textColor03);
+            if (textColor03 != null) textColor03Get = textColor03.get();
+            if (item != null) {
+                onEyeCommand = item.getOnEyeCommand();
+                onItemCommand = item.getOnItemCommand();
+                onBeforeMealsCommand = item.getOnBeforeMealsCommand();
+                onPostprandialCommand = item.getOnPostprandialCommand();
+                onJeJunCommand = item.getOnJeJunCommand();
+            }
         }
-        if ((dirtyFlags & 0x1802L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getTextColor01();
-            updateRegistration(1, f);
-            java.lang.Integer x = f == null ? null : f.get();
-            if (x != null) this.tv20.setTextColor(x);
-        }
-        if ((dirtyFlags & 0x1804L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getSolidColor02();
-            updateRegistration(2, f);
-            java.lang.Integer x = f == null ? null : f.get();
-            if (x != null) this.tv21.setBackgroundColor(x);
-        }
-        if ((dirtyFlags & 0x1808L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getTextColor02();
-            updateRegistration(3, f);
-            java.lang.Integer x = f == null ? null : f.get();
-            if (x != null) this.tv21.setTextColor(x);
-        }
-        if ((dirtyFlags & 0x1810L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getSolidColor03();
-            updateRegistration(4, f);
-            java.lang.Integer x = f == null ? null : f.get();
-            if (x != null) this.tv22.setBackgroundColor(x);
-        }
-        if ((dirtyFlags & 0x1820L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Integer> f = item == null ? null : item.getTextColor03();
-            updateRegistration(5, f);
-            java.lang.Integer x = f == null ? null : f.get();
-            if (x != null) this.tv22.setTextColor(x);
-        }
-        if ((dirtyFlags & 0x1840L) != 0) {
-            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f = item == null ? null : item.getEyeIcon();
-            updateRegistration(6, f);
-            android.graphics.drawable.Drawable x = f == null ? null : f.get();
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv02, x);
-        }
-        if ((dirtyFlags & 0x1880L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Boolean> f = item == null ? null : item.getShowEye();
-            updateRegistration(7, f);
-            java.lang.Boolean x = f == null ? null : f.get();
-            this.iv02.setVisibility(java.lang.Boolean.TRUE.equals(x) ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
-        if ((dirtyFlags & 0x1900L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getValue();
-            updateRegistration(8, f);
-            java.lang.String x = f == null ? null : f.get();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, x);
-        }
-        if ((dirtyFlags & 0x1a00L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getTime();
-            updateRegistration(9, f);
-            java.lang.String x = f == null ? null : f.get();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, x);
-        }
-        if ((dirtyFlags & 0x1c00L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getConclusion();
-            updateRegistration(10, f);
-            java.lang.String x = f == null ? null : f.get();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, x);
-        }
-        if ((dirtyFlags & 0x1800L) != 0) {
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, (item == null ? null : item.getOnItemCommand()), false);
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.iv02, (item == null ? null : item.getOnEyeCommand()), false);
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv20, (item == null ? null : item.getOnBeforeMealsCommand()), false);
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv21, (item == null ? null : item.getOnPostprandialCommand()), false);
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv22, (item == null ? null : item.getOnJeJunCommand()), false);
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv02, eyeIconGet);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, showEyeGet);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, onEyeCommand, true);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, onItemCommand, true);
+            com.codbking.widget.view.a.k(this.tv01, valueGet, "mmol/L");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, timeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, conclusionGet);
+            this.tv20.setBackgroundColor(ViewDataBinding.safeUnbox(solidColor01Get));
+            this.tv20.setTextColor(ViewDataBinding.safeUnbox(textColor01Get));
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv20, onBeforeMealsCommand, false);
+            this.tv21.setBackgroundColor(ViewDataBinding.safeUnbox(solidColor02Get));
+            this.tv21.setTextColor(ViewDataBinding.safeUnbox(textColor02Get));
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv21, onPostprandialCommand, false);
+            this.tv22.setBackgroundColor(ViewDataBinding.safeUnbox(solidColor03Get));
+            this.tv22.setTextColor(ViewDataBinding.safeUnbox(textColor03Get));
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv22, onJeJunCommand, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item fields
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

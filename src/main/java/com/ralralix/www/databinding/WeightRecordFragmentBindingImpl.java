@@ -9,9 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/**
- * Dirty bits: 0x1 enableRefresh, 0x2 enableLoadMore, 0x4 hasBottomLayout track observables of viewModel; 0x8 is viewModel, 0x10 invalidateAll.
- */
+/** Binds weight_record_fragment: the record rows, pull-to-refresh and load-more, and the bottom bar when a form shows. */
 public class WeightRecordFragmentBindingImpl extends WeightRecordFragmentBinding {
 
     @Nullable
@@ -28,11 +26,9 @@ public class WeightRecordFragmentBindingImpl extends WeightRecordFragmentBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView4;
-    @NonNull
-    private final android.widget.Button mboundView5;
 
     public WeightRecordFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WeightRecordFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -44,8 +40,6 @@ public class WeightRecordFragmentBindingImpl extends WeightRecordFragmentBinding
         this.mboundView0.setTag(null);
         this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.Button) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +47,7 @@ public class WeightRecordFragmentBindingImpl extends WeightRecordFragmentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
@@ -91,7 +85,8 @@ public class WeightRecordFragmentBindingImpl extends WeightRecordFragmentBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -107,32 +102,26 @@ public class WeightRecordFragmentBindingImpl extends WeightRecordFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralralix.www.home.viewmodel.WeightViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.ObservableField<java.lang.Boolean> f = viewModel == null ? null : viewModel.getEnableRefresh();
-            updateRegistration(0, f);
-            java.lang.Boolean x = f == null ? null : f.get();
-            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onEnableRefreshCommand(this.rv02, java.lang.Boolean.TRUE.equals(x));
+        com.ralralix.www.home.viewmodel.WeightViewModel vm = mViewModel;
+        androidx.databinding.ObservableField<Boolean> hasBottomLayout = vm != null ? vm.getHasBottomLayout() : null;
+        updateRegistration(0, hasBottomLayout);
+        androidx.databinding.ObservableField<Boolean> enableRefresh = vm != null ? vm.getEnableRefresh() : null;
+        updateRegistration(1, enableRefresh);
+        androidx.databinding.ObservableField<Boolean> enableLoadMore = vm != null ? vm.getEnableLoadMore() : null;
+        updateRegistration(2, enableLoadMore);
+        if ((dirtyFlags & 0xfL) == 0) {
+            return;
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.ObservableField<java.lang.Boolean> f = viewModel == null ? null : viewModel.getEnableLoadMore();
-            updateRegistration(1, f);
-            java.lang.Boolean x = f == null ? null : f.get();
-            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onEnableLoadMoreCommand(this.rv02, java.lang.Boolean.TRUE.equals(x));
+        this.clBottom.setVisibility(hasBottomLayout != null && Boolean.TRUE.equals(hasBottomLayout.get()) ? View.VISIBLE : View.GONE);
+        this.rv02.setEnableRefresh(enableRefresh != null && Boolean.TRUE.equals(enableRefresh.get()));
+        this.rv02.setEnableLoadMore(enableLoadMore != null && Boolean.TRUE.equals(enableLoadMore.get()));
+        if ((dirtyFlags & 0x8L) == 0) {
+            return;
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.ObservableField<java.lang.Boolean> f = viewModel == null ? null : viewModel.getHasBottomLayout();
-            updateRegistration(2, f);
-            java.lang.Boolean x = f == null ? null : f.get();
-            this.clBottom.setVisibility(java.lang.Boolean.TRUE.equals(x) ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
-        if ((dirtyFlags & 0x18L) != 0) {
-            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onRefreshCommand(this.rv02, (viewModel == null ? null : viewModel.getOnRefreshCommand()));
-            com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onLoadMoreCommand(this.rv02, (viewModel == null ? null : viewModel.getOnLoadMoreCommand()));
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (viewModel == null ? null : viewModel.getOnBottomCommand()), false);
-            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView4, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, (viewModel == null ? null : viewModel.getItemBinding()), (viewModel == null ? null : viewModel.getObservableList()), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
-        }
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onRefreshCommand(this.rv02, vm != null ? vm.getOnRefreshCommand() : null);
+        com.quavevo.framework.binding.viewadapter.swiperefresh.ViewAdapter.onLoadMoreCommand(this.rv02, vm != null ? vm.getOnLoadMoreCommand() : null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clBottom, vm != null ? vm.getOnBottomCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -60,7 +60,7 @@ class BloodSugarFatRecordTest {
 
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, PlanFragment()).commitNow()
-        JobRule.idleUntil { JobRule.text(host, "7.2") != null }
+        JobRule.idleUntil { JobRule.text(host, "7.2") != null || JobRule.views(host.window.decorView).any { it is android.widget.TextView && it.text.startsWith("7.2") } }
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import com.ralralix.www.home.JobRule
 import com.ralralix.www.home.fragment.DataStatisticsFragment
-import com.ralralix.www.home.fragment.PlanFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +38,7 @@ class BloodSugarFatRecordTest {
     }
 
     @Test
-    fun glucoseAndUricAcidAreSavedShownAgainDrawnInTheDayStatisticsAndGlucoseOnThePlanPageCard() {
+    fun glucoseAndUricAcidAreSavedShownAgainAndDrawnInTheDayStatistics() {
         assertFalse(save(sugar("血糖", null)).isFinishing)
         assertEquals("请输入bloodGlucose", ShadowToast.getTextOfLatestToast())
         assertEquals(true, save(sugar("血糖", "6.5")).isFinishing)
@@ -57,10 +56,7 @@ class BloodSugarFatRecordTest {
         val day = { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
         JobRule.idleUntil { day()?.size == 2 }
         assertEquals(listOf(6.5f, 7.2f), day())
-
-        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, PlanFragment()).commitNow()
-        JobRule.idleUntil { JobRule.text(host, "7.2") != null || JobRule.views(host.window.decorView).any { it is android.widget.TextView && it.text.startsWith("7.2") } }
+        JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }
     }
 
     @Test

@@ -39,5 +39,6 @@ class DefecationRecordTest {
         val durations = Regex("\"duration\":\\[(.*?)]").find(fragment()!!.viewModel.fatDay.get().orEmpty())!!.groupValues[1]
         assertTrue(durations, durations.contains("\"name\":\"2\"") && durations.contains("\"name\":\"0\""))
         assertEquals(listOf(1f, 1f), day())
+        JobRule.idleUntil { fragment()!!.binding.chartYlqdMonth.data != null }
     }
 }

@@ -50,5 +50,6 @@ class DrinkingWaterRecordTest {
         val day = { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
         JobRule.idleUntil { day()?.size == 2 }
         assertEquals(listOf(250f, 300f), day())
+        JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }
     }
 }

@@ -67,5 +67,6 @@ class WeightRecordTest {
         val viewer = Robolectric.buildActivity(ImageLookActivity::class.java, look).setup().get()
         viewer.binding.cl02.performClick()
         JobRule.idleUntil { viewer.isFinishing && photo().viewModel.observableList.isEmpty() }
+        JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.home.fragment.DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }
     }
 }

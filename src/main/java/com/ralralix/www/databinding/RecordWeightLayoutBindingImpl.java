@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Dirty bits: 0x1 year, 0x2 rightName, 0x4 rightIcon, 0x8 isUp, 0x10 showMore track observables of item; 0x20 is item, 0x40 invalidateAll.
+/**
+ * Dirty bits: 0x1 year, 0x2 rightIcon, 0x4 rightName, 0x8 isUp, 0x10 showMore track observables of item; 0x20 is item, 0x40 invalidateAll.
  */
 public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
 
@@ -29,9 +29,9 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+    private final android.widget.TextView mboundView6;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView7;
+    private final android.widget.TextView mboundView7;
 
     public RecordWeightLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -46,9 +46,9 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -111,95 +111,43 @@ public class RecordWeightLayoutBindingImpl extends RecordWeightLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> itemYear = null;
-        java.lang.String itemYearGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemRightName = null;
-        java.lang.String itemRightNameGet = null;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> itemRightIcon = null;
-        android.graphics.drawable.Drawable itemRightIconGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> itemIsUp = null;
-        java.lang.Boolean itemIsUpGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> itemShowMore = null;
-        java.lang.Boolean itemShowMoreGet = null;
-        com.quavevo.framework.binding.command.BindingCommand itemOnItemCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding itemItemBinding = null;
-        java.util.List itemObservableList = null;
-        com.quavevo.framework.binding.command.BindingCommand itemOnMoreCommand = null;
         com.ralralix.www.home.viewmodel.RecordWeightItemViewModel item = mItem;
-
-        if ((dirtyFlags & 0x7fL) != 0) {
-            if ((dirtyFlags & 0x60L) != 0 && item != null) {
-                itemOnItemCommand = item.getOnItemCommand();
-                itemItemBinding = item.getItemBinding();
-                itemObservableList = item.getObservableList();
-                itemOnMoreCommand = item.getOnMoreCommand();
-            }
-            if ((dirtyFlags & 0x61L) != 0) {
-                if (item != null) {
-                    itemYear = item.getYear();
-                }
-                updateRegistration(0, itemYear);
-                if (itemYear != null) {
-                    itemYearGet = itemYear.get();
-                }
-            }
-            if ((dirtyFlags & 0x62L) != 0) {
-                if (item != null) {
-                    itemRightName = item.getRightName();
-                }
-                updateRegistration(1, itemRightName);
-                if (itemRightName != null) {
-                    itemRightNameGet = itemRightName.get();
-                }
-            }
-            if ((dirtyFlags & 0x64L) != 0) {
-                if (item != null) {
-                    itemRightIcon = item.getRightIcon();
-                }
-                updateRegistration(2, itemRightIcon);
-                if (itemRightIcon != null) {
-                    itemRightIconGet = itemRightIcon.get();
-                }
-            }
-            if ((dirtyFlags & 0x68L) != 0) {
-                if (item != null) {
-                    itemIsUp = item.isUp();
-                }
-                updateRegistration(3, itemIsUp);
-                if (itemIsUp != null) {
-                    itemIsUpGet = itemIsUp.get();
-                }
-            }
-            if ((dirtyFlags & 0x70L) != 0) {
-                if (item != null) {
-                    itemShowMore = item.getShowMore();
-                }
-                updateRegistration(4, itemShowMore);
-                if (itemShowMore != null) {
-                    itemShowMoreGet = itemShowMore.get();
-                }
-            }
-        }
-        if ((dirtyFlags & 0x60L) != 0) {
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, itemOnItemCommand, false);
-            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, itemItemBinding, itemObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, itemOnMoreCommand, false);
-        }
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, itemYearGet);
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getYear();
+            updateRegistration(0, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, x);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemRightNameGet);
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f = item == null ? null : item.getRightIcon();
+            updateRegistration(1, f);
+            android.graphics.drawable.Drawable x = f == null ? null : f.get();
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv04, x);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv04, itemRightIconGet);
+            androidx.databinding.ObservableField<java.lang.String> f = item == null ? null : item.getRightName();
+            updateRegistration(2, f);
+            java.lang.String x = f == null ? null : f.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, x);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.rv01, itemIsUpGet);
+            androidx.databinding.ObservableField<java.lang.Boolean> f = item == null ? null : item.isUp();
+            updateRegistration(3, f);
+            java.lang.Boolean x = f == null ? null : f.get();
+            this.rv01.setVisibility(java.lang.Boolean.TRUE.equals(x) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, itemShowMoreGet);
+            androidx.databinding.ObservableField<java.lang.Boolean> f = item == null ? null : item.getShowMore();
+            updateRegistration(4, f);
+            java.lang.Boolean x = f == null ? null : f.get();
+            this.mboundView7.setVisibility(java.lang.Boolean.TRUE.equals(x) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, (item == null ? null : item.getOnItemCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, (item == null ? null : item.getOnItemCommand()), false);
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, (item == null ? null : item.getOnMoreCommand()), false);
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, (item == null ? null : item.getItemBinding()), (item == null ? null : item.getObservableList()), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
     // dirty flag

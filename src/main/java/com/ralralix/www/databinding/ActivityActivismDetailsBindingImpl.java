@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activity_activism_details by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activity_activism_details by id and shows the ActivismDetailsViewModel's
+ * picture, title, activity time, sign-up count, notes and sign-up time. Bits: 0x1-0x20 its six
+ * fields, 0x40 viewModel, 0x80 full invalidation.
  */
 public class ActivityActivismDetailsBindingImpl extends ActivityActivismDetailsBinding {
 
@@ -42,12 +43,22 @@ public class ActivityActivismDetailsBindingImpl extends ActivityActivismDetailsB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
 
     public ActivityActivismDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityActivismDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
@@ -69,6 +80,16 @@ public class ActivityActivismDetailsBindingImpl extends ActivityActivismDetailsB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView19 = (android.widget.ImageView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +97,7 @@ public class ActivityActivismDetailsBindingImpl extends ActivityActivismDetailsB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -105,17 +126,66 @@ public class ActivityActivismDetailsBindingImpl extends ActivityActivismDetailsB
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.ActivismDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot n is the field of bit 1 << n
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.ActivismDetailsViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xffL) == 0) {
+            return;
+        }
+        // read viewModel.imgUrl, title, activityTime, applyCount, notes and applyTime
+        androidx.databinding.ObservableField<java.lang.String> f0 = viewModel == null ? null : viewModel.getImgUrl();
+        updateRegistration(0, f0);
+        androidx.databinding.ObservableField<java.lang.String> f1 = viewModel == null ? null : viewModel.getTitle();
+        updateRegistration(1, f1);
+        androidx.databinding.ObservableField<java.lang.String> f2 = viewModel == null ? null : viewModel.getActivityTime();
+        updateRegistration(2, f2);
+        androidx.databinding.ObservableField<java.lang.String> f3 = viewModel == null ? null : viewModel.getApplyCount();
+        updateRegistration(3, f3);
+        androidx.databinding.ObservableField<java.lang.String> f4 = viewModel == null ? null : viewModel.getNotes();
+        updateRegistration(4, f4);
+        androidx.databinding.ObservableField<java.lang.String> f5 = viewModel == null ? null : viewModel.getApplyTime();
+        updateRegistration(5, f5);
+        if ((dirtyFlags & 0xc1L) != 0) {
+            com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView19, f0 == null ? null : f0.get(), androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), R.drawable.bubble_10));
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, f1 == null ? null : f1.get());
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, f2 == null ? null : f2.get());
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, f3 == null ? null : f3.get());
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, f4 == null ? null : f4.get());
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBmsjTime, f5 == null ? null : f5.get());
         }
     }
     // dirty flag

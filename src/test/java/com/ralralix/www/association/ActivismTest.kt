@@ -22,6 +22,9 @@ class ActivismTest : CommunityTest() {
         val again = open(ActivismDetailsActivity::class.java, "id" to 2)
         settle { (again.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() }
         assertEquals(View.VISIBLE, again.binding.nslView.visibility)
+        val title = (again.viewModel as ActivismDetailsViewModel).title.get()!!
+        settle { again.window.decorView.withText(title) != null }
+        assertNotEquals(null, again.window.decorView.withText(title))
         assertNotEquals(View.VISIBLE, again.binding.tvSignUp.visibility)
     }
 }

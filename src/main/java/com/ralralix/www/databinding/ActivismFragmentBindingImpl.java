@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activism_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activism_fragment by id; the banner shows the ActivismViewModel's bannerList
+ * through its onLoadImageCommand, tvActivity the number of my activities, and the pager reports to
+ * its page commands. Bits: 0x1 viewModel.bannerList, 0x2 viewModel.activityNumber, 0x4 viewModel,
+ * 0x8 full invalidation.
  */
 public class ActivismFragmentBindingImpl extends ActivismFragmentBinding {
 
@@ -43,7 +45,7 @@ public class ActivismFragmentBindingImpl extends ActivismFragmentBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivismFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -68,7 +70,7 @@ public class ActivismFragmentBindingImpl extends ActivismFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -97,17 +99,52 @@ public class ActivismFragmentBindingImpl extends ActivismFragmentBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.ActivismViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0 is bannerList, slot 1 activityNumber
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.ActivismViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) == 0) {
+            return;
+        }
+        // read viewModel.bannerList and viewModel.activityNumber
+        androidx.databinding.ObservableArrayList<com.quavevo.framework.entity.XBannerInfo> bannerList = viewModel == null ? null : viewModel.getBannerList();
+        updateRegistration(0, bannerList);
+        androidx.databinding.ObservableField<java.lang.Integer> activityNumber = viewModel == null ? null : viewModel.getActivityNumber();
+        updateRegistration(1, activityNumber);
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.mXBanner.setBannerData(bannerList == null ? new java.util.ArrayList<>() : bannerList);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivity, activityNumber == null ? null : java.lang.String.valueOf(activityNumber.get()));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            final com.quavevo.framework.binding.command.BindingCommand<com.quavevo.framework.entity.XBannerDataWrapper> onLoadImage = viewModel == null ? null : viewModel.getOnLoadImageCommand();
+            // each banner page is filled by onLoadImageCommand
+            this.mXBanner.loadImage(onLoadImage == null ? null : (banner, model, view, position) -> onLoadImage.execute(new com.quavevo.framework.entity.XBannerDataWrapper(view, model)));
+            com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, viewModel == null ? null : viewModel.getOnPageScrolledCommand(), viewModel == null ? null : viewModel.getOnPageSelectedCommand(), viewModel == null ? null : viewModel.getOnPageScrollStateChangedCommand());
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activity_activism_search by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activity_activism_search by id and lists the ActivismSearchViewModel's found
+ * activities. Bits: 0x1 viewModel, 0x2 full invalidation.
  */
 public class ActivityActivismSearchBindingImpl extends ActivityActivismSearchBinding {
 
@@ -30,9 +30,11 @@ public class ActivityActivismSearchBindingImpl extends ActivityActivismSearchBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView7;
 
     public ActivityActivismSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityActivismSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class ActivityActivismSearchBindingImpl extends ActivityActivismSearchBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (androidx.recyclerview.widget.RecyclerView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +56,7 @@ public class ActivityActivismSearchBindingImpl extends ActivityActivismSearchBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,6 +85,11 @@ public class ActivityActivismSearchBindingImpl extends ActivityActivismSearchBin
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.ActivismSearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -90,8 +99,25 @@ public class ActivityActivismSearchBindingImpl extends ActivityActivismSearchBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.ActivismSearchViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.itemBinding and observableList
+                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelObservableList = viewModel.getObservableList();
+                }
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView7, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of item_activity_group by id and binds nothing of its own.
- * Its mActivityGroupResponse expressions await the module that joins this screen.
+ * Maps the views of item_activity_group by id and shows an ActivityGroupResponse's group name and
+ * how many have joined. Bits: 0x1 mActivityGroupResponse, 0x2 full invalidation.
  */
 public class ItemActivityGroupBindingImpl extends ItemActivityGroupBinding {
 
@@ -25,9 +25,13 @@ public class ItemActivityGroupBindingImpl extends ItemActivityGroupBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemActivityGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemActivityGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemActivityGroupBindingImpl extends ItemActivityGroupBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +50,7 @@ public class ItemActivityGroupBindingImpl extends ItemActivityGroupBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,6 +79,11 @@ public class ItemActivityGroupBindingImpl extends ItemActivityGroupBinding {
 
     public void setMActivityGroupResponse(@Nullable com.ralralix.www.net.data.response.ActivityGroupResponse MActivityGroupResponse) {
         this.mMActivityGroupResponse = MActivityGroupResponse;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +93,16 @@ public class ItemActivityGroupBindingImpl extends ItemActivityGroupBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.net.data.response.ActivityGroupResponse item = mMActivityGroupResponse;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read mActivityGroupResponse.groupName and joinPeople
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getGroupName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getJoinPeople());
         }
     }
     // dirty flag

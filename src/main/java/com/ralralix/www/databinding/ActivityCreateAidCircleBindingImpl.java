@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of activity_create_aid_circle by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Maps the views of activity_create_aid_circle by id; the invitation code field shows while
+ * showVcv is set and writes what is typed back to invitationCode. Bits: 0x1 viewModel.showVcv,
+ * 0x2 viewModel.invitationCode, 0x4 viewModel, 0x8 full invalidation.
  */
 public class ActivityCreateAidCircleBindingImpl extends ActivityCreateAidCircleBinding {
 
@@ -38,11 +39,22 @@ public class ActivityCreateAidCircleBindingImpl extends ActivityCreateAidCircleB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    private androidx.databinding.InverseBindingListener vcvCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vcvCode);
+            com.ralralix.www.association.viewmodel.CreateAidCircleVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getInvitationCode() != null) {
+                viewModel.getInvitationCode().set(callbackArg0);
+            }
+        }
+    };
+
     public ActivityCreateAidCircleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityCreateAidCircleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
@@ -66,7 +78,7 @@ public class ActivityCreateAidCircleBindingImpl extends ActivityCreateAidCircleB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -95,17 +107,49 @@ public class ActivityCreateAidCircleBindingImpl extends ActivityCreateAidCircleB
 
     public void setViewModel(@Nullable com.ralralix.www.association.viewmodel.CreateAidCircleVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0 is showVcv, slot 1 invitationCode
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.CreateAidCircleVM viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) == 0) {
+            return;
+        }
+        // read viewModel.showVcv and viewModel.invitationCode
+        androidx.databinding.ObservableBoolean showVcv = viewModel == null ? null : viewModel.getShowVcv();
+        updateRegistration(0, showVcv);
+        androidx.databinding.ObservableField<java.lang.String> invitationCode = viewModel == null ? null : viewModel.getInvitationCode();
+        updateRegistration(1, invitationCode);
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.vcvCode, showVcv != null && showVcv.get());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vcvCode, invitationCode == null ? null : invitationCode.get());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.vcvCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, vcvCodeandroidTextAttrChanged);
         }
     }
     // dirty flag

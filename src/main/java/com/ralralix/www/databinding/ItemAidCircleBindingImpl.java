@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /** 
- * Maps the views of item_aid_circle and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+ * Binds one circle row of a CircleUserViewModel: picture, name and slogan; tapping the row fires
+ * its onItemClick. Bits: 0x1 item.data, 0x2 item, 0x4 full invalidation.
  */
 public class ItemAidCircleBindingImpl extends ItemAidCircleBinding {
 
@@ -22,15 +22,27 @@ public class ItemAidCircleBindingImpl extends ItemAidCircleBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemAidCircleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAidCircleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +50,7 @@ public class ItemAidCircleBindingImpl extends ItemAidCircleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,17 +79,44 @@ public class ItemAidCircleBindingImpl extends ItemAidCircleBinding {
 
     public void setItem(@Nullable com.ralralix.www.association.viewmodel.CircleUserViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.viewmodel.CircleUserViewModel item = mItem;
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        // read item.data.get() and its img, name and sign
+        androidx.databinding.ObservableField<com.ralralix.www.net.data.response.CircleUseRespone> itemData = item == null ? null : item.getData();
+        updateRegistration(0, itemData);
+        com.ralralix.www.net.data.response.CircleUseRespone data = itemData == null ? null : itemData.get();
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, data == null ? null : data.getImg(), androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), com.ralralix.www.R.drawable.bubble_10));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data == null ? null : data.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data == null ? null : data.getSign());
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, item == null ? null : item.getOnItemClick(), false);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of item_copy_writing by id and binds nothing of its own.
- * Its mCopyWritingBean expressions await the module that joins this screen.
+ * Maps the views of item_copy_writing by id and shows a CopyWritingBean's content. Bits: 0x1
+ * mCopyWritingBean, 0x2 full invalidation.
  */
 public class ItemCopyWritingBindingImpl extends ItemCopyWritingBinding {
 
@@ -25,9 +25,11 @@ public class ItemCopyWritingBindingImpl extends ItemCopyWritingBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemCopyWritingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCopyWritingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemCopyWritingBindingImpl extends ItemCopyWritingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +46,7 @@ public class ItemCopyWritingBindingImpl extends ItemCopyWritingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,6 +75,11 @@ public class ItemCopyWritingBindingImpl extends ItemCopyWritingBinding {
 
     public void setMCopyWritingBean(@Nullable com.ralralix.www.association.bean.CopyWritingBean MCopyWritingBean) {
         this.mMCopyWritingBean = MCopyWritingBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +89,15 @@ public class ItemCopyWritingBindingImpl extends ItemCopyWritingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.association.bean.CopyWritingBean item = mMCopyWritingBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read mCopyWritingBean.content
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getContent());
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of activity_add_group by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Its view model has no field or command that these views show or fire.
  */
 public class ActivityAddGroupBindingImpl extends ActivityAddGroupBinding {
 

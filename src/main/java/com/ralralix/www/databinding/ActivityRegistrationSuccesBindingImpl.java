@@ -11,7 +11,8 @@ import com.ralralix.www.R;
 
 /** 
  * Maps the views of activity_registration_succes by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+ * Nothing starts this screen (the sign-up success dialog stands for it), and its view model's
+ * activity list has no view here to show it.
  */
 public class ActivityRegistrationSuccesBindingImpl extends ActivityRegistrationSuccesBinding {
 

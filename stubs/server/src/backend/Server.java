@@ -52,6 +52,10 @@ public final class Server {
 
     public static synchronized void stop() {
         if (http != null) { http.stop(0); http = null; }
+        // Data lives in memory for as long as the server runs.
+        synchronized (Db.class) { Db.RECS.clear(); }
+        synchronized (Accounts.class) { Accounts.CODES.clear(); Accounts.SENT.clear(); Accounts.TOKENS.clear(); Accounts.PHONES.clear(); Accounts.USERS.clear(); Accounts.UP_TOKENS.clear(); }
+        FILES.clear();
     }
 
     public static String lastCode(String phone) { synchronized (Accounts.class) { return Accounts.SENT.get(phone); } }

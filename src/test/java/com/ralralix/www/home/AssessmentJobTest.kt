@@ -30,11 +30,13 @@ class AssessmentJobTest {
 
     /** Taps the shown [button] of the list row titled [row]. */
     private fun tap(activity: Activity, row: String, button: String) {
-        var v: View = JobRule.text(activity, row)!!
-        while (true) {
-            v = v.parent as View
-            JobRule.views(v).filterIsInstance<TextView>().firstOrNull { it.text == button && it.isShown }?.let { it.performClick(); return }
+        var found: TextView? = null
+        JobRule.idleUntil {
+            found = generateSequence(JobRule.text(activity, row)?.parent as? View) { it.parent as? View }
+                .firstNotNullOfOrNull { v -> JobRule.views(v).filterIsInstance<TextView>().firstOrNull { it.text == button && it.isShown } }
+            found != null
         }
+        found!!.performClick()
     }
 
     /** The questionnaire page's part (an H5 page outside the app): GET it, or POST its answers. */
@@ -80,7 +82,7 @@ class AssessmentJobTest {
     fun aThirdPartyTestIsTakenInTheBrowserAndItsResultOpened() {
         JobRule.start("13800000028")
         val screen = Robolectric.buildActivity(HealthRiskAssessmentActivity::class.java).setup()
-        JobRule.idleUntil { JobRule.text(screen.get(), "心理测评") != null }
+        JobRule.idleUntil { JobRule.text(screen.get(), "高血压风险评估") != null }
         (JobRule.text(screen.get(), "心理测评")!!.parent as View).performClick()
         JobRule.idleUntil { JobRule.text(screen.get(), "职场") != null }
         (JobRule.text(screen.get(), "职场")!!.parent as View).performClick()

@@ -38,10 +38,10 @@ class MenstruationJobTest {
         val page = Robolectric.buildActivity(KuukautisetActivity::class.java, shadowOf(setup).nextStartedActivity).setup().get()
         JobRule.idleUntil { page.viewModel.queryMenstruationList.isNotEmpty() }
         draw(page)
-        JobRule.idleUntil { JobRule.text(page, "取消开始") != null }
+        JobRule.idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150)); JobRule.text(page, "取消开始") != null }
         (JobRule.text(page, "多")!!).performClick()
         (JobRule.text(page, "月经结束")!!.parent.parent as View).performClick()
-        JobRule.idleUntil { JobRule.text(page, "取消结束") != null }
+        JobRule.idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150)); JobRule.text(page, "取消结束") != null }
 
         JobRule.text(page, "数据统计")!!.performClick()
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()

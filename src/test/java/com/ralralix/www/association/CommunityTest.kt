@@ -40,7 +40,7 @@ abstract class CommunityTest {
     }
 
     @After
-    fun stop() = Server.stop()
+    fun stop() = com.ralralix.www.home.JobRule.stop()
 
     fun settle(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms

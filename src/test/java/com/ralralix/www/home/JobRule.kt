@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Server
+import com.orhanobut.dialog.manager.DialogManager
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
@@ -38,7 +39,16 @@ object JobRule {
         MMKVUtils.instances.userInfo = user!!.sysUser
     }
 
-    fun stop() = Server.stop()
+    /** Lets requests still under way finish against the running server and closes a loading dialog left open, so nothing of one test reaches the next. */
+    fun stop() {
+        val end = System.currentTimeMillis() + 200
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        DialogManager.dismiss()
+        Server.stop()
+    }
 
     fun idleUntil(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms

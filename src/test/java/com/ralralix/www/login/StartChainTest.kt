@@ -73,7 +73,7 @@ class StartChainTest {
     }
 
     @After
-    fun stopServer() = Server.stop()
+    fun stopServer() = com.ralralix.www.home.JobRule.stop()
 
     private fun welcome() = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get().also { idle() }
 

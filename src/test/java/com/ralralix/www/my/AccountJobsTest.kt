@@ -42,7 +42,7 @@ class AccountJobsTest {
     }
 
     @After
-    fun stopServer() = Server.stop()
+    fun stopServer() = com.ralralix.www.home.JobRule.stop()
 
     /** Logs a new user in and completes the profile as a woman, up to the main screen. */
     fun completeProfile(phone: String): Activity {

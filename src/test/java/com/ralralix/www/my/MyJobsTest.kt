@@ -56,7 +56,7 @@ class MyJobsTest {
     }
 
     @After
-    fun stopServer() = Server.stop()
+    fun stopServer() = com.ralralix.www.home.JobRule.stop()
 
     private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { idle() }
 

@@ -50,7 +50,7 @@ class MyRequestTest {
     }
 
     @After
-    fun stopServer() = Server.stop()
+    fun stopServer() = com.ralralix.www.home.JobRule.stop()
 
     private fun <T> await(result: Result<T>): Result<T> {
         val end = System.currentTimeMillis() + 10_000

@@ -21,7 +21,7 @@ abstract class BackendScreenTest {
     }
 
     @After
-    fun stopBackend() = Server.stop()
+    fun stopBackend() = com.ralralix.www.home.JobRule.stop()
 
     fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

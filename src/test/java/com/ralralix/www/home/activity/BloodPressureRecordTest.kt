@@ -40,7 +40,7 @@ class BloodPressureRecordTest {
     }
 
     @After
-    fun stop() = Server.stop()
+    fun stop() = com.ralralix.www.home.JobRule.stop()
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -22,7 +22,7 @@ class FoodLookupJobTest {
     fun aFoodsDetailShowsItsNutrition() {
         val flour = Robolectric.buildActivity(FoodFlourActivity::class.java).setup().get()
         JobRule.idleUntil { JobRule.text(flour, "大米") != null }
-        generateSequence<View>(JobRule.text(flour, "大米")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        JobRule.tap(flour, "大米")
         val detail = Robolectric.buildActivity(FoodDetailActivity::class.java, shadowOf(flour).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(detail, "蛋白质") != null }
         val row = JobRule.text(detail, "蛋白质")!!.parent as View

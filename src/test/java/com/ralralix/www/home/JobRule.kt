@@ -59,6 +59,10 @@ object JobRule {
         assertTrue("timed out", done())
     }
 
+    /** Taps the view that handles clicks for the text shown, as a finger on that text would. */
+    fun tap(activity: Activity, text: String) =
+        generateSequence(text(activity, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
     fun views(root: View): Sequence<View> = sequence {
         yield(root)
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))

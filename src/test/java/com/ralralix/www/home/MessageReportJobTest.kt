@@ -1,7 +1,6 @@
 package com.ralralix.www.home
 
 import android.content.Intent
-import android.view.View
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
@@ -37,14 +36,14 @@ class MessageReportJobTest {
         val center = Robolectric.buildActivity(MessageCenterActivity::class.java, intent).setup().get()
         center.binding.flHome.currentItem = 1
         JobRule.idleUntil { JobRule.text(center, "饮食周报") != null }
-        generateSequence<View>(JobRule.text(center, "饮食周报")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        JobRule.tap(center, "饮食周报")
         val opened = shadowOf(center).nextStartedActivity
         assertEquals(FoodReportActivity::class.java.name, opened.component!!.className)
         val report = Robolectric.buildActivity(FoodReportActivity::class.java, opened).setup().get()
         JobRule.idleUntil { report.viewModel.statisticsStartTime.get()!!.contains("~") }
         assertNotNull(JobRule.text(report, report.viewModel.statisticsStartTime.get()!!))
 
-        generateSequence<View>(JobRule.text(center, "运动周报")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        JobRule.tap(center, "运动周报")
         val sport = Robolectric.buildActivity(SportsReportActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
         JobRule.idleUntil { sport.viewModel.statisticsStartTime.get()!!.contains("~") }
         assertNotNull(JobRule.text(sport, sport.viewModel.statisticsStartTime.get()!!))

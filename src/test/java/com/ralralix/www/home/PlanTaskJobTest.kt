@@ -66,9 +66,6 @@ class PlanTaskJobTest {
 
     private fun tasks(page: PlanFragment) = page.viewModel.observableList.filterIsInstance<PlanTaskViewModel>()
 
-    private fun tapText(activity: Activity, text: String) =
-        generateSequence(JobRule.text(activity, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-
     @Test
     fun aFinishedMeditationShowsDoneOnThePlanPage() {
         JobRule.start("13800000031")
@@ -77,7 +74,7 @@ class PlanTaskJobTest {
         val page = planPage(main)
         JobRule.idleUntil { tasks(page).size == 2 }
         assertEquals("未完成", tasks(page).first { it.title.get() == "冥想音" }.wc.get())
-        tapText(main, "正念冥想")
+        JobRule.tap(main, "正念冥想")
         val meditation = Robolectric.buildActivity(MeditationSoundActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25))
         JobRule.idleUntil { meditation.get().isFinishing }
@@ -146,16 +143,16 @@ class PlanTaskJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val page = planPage(main)
         JobRule.idleUntil { tasks(page).size == 2 }
-        tapText(main, "情绪书写")
+        JobRule.tap(main, "情绪书写")
         val writing = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         JobRule.text(writing, "")
         val fields = JobRule.views(writing.window.decorView).filterIsInstance<EditText>().toList()
         assertEquals(3, fields.size)
         fields[0].setText("想被理解")
-        tapText(writing, "保存")
+        JobRule.tap(writing, "保存")
         assertEquals("请填写完整！", ShadowToast.getTextOfLatestToast())
         fields.drop(1).forEach { it.setText("多休息") }
-        tapText(writing, "保存")
+        JobRule.tap(writing, "保存")
         JobRule.idleUntil { writing.isFinishing }
         JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
     }
@@ -167,14 +164,14 @@ class PlanTaskJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val page = planPage(main)
         JobRule.idleUntil { tasks(page).size == 3 }
-        tapText(main, "睡眠处方")
+        JobRule.tap(main, "睡眠处方")
         val summary = Robolectric.buildActivity(SleepPrescriptionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         JobRule.idleUntil { summary.viewModel.top.get() == "0小时" && summary.viewModel.right.get() == "07:00" }
-        tapText(summary, "生成睡眠处方")
+        JobRule.tap(summary, "生成睡眠处方")
         JobRule.idleUntil { summary.isFinishing && shadowOf(summary).peekNextStartedActivity() != null }
         val schedule = Robolectric.buildActivity(SleepPrescriptionActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(schedule, "00:00") != null && JobRule.text(schedule, "07:00") != null }
-        tapText(schedule, "生成睡眠处方")
+        JobRule.tap(schedule, "生成睡眠处方")
         JobRule.idleUntil { schedule.isFinishing }
         JobRule.idleUntil { tasks(page).first { it.titleBottom.get() == "睡眠处方" }.wc.get() == "已完成" }
     }

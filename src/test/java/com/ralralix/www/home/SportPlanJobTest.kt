@@ -34,7 +34,7 @@ class SportPlanJobTest {
         JobRule.idleUntil { added }
         val day = Robolectric.buildActivity(RecordMovementActivity::class.java, Intent().putExtra("id", "15")).setup().get()
         JobRule.idleUntil { JobRule.text(day, "降压有氧操") != null }
-        generateSequence(JobRule.text(day, "降压有氧操") as android.view.View) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        JobRule.tap(day, "降压有氧操")
         val video = Robolectric.buildActivity(RecordMovementDetailsActivity::class.java, shadowOf(day).nextStartedActivity).setup().get()
         video.findViewById<SharkJzvdStd>(R.id.mJzvdStd).onCompletion()
         JobRule.idleUntil { JobRule.text(video, "扩胸运动") != null }

@@ -53,7 +53,7 @@ class MotionJobsTest {
     /** Taps the view that handles clicks for the text shown. */
     private fun Activity.tapText(text: String) {
         JobRule.idleUntil { JobRule.text(this, text) != null }
-        generateSequence(JobRule.text(this, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        JobRule.tap(this, text)
     }
 
     /** The screen the given one started, as the device would start it. */

@@ -50,7 +50,7 @@ class HealthClassroomTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_service
         JobRule.idleUntil { JobRule.text(main, "饮食") != null }
-        generateSequence(JobRule.text(main, "饮食") as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        JobRule.tap(main, "饮食")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val classroom = Robolectric.buildActivity(HealthClassroomActivity::class.java, intent).setup().get()
         val pager = classroom.findViewById<ViewPager>(R.id.flHome)

@@ -9,10 +9,12 @@ import backend.Server
 import com.orhanobut.dialog.manager.DialogManager
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.bus.RxSubscriptions
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.response.LoginResponse
 import com.ralralix.www.utils.MMKVUtils
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -39,7 +41,7 @@ object JobRule {
         MMKVUtils.instances.userInfo = user!!.sysUser
     }
 
-    /** Lets requests still under way finish against the running server and closes a loading dialog left open, so nothing of one test reaches the next. */
+    /** Lets requests still under way finish against the running server, closes a loading dialog left open and ends bus subscriptions, so nothing of one test reaches the next. */
     fun stop() {
         val end = System.currentTimeMillis() + 200
         while (System.currentTimeMillis() < end) {
@@ -47,6 +49,8 @@ object JobRule {
             shadowOf(Looper.getMainLooper()).idle()
         }
         DialogManager.dismiss()
+        // Screens a test leaves open keep their bus subscriptions; end them so they don't answer the next test's events.
+        (RxSubscriptions::class.java.getDeclaredField("subscriptions").apply { isAccessible = true }.get(null) as CompositeDisposable).clear()
         Server.stop()
     }
 

@@ -52,7 +52,9 @@ final class Accounts {
                         "avatar", "", "sex", "", "birtyday", "", "height", "", "weight", null, "customerId", "", "customerName", "", "customerIcon", "", "code", "",
                         "deptId", 0, "status", "0", "delFlag", "0", "userType", "01", "createTime", now(), "serviceTime", "", "vip", false, "loginTimes", 0,
                         "admin", false, "age", 0, "creationDays", 0, "perfected", false, "integral", 0));
-                    message(uid, "3", "MESSAGE_WELCOME", "", "欢迎", "欢迎使用，请完善您的健康档案");
+                    // a letter (MESSAGE_EMAIL) opens the service task named by its businessId and shows its servicesRecord
+                    JsonObject mail = add(uid, "followTask", o("taskType", "站内信", "servicesRecord", "欢迎使用，请完善您的健康档案", "status", "1"));
+                    message(uid, "3", "MESSAGE_EMAIL", s(mail, "id"), "欢迎", "欢迎使用，请完善您的健康档案");
                 }
                 JsonObject u = USERS.get(uid);
                 put(u, "loginTimes", u.get("loginTimes").getAsInt() + 1, "loginDate", now(), "registrationId", r.s("registrationId"),
@@ -103,7 +105,7 @@ final class Accounts {
             int integral = u.get("integral").getAsInt();
             JsonObject medal = null;
             for (JsonObject m : cat("medals")) if (integral >= m.get("integral").getAsInt()) medal = put(m, "completionNum", str(done));
-            return o("id", uid, "nickName", s(u, "nickName"), "avatar", s(u, "avatar"), "age", str(age(s(u, "birtyday"))),
+            return o("id", uid, "nickName", s(u, "nickName"), "avatar", s(u, "avatar"), "sex", s(u, "sex").isEmpty() ? null : s(u, "sex"), "age", str(age(s(u, "birtyday"))),
                 "attentionNum", str(follows), "vermicelliNum", str(fans), "praisedNum", str(praised),
                 "integral", str(integral), "medal", medal, "completionNum", str(done), "name", medal == null ? "" : s(medal, "name"),
                 "lightImg", medal == null ? "" : s(medal, "lightImg"));

@@ -64,10 +64,12 @@ final class Health {
                 x.addProperty("sign", where(eaten, e -> s(e, "itemId").equals(id) && s(e, "foodsType").equals(mt)).isEmpty() ? "0" : "1");
                 ds.add(x);
             }
-            list.add(o("foodsType", str(m + 1), "taskId", task, "taskType", "1", "taskdetailid", task, "familyNumber", "1",
+            list.add(o("foodsType", str(m + 1), "taskId", task, "taskType", str(m + 1), "taskdetailid", task, "familyNumber", "1",
                 "energy", Math.round(energyNeed(uid) * MEAL_SHARE[m]), "weight", "", "dishInfoList", ds));
         }
-        return o("index", str(d.getDayOfWeek().getValue()), "foodTime", Arrays.asList(MEALS), "foodList", list);
+        // The app titles a meal by its taskType (1 早餐 ... 4 加餐) and opens the meal at index (0-3): the meal of the hour today, breakfast on other days.
+        int h = LocalTime.now().getHour();
+        return o("index", str(!d.equals(LocalDate.now()) || h < 10 ? 0 : h < 15 ? 1 : h < 20 ? 2 : 3), "foodTime", Arrays.asList(MEALS), "foodList", list);
     }
     static void logFood(String uid, String date, String id, String meal, String weight, String taskId) {
         JsonObject f = food(id);
@@ -373,7 +375,8 @@ final class Health {
             for (int i = 0; i < idl.length; i++) logFood(uid, r.s("date", today()), idl[i], meal, i < w.length ? w[i] : "", task);
             return null;
         });
-        on("dis-day-task/saveUserMealDish", r -> { logFood(r.who(), r.s("date", today()), r.s("foodsId"), r.s("foodsType", "1"), r.s("weight"), ""); return null; });
+        // the app sends the meal (1 早餐 ... 4 加餐) as taskType; its foodsType is the kind of food
+        on("dis-day-task/saveUserMealDish", r -> { logFood(r.who(), r.s("date", today()), r.s("foodsId"), r.s("taskType", "1"), r.s("weight"), ""); return null; });
         on("dis-day-task/deleteUserFoods", r -> {
             String id = r.s("diaryId"), dish = r.s("dishId");
             if (!remove(r.who(), "diet", x -> s(x, "id").equals(id) || id.isEmpty() && s(x, "itemId").equals(dish) && s(x, "date").equals(r.s("taskDate")))) throw new Fail("记录不存在");

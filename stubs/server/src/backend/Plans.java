@@ -166,7 +166,7 @@ final class Plans {
         });
         on("psychology/dict/assessmentReport", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : tests("psych")) { JsonObject x = last(r.who(), t); if (x != null) out.add(o("dictName", s(t, "name"), "resultLevelRemark", s(x, "level") + "：" + s(x, "remark"), "textColor", s(x, "color"), "result", null)); }
+            for (JsonObject t : tests("psych")) { JsonObject x = last(r.who(), t); if (x != null) out.add(o("dictName", s(t, "name"), "textColor", s(x, "color"), "result", o("resultLevelRemark", s(x, "level") + "：" + s(x, "remark")))); }
             return out;
         });
         on("psychology/dict/getPsychologyResults", r -> r.page(where(results(r.who(), null), x -> s(x, "kind").equals("psych")).stream()
@@ -181,9 +181,10 @@ final class Plans {
         on("diggmindUser/startAssessment", r -> { need("tests", "id", r.s("id")); return h5("test", r.s("id"), r.uid()); });
         on("diggmindUser/reportAddress", r -> { need("tests", "id", r.s("id")); return h5("report", r.s("id"), r.uid()); });
 
-        on("disease-plan/selectAllPlan", r -> cat("plans").stream().map(p -> put(p, "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(s(p, "id"))).isEmpty() ? "0" : "1",
+        // isAddPlan: "0" not added, "2" running (the detail page shows "0" and "1" as 开启计划, other values as 正在执行)
+        on("disease-plan/selectAllPlan", r -> cat("plans").stream().map(p -> put(p, "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(s(p, "id"))).isEmpty() ? "0" : "2",
             "planDetails", null, "psyplanDetails", null, "userIsVip", Accounts.user(r.uid()).get("vip").getAsBoolean())).toList());
-        on("disease-plan/selectPlanInfo", r -> put(plan(r.s("planId")), "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(r.s("planId"))).isEmpty() ? "0" : "1",
+        on("disease-plan/selectPlanInfo", r -> put(plan(r.s("planId")), "isAddPlan", where(active(r.uid()), u -> s(u, "planId").equals(r.s("planId"))).isEmpty() ? "0" : "2",
             "userIsVip", Accounts.user(r.uid()).get("vip").getAsBoolean()));
         on("dis-day-task/openPlanCheckApp", r -> {
             JsonObject p = plan(r.s("planId"));

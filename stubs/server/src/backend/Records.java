@@ -65,8 +65,8 @@ final class Records {
             case "homeMenstruation" -> {
                 r = latest(uid, "mensInfo", "recordDate");
                 c = merge(r == null ? o() : r, c, "月经记录");
-                JsonObject p = latest(uid, "period", "startDate");
-                c.addProperty("isState", p != null && s(p, "endDate").isEmpty() ? "1" : "0");
+                // The card opens the cycle screen once the user has set up (isState > 0), the set-up screen before.
+                c.addProperty("isState", recs(uid, "mensConfig").isEmpty() ? "0" : "1");
             }
             case "homeSleep" -> { r = latest(uid, "sleep", "recordDate"); if (r != null) c = sleep(r, c); }
             case "food" -> put(c, "dite", fmt(Health.energyNeed(uid)), "dietComplete", Health.dietToday(uid));
@@ -135,8 +135,11 @@ final class Records {
                 List<JsonObject> l = where(newest(u, "girth", "checkTime"), x -> code.equals(s(x, "checkType")));
                 d.addProperty(GIRTHS[i][1], l.isEmpty() ? "" : s(l.get(0), "girth"));
             }
-            List<JsonObject> w = within(recs(u, "water"), "checkTime", range(today(), 0));
-            put(d, "water", fmt(sum(w, "waterIntake")), "index", r.s("cardId"));
+            // water presets the ruler with the last single intake; index is the time slot of the card's latest reading (0 when none).
+            JsonObject w = latest(u, "water", "checkTime");
+            String[] fm = fam(r.s("cardId"));
+            JsonObject last = fm == null ? null : latest(u, fm[0], fm[1]);
+            put(d, "water", w == null ? "" : fmt(n(w, "waterIntake")), "index", last == null || s(last, "checkType").isEmpty() ? "0" : s(last, "checkType"));
             return d;
         });
 
@@ -172,6 +175,10 @@ final class Records {
         on("zksr.zksrservice.userMoodDiary/user-mood-diary/getMoodCharts", r -> {
             JsonObject c = chart(r, "mood", "recordDate", new String[]{"情绪强度"}, new String[]{"moodsStrength"});
             List<JsonObject> in = within(recs(r.who(), "mood"), "recordDate", range(r.s("queryDate"), r.i("type", 0)));
+            // The bubble chart plots value (the mood code) on the mood-name axis, one bubble per diary, and picks its icon by pressures (the strength).
+            in.sort(Comparator.comparing(x -> s(x, "recordDate") + s(x, "recordTime")));
+            put(c, "time", in.stream().map(x -> s(x, "recordDate").substring(5)).toList(), "value", List.of(in.stream().map(x -> s(x, "moods")).toList()),
+                "pressures", in.stream().map(x -> s(x, "moodsStrength")).toList());
             c.add("pie", pie(in, "moods", new String[]{GREEN, BLUE, RED, "#F5A623", "#9B59B6"}));
             c.add("annularData", pie(in, "moods", new String[]{GREEN, BLUE, RED, "#F5A623", "#9B59B6"}));
             return c;

@@ -156,7 +156,7 @@ final class Social {
             if (r.i("state", 1) == 1) add(uid, "collect", o("collectionId", id, "type", "dynamic"));
             return null;
         });
-        on("moments/topic/getTopicSquare", r -> cat("topics").stream().map(t -> topic(r.uid(), t)).toList());
+        on("moments/topic/getTopicSquare", r -> where(cat("topics"), t -> s(t, "topicNode").equals("1")).stream().map(t -> topic(r.uid(), t)).toList()); // the square lists topics, not their groups (topicNode 0)
         on("moments/topic/getFollowListByAid", r -> cat("topics").stream().map(t -> topic(r.uid(), t)).toList());
         on("moments/topic/getTopicById", r -> topic(r.uid(), need("topics", "id", r.s("topicId"))));
         on("moments/topicUserFollow/userFollow", r -> {
@@ -195,7 +195,7 @@ final class Social {
         });
         on("classroom/api/getCommentPage", r -> {
             String id = r.s("classId");
-            List<JsonObject> top = where(newest("*", "comment", "createTime"), c -> s(c, "classId").equals(id) && s(c, "parentId").isEmpty());
+            List<JsonObject> top = where(newest("*", "comment", "createTime"), c -> s(c, "classId").equals(id) && (s(c, "parentId").isEmpty() || s(c, "parentId").equals("0"))); // the app sends parentId "0" for a top-level comment
             return r.page(top.stream().map(c -> comment(r.uid(), c, true)).toList());
         });
         on("classroom/api/getCommentChildrenPage", r -> r.page(where(recs("*", "comment"), c -> s(c, "parentId").equals(r.s("parentId"))).stream().map(c -> comment(r.uid(), c, false)).toList()));
@@ -249,7 +249,7 @@ final class Social {
 
         on("api/activity/getListPage", r -> {
             String uid = r.uid(), name = r.s("activityName"), type = r.s("activityType");
-            List<JsonObject> l = where(cat("activities"), a -> s(a, "title").contains(name) && (type.isEmpty() || type.equals(s(a, "type")))
+            List<JsonObject> l = where(cat("activities"), a -> s(a, "title").contains(name) && (type.isEmpty() || type.equals("4") || type.equals(s(a, "type"))) // the app's tabs send 0-3, 全部 and search 4
                 && (!"1".equals(r.s("isMe")) || recs(uid, "apply").stream().anyMatch(x -> s(x, "activityId").equals(s(a, "id")))));
             List<JsonObject> out = new ArrayList<>(l.stream().map(a -> activity(uid, a)).toList());
             if ("1".equals(r.s("isHeat"))) out.sort(Comparator.comparingInt(a -> -a.get("applyCount").getAsInt()));
@@ -496,7 +496,8 @@ final class Social {
             double total = l.stream().mapToDouble(Social::km).sum(), week = within(l, "startTime", range(today(), 1)).stream().mapToDouble(Social::km).sum();
             return o("totalDistance", fmt(total), "weekDistance", fmt(week), "runCount", str(l.size()), "lastDistance", l.isEmpty() ? "0" : fmt(km(l.get(0))), "totalRank", str(rank(uid, "0")));
         });
-        on("zksr.zksrservice.sport/sport-run/getUserRunDataHistory", r -> runs(r.uid()));
+        // distances in kilometres to two places, as the ranking rounds them
+        on("zksr.zksrservice.sport/sport-run/getUserRunDataHistory", r -> runs(r.uid()).stream().map(x -> put(x.deepCopy(), "distance", Math.round(km(x) * 100) / 100.0)).toList());
         on("zksr.zksrservice.sport/sport-run/getSportRunRank", r -> {
             String t = r.s("rankType", "0");
             List<JsonObject> out = new ArrayList<>();

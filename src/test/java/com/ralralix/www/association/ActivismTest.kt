@@ -26,5 +26,10 @@ class ActivismTest : CommunityTest() {
         settle { again.window.decorView.withText(title) != null }
         assertNotEquals(null, again.window.decorView.withText(title))
         assertNotEquals(View.VISIBLE, again.binding.tvSignUp.visibility)
+
+        // The search looks through activities of every kind.
+        val search = open(com.ralralix.www.association.activity.ActivismSearchActivity::class.java, "searchContent" to "健康")
+        settle { search.viewModel.observableList.size >= 3 }
+        assertEquals(listOf("健康知识竞答", "健康餐摄影大赛", "社区健康讲座"), search.viewModel.observableList.map { it.title.get() })
     }
 }

@@ -1,13 +1,9 @@
 package com.ralralix.www.association
 
-import com.google.gson.Gson
-import com.quavevo.framework.bus.RxBus
-import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.ralralix.www.association.activity.DynamicsSearchActivity
 import com.ralralix.www.association.activity.PublishDynamicsActivity
 import com.ralralix.www.association.viewmodel.DynamicsSearchVM
 import com.ralralix.www.association.viewmodel.TopicTitleViewModel
-import com.ralralix.www.net.data.response.TopicItemResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +22,9 @@ class DynamicsTest : CommunityTest() {
         assertFalse(publish.isFinishing)
 
         publish.binding.etContent.setText("今天血压稳定 130/85")
-        RxBus.getDefault().post(MessageEvent(9, Gson().fromJson("{\"id\":1,\"topicName\":\"控压日记\"}", TopicItemResponse::class.java)))
+        val topics = open(com.ralralix.www.association.activity.SelectTopicActivity::class.java, "type" to 9)
+        settle { (topics.binding.lv2.adapter?.count ?: 0) > 0 }
+        topics.binding.lv2.performItemClick(null, 0, 0)
         publish.tap("发布")
         settle { publish.isFinishing }
         assertEquals("发布成功！", ShadowToast.getTextOfLatestToast())

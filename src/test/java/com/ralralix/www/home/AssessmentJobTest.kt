@@ -63,12 +63,16 @@ class AssessmentJobTest {
         JobRule.idleUntil { JobRule.text(screen.get(), "高风险") != null }
         assertEquals("0天前测过", JobRule.text(screen.get(), "0天前测过")?.text)
 
+        val psych = System.getProperty("backend.url") + "h5/test?id=05&userId=" + MMKVUtils.instances.userId
+        page(psych, Regex("name=\"(q\\d+)\"").findAll(page(psych)).map { it.groupValues[1] }.distinct().joinToString("&") { "$it=0" })
         (JobRule.text(screen.get(), "我的报告")!!.parent as View).performClick()
         val record = Robolectric.buildActivity(HealthRecordActivity::class.java, started(screen.get())).setup()
         JobRule.idleUntil { JobRule.text(record.get(), "查看报告") != null }
         assertTrue(JobRule.text(record.get(), "未评估") != null && JobRule.text(record.get(), "糖尿病风险评估、冠心病风险评估") != null)
         tap(record.get(), "高风险", "查看报告")
         assertTrue(started(record.get()).getStringExtra("url")!!.contains("evaluationResults?params="))
+        record.get().supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.my.fragment.AssessmentReportFlm>().first().requireView().findViewById<View>(R.id.tv2).performClick()
+        JobRule.idleUntil { JobRule.text(record.get(), "失眠指数评估") != null }
 
         screen.get().findViewById<TextView>(R.id.etSearchContent).text = "糖尿病"
         JobRule.text(screen.get(), "搜索")!!.performClick()

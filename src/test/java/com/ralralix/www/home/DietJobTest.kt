@@ -30,6 +30,8 @@ class DietJobTest {
         val foods = { fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList } }
         JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
         val (a, b) = foods()
+        val head = fragment().viewModel.observableDietList.filterIsInstance<com.ralralix.www.home.viewmodel.DietHeardViewModel>().first()
+        assertEquals(head.observableList[head.dietAdapter.getChecked()].name.get(), fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().first().name.get())
         val root = fragment().requireView()
         a.onLeftIconCommand.execute()
         JobRule.idleUntil { fragment().viewModel.selectCount.get() == foods().size - 1 }

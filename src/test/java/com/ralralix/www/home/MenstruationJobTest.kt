@@ -48,5 +48,14 @@ class MenstruationJobTest {
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         JobRule.idleUntil { JobRule.text(stats, today) != null }
         assertEquals("1", JobRule.text(stats, "经期天数")!!.let { (it.parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView }.text)
+
+        // Once set up, the home card opens the cycle page, not the set-up again.
+        val main = Robolectric.buildActivity(com.ralralix.www.main.activity.MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.home.fragment.HomeFragment>().single().childFragmentManager.fragments.filterIsInstance<com.ralralix.www.home.fragment.RecommendFragment>().single()
+        val card = { home.viewModel.observableList.filterIsInstance<com.ralralix.www.home.viewmodel.HomeDetectionViewModel>().flatMap { it.observableList }.filterIsInstance<com.ralralix.www.home.viewmodel.HomeStressDiaryViewModel>().firstOrNull { it.title.get() == "月经记录" } }
+        JobRule.idleUntil { card() != null }
+        card()!!.onItemCommand.execute()
+        JobRule.idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(KuukautisetActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

@@ -47,5 +47,11 @@ class MessageReportJobTest {
         val sport = Robolectric.buildActivity(SportsReportActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
         JobRule.idleUntil { sport.viewModel.statisticsStartTime.get()!!.contains("~") }
         assertNotNull(JobRule.text(sport, sport.viewModel.statisticsStartTime.get()!!))
+
+        center.binding.flHome.currentItem = 0
+        JobRule.idleUntil { JobRule.text(center, "欢迎") != null }
+        JobRule.tap(center, "欢迎")
+        val letter = Robolectric.buildActivity(MessageCenterActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.text(letter, "欢迎使用，请完善您的健康档案") != null }
     }
 }

@@ -41,5 +41,6 @@ class MoodJobTest {
         assertEquals("平静", JobRule.text(stats, "平静")?.text?.toString())
         val fragment = stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first()
         assertFalse(fragment.binding.chartYlqdBubble.data?.dataSets.isNullOrEmpty())
+        assertEquals(listOf(20f), fragment.binding.chartYlqdBubble.data!!.dataSets[0].entries.map { it.y })
     }
 }

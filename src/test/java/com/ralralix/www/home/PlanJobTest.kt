@@ -39,5 +39,9 @@ class PlanJobTest {
         assertTrue(next.getStringExtra("external_url")!!.contains("diseaseIndex"))
         val page = Robolectric.buildActivity(PlanExternalActivity::class.java, next).setup()
         assertTrue(shadowOf(page.get().binding.wvDeclarationForm).lastLoadedUrl.contains("\"diseaseCode\":\"103\""))
+
+        val again = Robolectric.buildActivity(PlanDetailActivity::class.java, intent).setup()
+        JobRule.idleUntil { again.get().viewModel.addPlan.get() == "正在执行" }
+        assertEquals("0", again.get().viewModel.memberHomePrice.get())
     }
 }

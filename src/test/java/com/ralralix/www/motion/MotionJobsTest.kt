@@ -78,6 +78,7 @@ class MotionJobsTest {
         assertEquals(listOf("2.5", "2.5", "1", "2.5", "1"), listOf(R.id.textTotalDistance, R.id.textWeeklyDistance, R.id.textCountValue, R.id.tvRecentRun, R.id.tvRank)
             .map { main.findViewById<TextView>(it).text.toString() })
         JobRule.idleUntil { main.texts().containsAll(listOf("晨间静心瑜伽", "拉伸")) }
+        assertEquals(true, JobRule.views(main.window.decorView).filter { it.id == R.id.tvTag }.any { (it as TextView).text == "拉伸" })
     }
 
     @Test

@@ -58,7 +58,12 @@ class RunTrackTest : BackendScreenTest() {
         logIn("13800000041")
         com.ralralix.www.main.App.instance.initSdk()
         val tracing = Robolectric.buildActivity(TracingActivity::class.java).setup().get()
-        tracing.viewModel.startOrPauseRun.execute()
+        // The run starts from a listed distance target, as the target screen hands it over.
+        val select = Robolectric.buildActivity(com.ralralix.www.motion.activity.TargetSelectActivity::class.java).setup().get()
+        val km = { select.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.motion.fragment.SportTargetFragment>().first().viewModel }
+        settle { km().observableList.isNotEmpty() }
+        km().observableList.last().onItemClick.execute()
+        km().go2Run.execute()
         pass(4)
         assertTrue(tracing.viewModel.isRunning())
         for (i in 0..4) {
@@ -85,6 +90,7 @@ class RunTrackTest : BackendScreenTest() {
         }
         // ... and it stays one run.
         assertTrue(history.viewModel.observableList.single().trackInfo.get()!!.screenshot!!.isNotBlank())
+        history.viewModel.observableList.single().trackInfo.get()!!.distance!!.let { assertEquals(Math.round(it * 100) / 100.0, it, 0.0) }
         val rank = Robolectric.buildActivity(RunRankListActivity::class.java).setup().get()
         settle { rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() } }
         assertTrue(rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() })

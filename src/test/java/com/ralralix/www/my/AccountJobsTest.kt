@@ -123,6 +123,7 @@ class AccountJobsTest {
         val home = start(waitFor { nextStarted() })
         assertEquals(PersonalHomepageActivity::class.java, home.javaClass)
         waitFor { findTextView(home.window.decorView, "用户0034") }
+        waitFor { findTextView(home.window.decorView, "女  ｜") }
     }
 
     @Test

@@ -25,5 +25,8 @@ class ClassroomDetailTest : BackendScreenTest() {
         assertEquals(listOf("1", "1", true), listOf(first.like.get(), first.comment.get(), first.isLike.get()))
         val again = open().viewModel
         assertEquals(listOf("1", "1", true), listOf(again.like.get(), again.comment.get(), again.isLike.get()))
+        val comments = { again.observableList.filterIsInstance<com.ralralix.www.service.viewmodel.HealthClassCommentViewModel>().flatMap { it.observableList } }
+        settle { comments().isNotEmpty() }
+        assertEquals(listOf("讲得很清楚"), comments().map { it.content.get() })
     }
 }

@@ -33,7 +33,7 @@ class BloodSugarFatRecordTest {
         return activity
     }
 
-    private fun sugar(name: String, value: String?) = open(BloodSugarActivity::class.java, Bundle().apply { putString("card_name", name); putInt("card_index", 7) }).also {
+    private fun sugar(name: String, value: String?) = open(BloodSugarActivity::class.java, Bundle().apply { putString("card_id", if (name == "血糖") "4" else "8"); putString("card_name", name); putInt("card_index", 7) }).also {
         if (value != null) it.binding.rulerHeightKg.setValue(value.toFloat(), 0f, 1000f, 0.1f)
     }
 
@@ -47,6 +47,7 @@ class BloodSugarFatRecordTest {
 
         val again = sugar("血糖", null)
         JobRule.idleUntil { JobRule.text(again, "7.2") != null }
+        assertEquals(0, again.viewModel.weightAdapter.checked)
         val uric = sugar("记录尿酸", null)
         JobRule.idleUntil { JobRule.text(uric, "380.0") != null }
 

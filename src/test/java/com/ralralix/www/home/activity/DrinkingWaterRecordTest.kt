@@ -39,11 +39,11 @@ class DrinkingWaterRecordTest {
     }
 
     @Test
-    fun twoDrinksAddUpOnTheScreenAndInTheDayStatistics() {
+    fun twoDrinksAddUpInTheDayStatisticsAndTheScreenStartsFromTheLastOne() {
         assert(save(water(250f)))
         assert(save(water(300f)))
         val again = water(null)
-        JobRule.idleUntil { JobRule.text(again, "550") != null }
+        JobRule.idleUntil { again.viewModel.kilo.get() == "300" }
 
         JobRule.text(again, "数据统计")!!.performClick()
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()

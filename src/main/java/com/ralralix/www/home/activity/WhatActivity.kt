@@ -100,10 +100,11 @@ class WhatActivity :
             MyRequest.getInstance()
                 .pressureLogSave(this, viewModel!!, PressureLogSaveRequest(txt, event, thought, policy, lubricant, jingting, ttime), object : IResponse<EntityResponse<HomePressure>?> {
                     override fun onSuccess(t: EntityResponse<HomePressure>?) {
-                        if(t != null){
-                            // The event is posted only for a non-null response, but the screen
-                            // closes on every success.
-                            RxBus.getDefault().post(MessageEvent(31,t))
+                        if(t?.data != null){
+                            // The event carries the response's HomePressure, which MainActivity
+                            // reads; it is posted only when there is one, but the screen closes
+                            // on every success.
+                            RxBus.getDefault().post(MessageEvent(31,t.data))
                         }
                         finish()
                     }

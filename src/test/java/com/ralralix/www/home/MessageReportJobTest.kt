@@ -34,7 +34,7 @@ class MessageReportJobTest {
         JobRule.idleUntil { started }
         val intent = Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity::class.java).putExtra("message_status", 1)
         val center = Robolectric.buildActivity(MessageCenterActivity::class.java, intent).setup().get()
-        center.binding.flHome.currentItem = 1
+        JobRule.text(center, "通知")!!.performClick()
         JobRule.idleUntil { JobRule.text(center, "饮食周报") != null }
         JobRule.tap(center, "饮食周报")
         val opened = shadowOf(center).nextStartedActivity

@@ -9,7 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** Binds user_plan_execution_report_activity: the plan execution report of UserPlanExecutionReportViewModel: who, when, how it went, energy and exercise, and which report parts show. */
+/**
+ * Binds user_plan_execution_report_activity: the plan execution report of UserPlanExecutionReportViewModel: who, when, the three counts,
+ * the diet and exercise parts with their tabs, and the six lists through the view model's item bindings.
+ * Dirty bits: 0x1 any change (variable or watched field), 0x2 full invalidate; every bound value is read again.
+ */
 public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutionReportActivityBinding {
 
     @Nullable
@@ -110,12 +114,34 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView90;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView91;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView92;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView93;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView94;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView95;
+    @NonNull
+    private final android.widget.LinearLayout mboundView96;
+    @NonNull
+    private final android.widget.LinearLayout mboundView97;
+    @NonNull
+    private final android.widget.LinearLayout mboundView98;
+    @NonNull
+    private final android.widget.LinearLayout mboundView99;
+    @NonNull
+    private final android.widget.LinearLayout mboundView100;
 
     public UserPlanExecutionReportActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 90, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 101, sIncludes, sViewsWithIds));
     }
     private UserPlanExecutionReportActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 43
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -208,6 +234,28 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView90 = (androidx.appcompat.widget.AppCompatTextView) bindings[90];
+        this.mboundView90.setTag(null);
+        this.mboundView91 = (androidx.recyclerview.widget.RecyclerView) bindings[91];
+        this.mboundView91.setTag(null);
+        this.mboundView92 = (androidx.recyclerview.widget.RecyclerView) bindings[92];
+        this.mboundView92.setTag(null);
+        this.mboundView93 = (androidx.recyclerview.widget.RecyclerView) bindings[93];
+        this.mboundView93.setTag(null);
+        this.mboundView94 = (androidx.recyclerview.widget.RecyclerView) bindings[94];
+        this.mboundView94.setTag(null);
+        this.mboundView95 = (androidx.recyclerview.widget.RecyclerView) bindings[95];
+        this.mboundView95.setTag(null);
+        this.mboundView96 = (android.widget.LinearLayout) bindings[96];
+        this.mboundView96.setTag(null);
+        this.mboundView97 = (android.widget.LinearLayout) bindings[97];
+        this.mboundView97.setTag(null);
+        this.mboundView98 = (android.widget.LinearLayout) bindings[98];
+        this.mboundView98.setTag(null);
+        this.mboundView99 = (android.widget.LinearLayout) bindings[99];
+        this.mboundView99.setTag(null);
+        this.mboundView100 = (android.widget.LinearLayout) bindings[100];
+        this.mboundView100.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -215,7 +263,7 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x7ffL;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -245,7 +293,7 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
     public void setViewModel(@Nullable com.ralralix.www.my.viewmodel.UserPlanExecutionReportViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -253,14 +301,26 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // any change of a watched field (slot localFieldId) rebinds
-        if (fieldId == 0) {
-            synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
-            }
-            return true;
+        // any change of a watched field rebinds the whole report
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
         }
-        return false;
+        return true;
+    }
+
+    /** Watches the field in slot id and gives its value. */
+    private Object watch(int id, androidx.databinding.ObservableField field) {
+        updateRegistration(id, field);
+        return field == null ? null : field.get();
+    }
+
+    private static String str(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    /** A count and its unit, e.g. "40" and "%". */
+    private static String join(Object number, Object unit) {
+        return number == null ? null : number + (unit == null ? "" : String.valueOf(unit));
     }
 
     @Override
@@ -271,49 +331,70 @@ public class UserPlanExecutionReportActivityBindingImpl extends UserPlanExecutio
             mDirtyFlags = 0;
         }
         com.ralralix.www.my.viewmodel.UserPlanExecutionReportViewModel vm = mViewModel;
-        androidx.databinding.ObservableField title = vm != null ? vm.getTitle() : null;
-        updateRegistration(0, title);
-        Object titleGet = title != null ? title.get() : null;
-        androidx.databinding.ObservableField avatar = vm != null ? vm.getAvatar() : null;
-        updateRegistration(1, avatar);
-        Object avatarGet = avatar != null ? avatar.get() : null;
-        androidx.databinding.ObservableField nickName = vm != null ? vm.getNickName() : null;
-        updateRegistration(2, nickName);
-        Object nickNameGet = nickName != null ? nickName.get() : null;
-        androidx.databinding.ObservableField openDate = vm != null ? vm.getOpenDate() : null;
-        updateRegistration(3, openDate);
-        Object openDateGet = openDate != null ? openDate.get() : null;
-        androidx.databinding.ObservableField completeDate = vm != null ? vm.getCompleteDate() : null;
-        updateRegistration(4, completeDate);
-        Object completeDateGet = completeDate != null ? completeDate.get() : null;
-        androidx.databinding.ObservableField performSituation = vm != null ? vm.getPerformSituation() : null;
-        updateRegistration(5, performSituation);
-        Object performSituationGet = performSituation != null ? performSituation.get() : null;
-        androidx.databinding.ObservableField amountOfExercise = vm != null ? vm.getAmountOfExercise() : null;
-        updateRegistration(6, amountOfExercise);
-        Object amountOfExerciseGet = amountOfExercise != null ? amountOfExercise.get() : null;
-        androidx.databinding.ObservableField weeklyEnergy = vm != null ? vm.getWeeklyEnergy() : null;
-        updateRegistration(7, weeklyEnergy);
-        Object weeklyEnergyGet = weeklyEnergy != null ? weeklyEnergy.get() : null;
-        androidx.databinding.ObservableField hasFood = vm != null ? vm.getHasFood() : null;
-        updateRegistration(8, hasFood);
-        Object hasFoodGet = hasFood != null ? hasFood.get() : null;
-        androidx.databinding.ObservableField hasSport = vm != null ? vm.getHasSport() : null;
-        updateRegistration(9, hasSport);
-        Object hasSportGet = hasSport != null ? hasSport.get() : null;
-        if ((dirtyFlags & 0x7ffL) == 0) {
+        if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleGet == null ? null : String.valueOf(titleGet));
-        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.rivIcon01, (String) avatarGet, null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, nickNameGet == null ? null : String.valueOf(nickNameGet));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTimeValue, openDateGet == null ? null : String.valueOf(openDateGet));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTimeValue, completeDateGet == null ? null : String.valueOf(completeDateGet));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZtpj, performSituationGet == null ? null : String.valueOf(performSituationGet));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSportEnergy, amountOfExerciseGet == null ? null : String.valueOf(amountOfExerciseGet));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNlsr, weeklyEnergyGet == null ? null : String.valueOf(weeklyEnergyGet));
-        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.clFoodReportLayout, (Boolean) hasFoodGet);
-        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.clSportReport, (Boolean) hasSportGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, str(watch(0, vm != null ? vm.getTitle() : null)));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView90, vm != null ? vm.getOnBackCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivRight, vm != null ? vm.getOnRightCommand() : null, false);
+        // header: who, which plan, when
+        com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.rivIcon01, (String) watch(1, vm != null ? vm.getAvatar() : null), null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.rivIcon01, (Boolean) watch(42, vm != null ? vm.getHasIcon() : null));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, str(watch(2, vm != null ? vm.getNickName() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle02, str(watch(10, vm != null ? vm.getName() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTimeValue, str(watch(3, vm != null ? vm.getOpenDate() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTimeValue, str(watch(4, vm != null ? vm.getCompleteDate() : null)));
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clTopPlan, (android.graphics.drawable.Drawable) watch(41, vm != null ? vm.getBackground() : null));
+        // the three counts: title, percentage (number + right) in its colour, done/total
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, str(watch(14, vm != null ? vm.getTitle1() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, join(watch(15, vm != null ? vm.getNumber1() : null), watch(17, vm != null ? vm.getRight1() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber02, str(watch(16, vm != null ? vm.getLeft1() : null)));
+        this.tvNumber.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((Integer) watch(18, vm != null ? vm.getTextColor1() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum12, str(watch(19, vm != null ? vm.getTitle2() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber12, join(watch(20, vm != null ? vm.getNumber2() : null), watch(22, vm != null ? vm.getRight2() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber13, str(watch(21, vm != null ? vm.getLeft2() : null)));
+        this.tvNumber12.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((Integer) watch(23, vm != null ? vm.getTextColor2() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum24, str(watch(24, vm != null ? vm.getTitle3() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber20, join(watch(25, vm != null ? vm.getNumber3() : null), watch(27, vm != null ? vm.getRight3() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber22, str(watch(26, vm != null ? vm.getLeft3() : null)));
+        this.tvNumber20.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((Integer) watch(28, vm != null ? vm.getTextColor3() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJhzxfx02, str(watch(5, vm != null ? vm.getPerformSituation() : null)));
+        // diet: shown with food data; four tabs, one page each
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.clFoodReportLayout, (Boolean) watch(8, vm != null ? vm.getHasFood() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clSrl, vm != null ? vm.getOnIntakeCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clYys, vm != null ? vm.getOnNutrientCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clDbzly, vm != null ? vm.getOnProteinSourceCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clCcjg, vm != null ? vm.getOnMealStructureCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView96, (Boolean) watch(29, vm != null ? vm.getHasIntake() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView91, (Boolean) watch(30, vm != null ? vm.getHasNutrient() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView92, (Boolean) watch(31, vm != null ? vm.getHasProteinSource() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView93, (Boolean) watch(32, vm != null ? vm.getHasMealStructure() : null));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodAmountExercise12, str(watch(11, vm != null ? vm.getEnergy() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodAmountExercise22, str(watch(6, vm != null ? vm.getAmountOfExercise() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSportIntake102, str(watch(12, vm != null ? vm.getExceedingStandard() : null)));
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSportIntake, vm != null ? vm.getItemBindingSportIntake() : null, vm != null ? vm.getObservableListSportIntake() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        // the five table lists share the view model's multi-type item binding
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView91, vm != null ? vm.getItemBindingNutrient() : null, vm != null ? vm.getObservableListNutrient() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView92, vm != null ? vm.getItemBindingNutrient() : null, vm != null ? vm.getObservableListProteinSource() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView93, vm != null ? vm.getItemBindingNutrient() : null, vm != null ? vm.getObservableListMealStructure() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        // exercise: shown with sport data; four tabs, one page each
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.clSportReport, (Boolean) watch(9, vm != null ? vm.getHasSport() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clYdl, vm != null ? vm.getOnAmountExerciseCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clQdqk, vm != null ? vm.getOnStrengthSituationCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clYdnr, vm != null ? vm.getOnSportsContentCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clZtpj, vm != null ? vm.getOnOverallEvaluationCommand() : null, false);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView97, (Boolean) watch(33, vm != null ? vm.getHasAmountExercise() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView98, (Boolean) watch(34, vm != null ? vm.getHasStrengthSituation() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView99, (Boolean) watch(35, vm != null ? vm.getHasSportsContent() : null));
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView100, (Boolean) watch(36, vm != null ? vm.getHasOverallEvaluation() : null));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSportEnergy, str(watch(7, vm != null ? vm.getWeeklyEnergy() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSportMbz, str(watch(13, vm != null ? vm.getLastWeekComparison() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clStrengthSituation12, str(watch(37, vm != null ? vm.getStaticExercise() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clStrengthSituation22, str(watch(38, vm != null ? vm.getLowIntensityExercise() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clStrengthSituation32, str(watch(39, vm != null ? vm.getModerateIntensityExercise() : null)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clStrengthSituation42, str(watch(40, vm != null ? vm.getIntensityExercise() : null)));
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView94, vm != null ? vm.getItemBindingNutrient() : null, vm != null ? vm.getObservableListSportsContent() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView95, vm != null ? vm.getItemBindingNutrient() : null, vm != null ? vm.getObservableListOverallEvaluation() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

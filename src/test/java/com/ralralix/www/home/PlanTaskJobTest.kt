@@ -104,6 +104,10 @@ class PlanTaskJobTest {
         JobRule.idleUntil { shadowOf(after).peekNextStartedActivity() != null }
         val report = Robolectric.buildActivity(UserPlanExecutionReportActivity::class.java, shadowOf(after).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(report, "0%") != null && report.viewModel.name.get() == "压力管理计划" }
+        // the report's lists reach the screen: seven intake days, and the server's nutrient row under its tab
+        assertEquals(7, report.binding.rvSportIntake.adapter!!.itemCount)
+        JobRule.tap(report, "营养素")
+        JobRule.idleUntil { JobRule.text(report, "能量") != null && JobRule.text(report, "kcal") != null }
     }
 
     @Test

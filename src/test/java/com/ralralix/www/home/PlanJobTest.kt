@@ -29,6 +29,8 @@ class PlanJobTest {
             .putExtras(Bundle().apply { putString("plan_type", "0"); putString("plan_id", "15") })
         val detail = Robolectric.buildActivity(PlanDetailActivity::class.java, intent).setup()
         JobRule.idleUntil { detail.get().viewModel.addPlan.get() == "开启计划" }
+        // the plan's details show in one list, not twice
+        assertEquals(1, JobRule.views(detail.get().window.decorView).count { it is androidx.recyclerview.widget.RecyclerView && it.isShown && it.adapter?.itemCount != 0 })
         detail.get().viewModel.onStartPlanCommand.execute()
         val dialog = { ShadowDialog.getShownDialogs().filterIsInstance<PlanDialog>().firstOrNull { it.isShowing } }
         JobRule.idleUntil { dialog() != null || shadowOf(detail.get()).peekNextStartedActivity() != null }

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Binds health_classroom_detail_activity: the item's rows, title and counts; back, comment, like and collect fire their commands.
+ * Binds health_classroom_detail_activity: the item's rows, title and counts; back, comment, like and collect fire their commands,
+ * and the title bar's right control (shown for a plan's unstudied item) marks it studied.
  * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
 public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDetailActivityBinding {
@@ -49,7 +50,7 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private HealthClassroomDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -152,6 +153,11 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
         updateRegistration(4, f4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, f4 == null ? null : f4.get());
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clLeft, viewModel == null ? null : viewModel.getOnBackCommand(), false);
+        // the right control marks a plan's study task (plan_type 1: not yet studied) as studied
+        androidx.databinding.ObservableField<java.lang.Integer> f5 = viewModel == null ? null : viewModel.getType();
+        updateRegistration(5, f5);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.clRight, f5 != null && f5.get() != null && f5.get() == 1);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clRight, viewModel == null ? null : viewModel.getOnOkCommand(), false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivXie, viewModel == null ? null : viewModel.getOnSelCommand(), false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMsg, viewModel == null ? null : viewModel.getOnSelCommand(), false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLike, viewModel == null ? null : viewModel.getOnLikeCommand(), false);

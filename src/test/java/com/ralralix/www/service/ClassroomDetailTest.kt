@@ -3,6 +3,7 @@ package com.ralralix.www.service
 import android.content.Intent
 import com.ralralix.www.service.activity.HealthClassroomDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,5 +26,12 @@ class ClassroomDetailTest : BackendScreenTest() {
         assertEquals(listOf("1", "1", true), listOf(first.like.get(), first.comment.get(), first.isLike.get()))
         val again = open().viewModel
         assertEquals(listOf("1", "1", true), listOf(again.like.get(), again.comment.get(), again.isLike.get()))
+        // opened from a plan's unstudied task, the title bar's right control sends completeStudy (for a user the server knows) and the screen closes
+        com.ralralix.www.home.JobRule.start("13800000038")
+        val task = Robolectric.buildActivity(HealthClassroomDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HealthClassroomDetailActivity::class.java)
+            .putExtra("health_id", "c2").putExtra("plan_id", 7).putExtra("plan_type", 1)).setup().get()
+        task.binding.clRight.performClick()
+        settle { task.isFinishing }
+        assertTrue(task.isFinishing)
     }
 }

@@ -280,7 +280,8 @@ class HealthClassroomDetailActivity : MVVMBaseActivity<HealthClassroomDetailActi
      */
     private fun completeStudy() {
         MyRequest.getInstance().completeStudy(this, viewModel, viewModel.planId, object : IResponse<Any> {
-            override fun onSuccess(t: Any) {
+            // The answer's data may be null (the callback forwards it as it comes).
+            override fun onSuccess(t: Any?) {
                 // Event 46 carries planId to listeners before this screen closes.
                 RxBus.getDefault().post(MessageEvent<Any>(46, viewModel.planId))
                 finish()

@@ -44,11 +44,16 @@ class AccountJobsTest {
     @After
     fun stopServer() = com.ralralix.www.home.JobRule.stop()
 
+    /** The birthday the profile's date picker showed. */
+    var shownBirthday = ""
+
     /** Logs a new user in and completes the profile as a woman, up to the main screen. */
     fun completeProfile(phone: String): Activity {
         val info = start(logIn(phone))
         assertEquals(CompleteInformationActivity::class.java, info.javaClass)
         info.tap(R.id.llWoman)
+        val picker = info.findViewById<android.view.ViewGroup>(R.id.mDatePickerView)
+        shownBirthday = (0..2).map { (picker.getChildAt(it) as android.widget.NumberPicker).value }.let { (y, m, d) -> "%d-%02d-%02d".format(y, m, d) }
         info.tap(R.id.btnNext)
         val second = start(nextStarted()!!)
         assertEquals(CompleteInformationSecondActivity::class.java, second.javaClass)
@@ -81,7 +86,7 @@ class AccountJobsTest {
         val main = completeProfile("13901000032")
         assertEquals(MainActivity::class.java, main.javaClass)
         assertEquals("1", MMKVUtils.instances.userInfo?.sex)
-        assertEquals("2000-08-08", MMKVUtils.instances.userInfo?.birtyday)
+        assertEquals(shownBirthday, MMKVUtils.instances.userInfo?.birtyday)
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
         idle(300)
         assertEquals(4, main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerActivityMain).currentItem)
@@ -152,7 +157,7 @@ class AccountJobsTest {
         var record = openFromMeTab(main, "健康档案") as FragmentActivity
         waitFor { record.findViewById<TextView?>(R.id.etRealName) }
         record.type(R.id.etNickName, "")
-        record.tap(R.id.btnSava)
+        findText(record.window.decorView, "保存")!!.performClick()
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         record.type(R.id.etNickName, "小林")
         record.type(R.id.etRealName, "林小")
@@ -169,8 +174,12 @@ class AccountJobsTest {
 
     @Test
     fun theExpertTeamListsTheServersExperts() {
-        val team = openFromMeTab(completeProfile("13901000038"), "专家团队")
+        val main = completeProfile("13901000038")
+        val team = openFromMeTab(main, "专家团队")
         waitFor { findTextView(team.window.decorView, "陈立") }
+        val brand = openFromMeTab(main, "品牌介绍")
+        findText(brand.window.decorView, "返回")!!.performClick()
+        assertEquals(true, brand.isFinishing)
     }
 
     @Test

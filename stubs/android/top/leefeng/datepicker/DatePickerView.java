@@ -1,4 +1,5 @@
-// Stand-in for leefeng's DatePickerView: year, month and day wheels that report [year, month, day] on each change.
+// Stand-in for leefeng's DatePickerView: year, month and day wheels that report [year, month, day] when a listener is set
+// (the date first shown) and on each change, so the date a caller keeps is the date shown.
 package top.leefeng.datepicker;
 
 import android.content.Context;
@@ -45,6 +46,7 @@ public class DatePickerView extends LinearLayout {
 
     public void setListener(Listener listener) {
         this.listener = listener;
+        if (listener != null) listener.onDateSelect(new int[]{year.getValue(), month.getValue(), day.getValue()});
     }
 
     public interface Listener {

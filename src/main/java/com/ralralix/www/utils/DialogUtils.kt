@@ -700,10 +700,10 @@ class DialogUtils private constructor() {
                         override fun onClick(widget: View) {
                             // 点击事件处理
                             val spannedText = text.subSequence(start, end).toString()
-                            if (spannedText=="《鲨鱼云康软件许可及用户服务协议》"){
+                            if (spannedText=="《软件许可及用户服务协议》"){
                                 IntentUtils.getInstances()
                                     .startOuterBrowser("https://app.example/risk-assessment/#/pages/agreement/userAgreement")
-                            }else if (spannedText=="《鲨鱼云康隐私政策》"){
+                            }else if (spannedText=="《隐私政策》"){
                                 IntentUtils.getInstances()
                                     .startOuterBrowser("https://app.example/risk-assessment/#/pages/agreement/privacyPolicy")
                             }

@@ -80,6 +80,10 @@ class StartChainTest {
     @Test
     fun acceptingTheAgreementLeadsToLoginWhenNoUserIsStored() {
         val welcome = welcome()
+        val links = welcome.dialogView<TextView>(R.id.userAgreement).text as android.text.Spanned
+        links.getSpans(0, links.length, android.text.style.ClickableSpan::class.java)
+            .first { links.substring(links.getSpanStart(it), links.getSpanEnd(it)) == "《隐私政策》" }.onClick(welcome.dialogView(R.id.userAgreement))
+        assertTrue(nextStarted()!!.data.toString().endsWith("agreement/privacyPolicy"))
         welcome.dialogView<View>(R.id.confirm2).performClick()
         assertTrue(MMKVUtils.instances.userAgreementStatus)
         idle(2100)

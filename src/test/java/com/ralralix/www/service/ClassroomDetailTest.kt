@@ -3,6 +3,7 @@ package com.ralralix.www.service
 import android.content.Intent
 import com.ralralix.www.service.activity.HealthClassroomDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,5 +29,12 @@ class ClassroomDetailTest : BackendScreenTest() {
         val comments = { again.observableList.filterIsInstance<com.ralralix.www.service.viewmodel.HealthClassCommentViewModel>().flatMap { it.observableList } }
         settle { comments().isNotEmpty() }
         assertEquals(listOf("讲得很清楚"), comments().map { it.content.get() })
+        // opened from a plan's unstudied task, the title bar's right control sends completeStudy (for a user the server knows) and the screen closes
+        com.ralralix.www.home.JobRule.start("13800000038")
+        val task = Robolectric.buildActivity(HealthClassroomDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HealthClassroomDetailActivity::class.java)
+            .putExtra("health_id", "c2").putExtra("plan_id", 7).putExtra("plan_type", 1)).setup().get()
+        task.binding.clRight.performClick()
+        settle { task.isFinishing }
+        assertTrue(task.isFinishing)
     }
 }

@@ -1,6 +1,8 @@
 package com.ralralix.www.base
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.orhanobut.dialog.manager.DialogManager
 import com.quavevo.framework.base.BaseFragment
 import com.quavevo.framework.base.BaseViewModel
@@ -11,12 +13,15 @@ abstract class MVVMBaseFragment<V : ViewDataBinding?, VM : BaseViewModel<*>?> : 
 
     abstract fun loadData()
 
-    override fun onResume() {
-        super.onResume()
-        if (!isLoadData) {
-            isLoadData = true
-            loadData()
-        }
+    init {
+        // On the resume event, which comes after onResume has returned: a fragment's own first-resume
+        // check of isLoadData in its onResume sees it still false.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME && !isLoadData) {
+                isLoadData = true
+                loadData()
+            }
+        })
     }
 
     override fun showCustomDialog() {

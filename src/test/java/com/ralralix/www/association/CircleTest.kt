@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -43,10 +44,14 @@ class CircleTest : CommunityTest() {
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_association
         settle { main.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is AidCircleFragment } } }
         val circles = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<AidCircleFragment>().first()
+        (circles.parentFragment!!.view!!.findViewById<ViewPager>(R.id.flHome)).currentItem = 2
         settle { circles.childFragmentManager.findFragmentByTag("joined")?.view != null }
         settle { circles.view!!.withText("跑步(米)") != null }
         assertNotNull(circles.view!!.withText("在圈0天"))
         settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.cvTag) != null }
+        settle(1500) { false }
+        // The set-target dialog opens once, not again on the first resume.
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.cvTag) != null })
         val tags = ShadowDialog.getLatestDialog()
         val grid = tags.findViewById<GridView>(R.id.cvTag)
         (0..2).forEach { grid.performItemClick(null, it, it.toLong()) }

@@ -37,11 +37,10 @@ class JoinAidCircleFragment : MVVMBaseFragment<AidCircleFragmentBinding,AidCircl
     private var isResumeData = true
     override fun onResume() {
         super.onResume()
-        // The first resume builds the screen from the arguments; later resumes refetch, unless a
-        // code-6 event has turned refetching off.
+        // The screen is built from the arguments when its view is made (initData); the first resume
+        // only marks it, later resumes refetch, unless a code-6 event has turned refetching off.
         if (!isLoadData) {
             isLoadData = true
-            initData()
         }else {
             if (isResumeData)getAidCircleInfo()
         }

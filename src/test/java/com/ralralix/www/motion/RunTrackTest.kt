@@ -67,6 +67,8 @@ class RunTrackTest : BackendScreenTest() {
         }
         pass(6)
         assertTrue(tracing.viewModel.runData.get()!!.distance!! > 0.2)
+        // The running and finish pages show distanceKm.
+        assertEquals(tracing.viewModel.runData.get()!!.distance!!, tracing.viewModel.distanceKm.get()!!, 0.0)
         val stop = tracing.findViewById<View>(com.ralralix.www.R.id.btnStop)
         stop.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         pass(2)

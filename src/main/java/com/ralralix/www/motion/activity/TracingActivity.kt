@@ -241,6 +241,7 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
             // pace is 900 / 2.5 = 360 s per km.
             val dKm = distanceResponse.distance / 1000.0
             runData?.distance = dKm
+            viewModel.distanceKm.set(dKm)
             if (viewModel.isRunning()) {
                 val pace = if (distanceResponse.distance > 0) timeUse / dKm else 0L
                 runData?.pace = pace.toInt()

@@ -92,5 +92,11 @@ class BloodPressureRecordTest {
         val day = { fragment()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
         settle { day()?.size == 2 }
         assertEquals(listOf(130f, 140f), day())
+        // The week tab shows the week's chart and date in place of the day's.
+        val binding = fragment()!!.binding
+        binding.tvWeek.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.chartYlqdWeek.isShown && binding.tvDateWeek.isShown)
+        assertFalse(binding.chartYlqdDay.isShown || binding.tvDateDay.isShown)
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Dirty bits: 0x1 time, 0x2 kilo, 0x4 szy, 0x8 gmd, 0x10 dmd track observables of viewModel; 0x20 is viewModel, 0x40 invalidateAll.
+ * Dirty bits: 0x1 time, 0x2 kilo, 0x4 szy, 0x8 gmd, 0x10 dmd, 0x20 showWeek, 0x40 downIcon track observables of viewModel; 0x80 is viewModel, 0x100 invalidateAll.
  */
 public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
 
@@ -66,7 +66,7 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private BloodFatActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 7
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -115,7 +115,7 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -145,7 +145,7 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.BloodFatViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -153,7 +153,7 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 7) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -169,42 +169,79 @@ public class BloodFatActivityBindingImpl extends BloodFatActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
         com.ralralix.www.home.viewmodel.BloodFatViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x61L) != 0) {
+
+        if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
+            viewModelOnDownCommand = viewModel.getOnDownCommand();
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            if (viewModel != null) {
+                viewModelShowWeek = viewModel.getShowWeek();
+            }
+            updateRegistration(5, viewModelShowWeek);
+            if (viewModelShowWeek != null) {
+                viewModelShowWeekGet = viewModelShowWeek.get();
+            }
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            if (viewModel != null) {
+                viewModelDownIcon = viewModel.getDownIcon();
+            }
+            updateRegistration(6, viewModelDownIcon);
+            if (viewModelDownIcon != null) {
+                viewModelDownIconGet = viewModelDownIcon.get();
+            }
+        }
+        if ((dirtyFlags & 0x181L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTime();
             updateRegistration(0, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, x);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getKilo();
             updateRegistration(1, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv30, x);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getSzy();
             updateRegistration(2, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv40, x);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getGmd();
             updateRegistration(3, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv50, x);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getDmd();
             updateRegistration(4, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv60, x);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView31, (viewModel == null ? null : viewModel.getOnBackCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView32, (viewModel == null ? null : viewModel.getOnTimeCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView33, (viewModel == null ? null : viewModel.getOnRightCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView34, (viewModel == null ? null : viewModel.getOnOkCommand()), false);
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, viewModelOnDownCommand, false);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
     }
     // dirty flag

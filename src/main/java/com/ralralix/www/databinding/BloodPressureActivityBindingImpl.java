@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Dirty bits: 0x1 time, 0x2 kilo, 0x4 szy track observables of viewModel; 0x8 is viewModel, 0x10 invalidateAll.
+ * Dirty bits: 0x1 time, 0x2 kilo, 0x4 szy, 0x8 showWeek, 0x10 downIcon track observables of viewModel; 0x20 is viewModel, 0x40 invalidateAll.
  */
 public class BloodPressureActivityBindingImpl extends BloodPressureActivityBinding {
 
@@ -69,7 +69,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private BloodPressureActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -121,7 +121,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -151,7 +151,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.BloodPressureViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -159,7 +159,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -188,10 +188,37 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         com.ralralix.www.home.adapter.WeightAdapter viewModelWeightAdapter = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
         com.ralralix.www.home.viewmodel.BloodPressureViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
-            if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
+            viewModelOnDownCommand = viewModel.getOnDownCommand();
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            if (viewModel != null) {
+                viewModelShowWeek = viewModel.getShowWeek();
+            }
+            updateRegistration(3, viewModelShowWeek);
+            if (viewModelShowWeek != null) {
+                viewModelShowWeekGet = viewModelShowWeek.get();
+            }
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            if (viewModel != null) {
+                viewModelDownIcon = viewModel.getDownIcon();
+            }
+            updateRegistration(4, viewModelDownIcon);
+            if (viewModelDownIcon != null) {
+                viewModelDownIconGet = viewModelDownIcon.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+            if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
                 viewModelOnBackCommand = viewModel.getOnBackCommand();
                 viewModelOnTimeCommand = viewModel.getOnTimeCommand();
                 viewModelOnRightCommand = viewModel.getOnRightCommand();
@@ -200,7 +227,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
                 viewModelObservableList = viewModel.getObservableList();
                 viewModelWeightAdapter = viewModel.getWeightAdapter();
             }
-            if ((dirtyFlags & 0x19L) != 0) {
+            if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
                     viewModelTime = viewModel.getTime();
                 }
@@ -209,7 +236,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
                     viewModelTimeGet = viewModelTime.get();
                 }
             }
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
                     viewModelKilo = viewModel.getKilo();
                 }
@@ -218,7 +245,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
                     viewModelKiloGet = viewModelKilo.get();
                 }
             }
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     viewModelSzy = viewModel.getSzy();
                 }
@@ -228,7 +255,7 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
                 }
             }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView30, viewModelOnBackCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView31, viewModelOnTimeCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView34, viewModelOnRightCommand, false);
@@ -236,14 +263,24 @@ public class BloodPressureActivityBindingImpl extends BloodPressureActivityBindi
             com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvWeight, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvWeight, viewModelItemBinding, viewModelObservableList, viewModelWeightAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, viewModelTimeGet);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, viewModelKiloGet);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, viewModelSzyGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, viewModelOnDownCommand, false);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
     }
     // dirty flag

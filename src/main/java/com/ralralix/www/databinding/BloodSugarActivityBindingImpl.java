@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Dirty bits: 0x1 title, 0x2 time, 0x4 kilo track observables of viewModel; 0x8 is viewModel, 0x10 invalidateAll.
+ * Dirty bits: 0x1 title, 0x2 time, 0x4 kilo, 0x8 showWeek, 0x10 downIcon track observables of viewModel; 0x20 is viewModel, 0x40 invalidateAll.
  */
 public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
 
@@ -63,7 +63,7 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private BloodSugarActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -109,7 +109,7 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -139,7 +139,7 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.BloodSugarViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -147,7 +147,7 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -163,32 +163,69 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
         com.ralralix.www.home.viewmodel.BloodSugarViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x19L) != 0) {
+
+        if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
+            viewModelOnDownCommand = viewModel.getOnDownCommand();
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            if (viewModel != null) {
+                viewModelShowWeek = viewModel.getShowWeek();
+            }
+            updateRegistration(3, viewModelShowWeek);
+            if (viewModelShowWeek != null) {
+                viewModelShowWeekGet = viewModelShowWeek.get();
+            }
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            if (viewModel != null) {
+                viewModelDownIcon = viewModel.getDownIcon();
+            }
+            updateRegistration(4, viewModelDownIcon);
+            if (viewModelDownIcon != null) {
+                viewModelDownIconGet = viewModelDownIcon.get();
+            }
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTitle();
             updateRegistration(0, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, x);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTime();
             updateRegistration(1, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, x);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getKilo();
             updateRegistration(2, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, x);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView24, (viewModel == null ? null : viewModel.getOnBackCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView26, (viewModel == null ? null : viewModel.getOnTimeCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView28, (viewModel == null ? null : viewModel.getOnRightCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView29, (viewModel == null ? null : viewModel.getOnOkCommand()), false);
             com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvWeight, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvWeight, (viewModel == null ? null : viewModel.getItemBinding()), (viewModel == null ? null : viewModel.getObservableList()), (viewModel == null ? null : viewModel.getWeightAdapter()), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, viewModelOnDownCommand, false);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
     }
     // dirty flag

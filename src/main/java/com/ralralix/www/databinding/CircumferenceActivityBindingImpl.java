@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Dirty bits: 0x1 time tracks an observable of viewModel; 0x2 is viewModel, 0x4 invalidateAll.
+ * Dirty bits: 0x1 time, 0x2 showWeek, 0x4 downIcon track observables of viewModel; 0x8 is viewModel, 0x10 invalidateAll.
  */
 public class CircumferenceActivityBindingImpl extends CircumferenceActivityBinding {
 
@@ -49,7 +49,7 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private CircumferenceActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -81,7 +81,7 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -111,7 +111,7 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.CircumferenceViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -119,7 +119,7 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 1) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -135,19 +135,56 @@ public class CircumferenceActivityBindingImpl extends CircumferenceActivityBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
         com.ralralix.www.home.viewmodel.CircumferenceViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x7L) != 0) {
+
+        if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+            viewModelOnDownCommand = viewModel.getOnDownCommand();
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewModel != null) {
+                viewModelShowWeek = viewModel.getShowWeek();
+            }
+            updateRegistration(1, viewModelShowWeek);
+            if (viewModelShowWeek != null) {
+                viewModelShowWeekGet = viewModelShowWeek.get();
+            }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null) {
+                viewModelDownIcon = viewModel.getDownIcon();
+            }
+            updateRegistration(2, viewModelDownIcon);
+            if (viewModelDownIcon != null) {
+                viewModelDownIconGet = viewModelDownIcon.get();
+            }
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTime();
             updateRegistration(0, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, x);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, (viewModel == null ? null : viewModel.getOnBackCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, (viewModel == null ? null : viewModel.getOnTimeCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, (viewModel == null ? null : viewModel.getOnRightCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, (viewModel == null ? null : viewModel.getOnOkCommand()), false);
             com.quavevo.framework.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.flHome, (viewModel == null ? null : viewModel.getOnPageScrolledCommand()), (viewModel == null ? null : viewModel.getOnPageSelectedCommand()), (viewModel == null ? null : viewModel.getOnPageScrollStateChangedCommand()));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, viewModelOnDownCommand, false);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
     }
     // dirty flag

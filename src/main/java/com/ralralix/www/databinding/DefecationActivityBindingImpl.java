@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Dirty bits: 0x1 time tracks an observable of viewModel; 0x2 is viewModel, 0x4 invalidateAll.
+ * Dirty bits: 0x1 time, 0x2 showWeek, 0x4 downIcon track observables of viewModel; 0x8 is viewModel, 0x10 invalidateAll.
  */
 public class DefecationActivityBindingImpl extends DefecationActivityBinding {
 
@@ -50,7 +50,7 @@ public class DefecationActivityBindingImpl extends DefecationActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private DefecationActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -83,7 +83,7 @@ public class DefecationActivityBindingImpl extends DefecationActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -113,7 +113,7 @@ public class DefecationActivityBindingImpl extends DefecationActivityBinding {
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.DefecationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -121,7 +121,7 @@ public class DefecationActivityBindingImpl extends DefecationActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 1) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -137,20 +137,57 @@ public class DefecationActivityBindingImpl extends DefecationActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
         com.ralralix.www.home.viewmodel.DefecationViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x7L) != 0) {
+
+        if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+            viewModelOnDownCommand = viewModel.getOnDownCommand();
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewModel != null) {
+                viewModelShowWeek = viewModel.getShowWeek();
+            }
+            updateRegistration(1, viewModelShowWeek);
+            if (viewModelShowWeek != null) {
+                viewModelShowWeekGet = viewModelShowWeek.get();
+            }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null) {
+                viewModelDownIcon = viewModel.getDownIcon();
+            }
+            updateRegistration(2, viewModelDownIcon);
+            if (viewModelDownIcon != null) {
+                viewModelDownIconGet = viewModelDownIcon.get();
+            }
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTime();
             updateRegistration(0, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, x);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, (viewModel == null ? null : viewModel.getOnBackCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, (viewModel == null ? null : viewModel.getOnTimeCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, (viewModel == null ? null : viewModel.getOnRightCommand()), false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, (viewModel == null ? null : viewModel.getOnOkCommand()), false);
             com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView17, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView17, (viewModel == null ? null : viewModel.getItemBinding()), (viewModel == null ? null : viewModel.getObservableList()), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, viewModelOnDownCommand, false);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /**
- * Dirty bits: 0x1 time, 0x2 kilo track observables of viewModel; 0x4 is viewModel, 0x8 invalidateAll.
+ * Dirty bits: 0x1 time, 0x2 kilo, 0x4 showWeek, 0x8 downIcon track observables of viewModel; 0x10 is viewModel, 0x20 invalidateAll.
  */
 public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBinding {
 
@@ -59,7 +59,7 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private DrinkingWaterActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -101,7 +101,7 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -131,7 +131,7 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.DrinkingWaterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -139,7 +139,7 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -163,16 +163,43 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
         com.quavevo.framework.binding.command.BindingCommand viewModelOnTimeCommand = null;
         com.quavevo.framework.binding.command.BindingCommand viewModelOnRightCommand = null;
         com.quavevo.framework.binding.command.BindingCommand viewModelOnOkCommand = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowWeek = null;
+        java.lang.Boolean viewModelShowWeekGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDownIcon = null;
+        android.graphics.drawable.Drawable viewModelDownIconGet = null;
+        com.quavevo.framework.binding.command.BindingCommand viewModelOnDownCommand = null;
         com.ralralix.www.home.viewmodel.DrinkingWaterViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
+            viewModelOnDownCommand = viewModel.getOnDownCommand();
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (viewModel != null) {
+                viewModelShowWeek = viewModel.getShowWeek();
+            }
+            updateRegistration(2, viewModelShowWeek);
+            if (viewModelShowWeek != null) {
+                viewModelShowWeekGet = viewModelShowWeek.get();
+            }
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            if (viewModel != null) {
+                viewModelDownIcon = viewModel.getDownIcon();
+            }
+            updateRegistration(3, viewModelDownIcon);
+            if (viewModelDownIcon != null) {
+                viewModelDownIconGet = viewModelDownIcon.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 viewModelOnBackCommand = viewModel.getOnBackCommand();
                 viewModelOnTimeCommand = viewModel.getOnTimeCommand();
                 viewModelOnRightCommand = viewModel.getOnRightCommand();
                 viewModelOnOkCommand = viewModel.getOnOkCommand();
             }
-            if ((dirtyFlags & 0xdL) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     viewModelTime = viewModel.getTime();
                 }
@@ -181,7 +208,7 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
                     viewModelTimeGet = viewModelTime.get();
                 }
             }
-            if ((dirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     viewModelKilo = viewModel.getKilo();
                 }
@@ -191,17 +218,27 @@ public class DrinkingWaterActivityBindingImpl extends DrinkingWaterActivityBindi
                 }
             }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView22, viewModelOnBackCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView23, viewModelOnTimeCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView25, viewModelOnRightCommand, false);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView26, viewModelOnOkCommand, false);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModelTimeGet);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelKiloGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, viewModelOnDownCommand, false);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, viewModelShowWeekGet);
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(viewModelShowWeekGet) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, viewModelDownIconGet);
         }
     }
     // dirty flag

@@ -40,7 +40,7 @@ public class MedicationReminderActivityBindingImpl extends MedicationReminderAct
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private MedicationReminderActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -121,12 +121,22 @@ public class MedicationReminderActivityBindingImpl extends MedicationReminderAct
             mDirtyFlags = 0;
         }
         com.ralralix.www.home.viewmodel.MedicationReminderViewModel vm = mViewModel;
-        if ((dirtyFlags & 0x1L) == 0) {
+        if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvEmotion, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, vm != null ? vm.getOnOkCommand() : null, false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, vm != null ? vm.getOnRightCommand() : null, false);
+        // the week row while collapsed, the month when opened from the chevron (slots 0 showWeek, 1 downIcon)
+        androidx.databinding.ObservableField<java.lang.Boolean> showWeek = vm != null ? vm.getShowWeek() : null;
+        updateRegistration(0, showWeek);
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> downIcon = vm != null ? vm.getDownIcon() : null;
+        updateRegistration(1, downIcon);
+        java.lang.Boolean showWeekGet = showWeek != null ? showWeek.get() : null;
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, showWeekGet);
+        this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(showWeekGet) ? View.GONE : View.VISIBLE);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, downIcon != null ? downIcon.get() : null);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, vm != null ? vm.getOnDownCommand() : null, false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

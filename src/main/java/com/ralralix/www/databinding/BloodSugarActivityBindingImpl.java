@@ -58,9 +58,11 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
     private final android.widget.TextView mboundView28;
     @NonNull
     private final android.widget.Button mboundView29;
+    @NonNull
+    private final android.widget.TextView mboundView30;
 
     public BloodSugarActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private BloodSugarActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -102,6 +104,8 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
         this.mboundView28.setTag(null);
         this.mboundView29 = (android.widget.Button) bindings[29];
         this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -196,6 +200,8 @@ public class BloodSugarActivityBindingImpl extends BloodSugarActivityBinding {
             updateRegistration(0, f);
             java.lang.String x = f == null ? null : f.get();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, x);
+            // the ruler's name and unit: blood sugar under the title 血糖, uric acid otherwise (as the screen reads its default)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, "\u8840\u7cd6".equals(x) ? "\u8840\u7cd6 (mmol/L)" : "\u5c3f\u9178 (\u03bcmol/L)");
         }
         if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> f = viewModel == null ? null : viewModel.getTime();

@@ -29,6 +29,10 @@ final class Accounts {
         add(uid, "message", o("messageName", name, "outline", outline, "type", type, "messageDictKey", key, "businessId", business, "parentBusinessId", "",
             "isRead", "0", "messageTime", now(), "receiverId", uid, "senderId", "", "messageImg", ""));
     }
+    // a letter (MESSAGE_EMAIL) opens the service task named by its businessId and shows its servicesRecord; no screen opens other keys of type 3
+    static void letter(String uid, String name, String outline, String record) {
+        message(uid, "3", "MESSAGE_EMAIL", s(add(uid, "followTask", o("taskType", "站内信", "servicesRecord", record, "status", "1")), "id"), name, outline);
+    }
 
     static void register() {
         on("sysUser/sendTheVerificationCodeApp", r -> {
@@ -52,9 +56,7 @@ final class Accounts {
                         "avatar", "", "sex", "", "birtyday", "", "height", "", "weight", null, "customerId", "", "customerName", "", "customerIcon", "", "code", "",
                         "deptId", 0, "status", "0", "delFlag", "0", "userType", "01", "createTime", now(), "serviceTime", "", "vip", false, "loginTimes", 0,
                         "admin", false, "age", 0, "creationDays", 0, "perfected", false, "integral", 0));
-                    // a letter (MESSAGE_EMAIL) opens the service task named by its businessId and shows its servicesRecord
-                    JsonObject mail = add(uid, "followTask", o("taskType", "站内信", "servicesRecord", "欢迎使用，请完善您的健康档案", "status", "1"));
-                    message(uid, "3", "MESSAGE_EMAIL", s(mail, "id"), "欢迎", "欢迎使用，请完善您的健康档案");
+                    letter(uid, "欢迎", "欢迎使用，请完善您的健康档案", "欢迎使用，请完善您的健康档案");
                 }
                 JsonObject u = USERS.get(uid);
                 put(u, "loginTimes", u.get("loginTimes").getAsInt() + 1, "loginDate", now(), "registrationId", r.s("registrationId"),

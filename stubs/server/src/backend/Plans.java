@@ -201,7 +201,8 @@ final class Plans {
             JsonObject up = add(uid, "plans", o("planId", s(p, "id"), "specId", s(spec, "id"), "spec", s(spec, "spec"), "status", "1", "endTime", LocalDate.now().plusDays((long) n(p, "cycle") - 1).toString()));
             JsonObject task = add(uid, "followTask", o("taskType", "计划随访", "taskSubtype", s(p, "planName"), "beginTime", LocalDate.now().plusDays(7).toString(), "status", "0",
                 "followWay", "电话", "servicesConcent", "了解「" + s(p, "planName") + "」的执行情况", "reason", "计划开启", "userPlanId", s(up, "id")));
-            Accounts.message(uid, "4", "MESSAGE_FOLLOW_TASK", s(task, "id"), "随访提醒", s(task, "servicesConcent"));
+            // as a letter (MESSAGE_EMAIL) the reminder opens this task and shows its servicesRecord; no screen opens MESSAGE_FOLLOW_TASK
+            Accounts.message(uid, "3", "MESSAGE_EMAIL", s(put(task, "servicesRecord", s(task, "beginTime") + s(task, "followWay") + "随访：" + s(task, "servicesConcent")), "id"), "随访提醒", s(task, "servicesConcent"));
             if ("1".equals(s(p, "isDiet"))) Accounts.message(uid, "4", "MESSAGE_DIET_PLAN_WEEKLY", s(up, "id"), "饮食周报", s(p, "planName") + "本周饮食报告");
             if ("1".equals(s(p, "isMotion"))) Accounts.message(uid, "4", "MESSAGE_HEALTH_PLAN_WEEKLY", s(up, "id"), "运动周报", s(p, "planName") + "本周运动报告");
             return s(up, "id");

@@ -172,7 +172,7 @@ final class Social {
             if (!liked(uid, id)) {
                 add("*", "like", o("classId", id, "type", r.s("type", "0"))).addProperty("userId", uid);
                 JsonObject d = byId("*", "dynamic", id);
-                if (d != null && !s(d, "userId").equals(uid)) Accounts.message(s(d, "userId"), "3", "MESSAGE_LIKE", id, "点赞", Accounts.name(uid) + "赞了你的动态");
+                if (d != null && !s(d, "userId").equals(uid)) Accounts.letter(s(d, "userId"), "点赞", Accounts.name(uid) + "赞了你的动态", Accounts.name(uid) + "赞了你的动态「" + s(d, "dynamicTxt") + "」");
             }
             return null;
         });
@@ -184,7 +184,7 @@ final class Social {
             JsonObject c = add("*", "comment", b);
             c.addProperty("userId", r.uid());
             JsonObject d = byId("*", "dynamic", s(c, "classId"));
-            if (d != null && !s(d, "userId").equals(r.uid())) Accounts.message(s(d, "userId"), "3", "MESSAGE_COMMENT", s(d, "id"), "评论", Accounts.name(r.uid()) + "评论了你的动态");
+            if (d != null && !s(d, "userId").equals(r.uid())) Accounts.letter(s(d, "userId"), "评论", Accounts.name(r.uid()) + "评论了你的动态", Accounts.name(r.uid()) + "评论了你的动态「" + s(d, "dynamicTxt") + "」：" + s(c, "content"));
             return comment(r.uid(), c, false);
         });
         on("classroom/api/removeComment", r -> {
@@ -203,7 +203,7 @@ final class Social {
         on("api/user/focus/joinFocus", r -> {
             String uid = r.uid(), other = r.s("focusUserId");
             if (other.equals(uid)) throw new Fail("不能关注自己");
-            if (!follows(uid, other)) { add(uid, "focus", o("focusUserId", other)); Accounts.message(other, "3", "MESSAGE_FOCUS", uid, "关注", Accounts.name(uid) + "关注了你"); }
+            if (!follows(uid, other)) { add(uid, "focus", o("focusUserId", other)); Accounts.letter(other, "关注", Accounts.name(uid) + "关注了你", Accounts.name(uid) + "关注了你"); }
             return null;
         });
         on("api/user/focus/cancelFocus", r -> { remove(r.uid(), "focus", f -> s(f, "focusUserId").equals(r.s("focusUserId"))); return null; });
@@ -510,6 +510,7 @@ final class Social {
         });
         on("zksr.zksrservice.sport/sport-run/getSportTargetType", r -> where(cat("sportTargets"), t -> r.s("targetType").isEmpty() || s(t, "targetType").equals(r.s("targetType"))));
 
+        // each action card opens the action library's details by its id (a catalog action id)
         on("zksr.zksrservice.sport/user-sport-schedule-log/querySportHome", r -> o("motorAction", cat("actionTypes"),
             "recommendedActivity", cat("activities").stream().limit(3).map(a -> activity(r.uid(), a)).toList(),
             "exerciseSession", cat("courses").stream().limit(4).map(c -> course(r.uid(), c)).toList()));

@@ -53,5 +53,9 @@ class MessageReportJobTest {
         JobRule.tap(center, "欢迎")
         val letter = Robolectric.buildActivity(MessageCenterActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(letter, "欢迎使用，请完善您的健康档案") != null }
+        // the plan's follow-up reminder is a letter too and opens its task
+        JobRule.tap(center, "随访提醒")
+        val reminder = Robolectric.buildActivity(MessageCenterActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.text(reminder, "${java.time.LocalDate.now().plusDays(7)}电话随访：了解「高血压防控计划」的执行情况") != null }
     }
 }

@@ -79,6 +79,9 @@ class MotionJobsTest {
             .map { main.findViewById<TextView>(it).text.toString() })
         JobRule.idleUntil { main.texts().containsAll(listOf("晨间静心瑜伽", "拉伸")) }
         assertEquals(true, JobRule.views(main.window.decorView).filter { it.id == R.id.tvTag }.any { (it as TextView).text == "拉伸" })
+        main.tapText("扩胸运动")
+        val action = main.next(ActionLibraryDetailsActivity::class.java).get()
+        JobRule.idleUntil { action.texts().contains("双臂水平打开") }
     }
 
     @Test

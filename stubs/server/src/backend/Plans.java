@@ -75,11 +75,11 @@ final class Plans {
         for (int m = 0; m < MEALS.length; m++) {
             String mt = str(m + 1);
             double share = total == 0 ? 0 : sum(where(e, x -> s(x, "foodsType").equals(mt)), "energy") * 100 / total;
-            meals.add(o("type", MEALS[m], "actualProportion", fmt(Math.round(share)), "recommendationRatio", fmt(MEAL_SHARE[m] * 100), "assess", Math.abs(share - MEAL_SHARE[m] * 100) <= 10 ? "合理" : share > MEAL_SHARE[m] * 100 ? "偏多" : "偏少"));
+            meals.add(o("type", MEALS[m], "actualProportion", fmt(Math.round(share)), "recommendationRatio", fmt(MEAL_SHARE[m] * 100), "assess", Math.abs(share - MEAL_SHARE[m] * 100) <= 10 ? "0" : share > MEAL_SHARE[m] * 100 ? "2" : "1"));
         }
         double avg = logged == 0 ? 0 : total / logged;
         return o("statisticsStartTime", w[0].toString(), "statisticsEndTime", w[1].toString(), "energy", fmt(Math.round(avg)), "performance", perf, "mealStructureVos", meals,
-            "nutrientVos", List.of(o("name", "能量", "unit", "kcal", "actualValue", fmt(Math.round(avg)), "recommendedValue", fmt(need), "assess", avg > need * 1.1 ? "偏高" : avg < need * 0.9 ? "偏低" : "达标")),
+            "nutrientVos", List.of(o("name", "能量", "unit", "kcal", "actualValue", fmt(Math.round(avg)), "recommendedValue", fmt(need), "assess", avg > need * 1.1 ? "2" : avg < need * 0.9 ? "1" : "0")),
             "proteinSourceVos", new JsonArray(), "amountOfExercise", new JsonArray(), "amountOfExerciseWeek", new JsonArray());
     }
     static JsonObject sportWeek(String uid) {
@@ -94,11 +94,16 @@ final class Plans {
             perf.add(o("week", s(d, "week"), "day", s(d, "date").substring(8), "status", a > 0));
         }
         LocalDate[] w = range(today(), 1);
+        // minutes this week per kind (runs high, courses moderate, plan videos low intensity; no record is static), for the strength pie and the sports content bars
+        double[] min = {sum(within(recs(uid, "run"), "startTime", w), "duration") / 60, sum(within(recs(uid, "practice"), "createTime", w), "time") / 60, sum(within(recs(uid, "sportDetail"), "createTime", w), "duration") / 60};
+        double all = min[0] + min[1] + min[2];
+        List<JsonObject> meto = new ArrayList<>();
+        for (int i = 0; i < 4; i++) { double m = i == 0 ? 0 : min[3 - i]; meto.add(o("strength", new String[]{"静态", "低强度", "中强度", "高强度"}[i], "duration", fmt(Math.round(m)), "percentage", fmt(all == 0 ? 0 : Math.round(m * 100 / all)))); }
         return o("statisticsStartTime", w[0].toString(), "statisticsEndTime", w[1].toString(), "weeklyEnergy", fmt(tot), "energyConsumptionTitle", titles,
             "energyConsumptionThisWeek", thisW, "energyConsumptionLastWeek", lastW, "lastWeekComparison", totLast == 0 ? "" : fmt(Math.round((tot - totLast) * 100 / totLast)) + "%",
             "performance", perf, "amountOfExercise", thisW, "amountOfExerciseWeek", titles, "sportTypeTitle", List.of("跑步", "课程", "计划运动"),
-            "sportTypeThisWeek", Social.kinds(uid, 0), "sportTypeLastWeek", Social.kinds(uid, 1), "sportsContent", new JsonArray(), "sportsContentTitle", new JsonArray(),
-            "sportMetoArrangements", new JsonArray(), "officialFive", null);
+            "sportTypeThisWeek", Social.kinds(uid, 0), "sportTypeLastWeek", Social.kinds(uid, 1), "sportsContent", Arrays.stream(min).mapToObj(m -> fmt(Math.round(m))).toList(), "sportsContentTitle", List.of("跑步", "课程", "计划运动"),
+            "sportMetoArrangements", meto, "officialFive", null);
     }
 
     static void register() {

@@ -108,6 +108,10 @@ class PlanTaskJobTest {
         assertEquals(7, report.binding.rvSportIntake.adapter!!.itemCount)
         JobRule.tap(report, "营养素")
         JobRule.idleUntil { JobRule.text(report, "能量") != null && JobRule.text(report, "kcal") != null }
+        // nothing eaten: the energy row's assessment code reads low, not normal
+        assertTrue(JobRule.text(report, "偏低") != null)
+        // the sport strength entries open the sports content rows (three kinds and the scale line)
+        assertEquals(4, report.viewModel.observableListSportsContent.size)
     }
 
     @Test

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** 
- * Maps the views of diet_diary_fragment by id and binds nothing of its own.
- * Its viewModel expressions await the module that joins this screen.
+/**
+ * Maps the views of diet_diary_fragment by id. Dirty bits: 0x1 showWeek, 0x2 downIcon track
+ * observables of viewModel; 0x4 is viewModel, 0x8 invalidateAll.
  */
 public class DietDiaryFragmentBindingImpl extends DietDiaryFragmentBinding {
 
@@ -37,7 +37,7 @@ public class DietDiaryFragmentBindingImpl extends DietDiaryFragmentBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DietDiaryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.haibin.calendarview.CalendarLayout) bindings[1]
             , (com.haibin.calendarview.CalendarView) bindings[2]
             , (com.haibin.calendarview.CalendarView) bindings[3]
@@ -56,7 +56,7 @@ public class DietDiaryFragmentBindingImpl extends DietDiaryFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -85,17 +85,46 @@ public class DietDiaryFragmentBindingImpl extends DietDiaryFragmentBinding {
 
     public void setViewModel(@Nullable com.ralralix.www.home.viewmodel.DietDiaryViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralralix.www.home.viewmodel.DietDiaryViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> f = viewModel == null ? null : viewModel.getShowWeek();
+            updateRegistration(0, f);
+            java.lang.Boolean x = f == null ? null : f.get();
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.calendarViewWeek, x);
+            this.calendarViewMonth.setVisibility(java.lang.Boolean.TRUE.equals(x) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> f = viewModel == null ? null : viewModel.getDownIcon();
+            updateRegistration(1, f);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivImage, f == null ? null : f.get());
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llSwitch, (viewModel == null ? null : viewModel.getOnDownCommand()), false);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ public class ActivityUploadWorksBindingImpl extends ActivityUploadWorksBinding {
         // the ids take slots 1 to 3 and mapBindings is sized 4.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(R.id.iv_add_file, 2);
+        sViewsWithIds.put(R.id.etContent, 2);
         sViewsWithIds.put(R.id.rvPublishAddImage, 3);
     }
     // views

@@ -26,7 +26,7 @@ import java.time.Duration
 /**
  * The start command: boots the app from the manifest's launcher activity under Robolectric (the device here) and follows
  * the steps of -Dsteps, separated by ';': `tap:<id name>`, `tap:"<text>"`, `type:<id name>=<text>` (or `type:@<n>=<text>` for
- * the n-th text field shown; `<Class>#<n>` names the n-th view of that class shown), `back`, `wait:<ms>`.
+ * the n-th text field shown; `<Class>#<n>` names the n-th view of that class shown), `scroll:<view>=<px>`, `back`, `wait:<ms>`.
  * After each step it prints the current activity and the visible texts and saves target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +52,7 @@ class StartRun {
                 "tap" -> find(arg)?.performClick() ?: println("!! no view $arg")
                 "type" -> (find(arg.substringBefore('=')) as? EditText)?.setText(arg.substringAfter('='))
                     ?: println("!! no edit text ${arg.substringBefore('=')}")
+                "scroll" -> find(arg.substringBefore('='))?.scrollBy(0, arg.substringAfter('=').toInt()) ?: println("!! no view $arg")
                 "back" -> top.onBackPressed()
                 "wait" -> settle(arg.toLong())
                 else -> println("!! unknown step $step")

@@ -1,5 +1,6 @@
 package com.ralralix.www.main
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -8,6 +9,7 @@ import com.baidu.trace.LBSTraceClient
 import com.baidu.trace.Trace
 import com.baidu.trace.api.entity.LocRequest
 import com.baidu.trace.model.BaseRequest
+import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.utils.Utils
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -50,5 +52,13 @@ class App : Application() {
         var isTraceStarted = false
         var isGatherStarted = false
         var isRegisterReceiver = false
+
+        /** Where a task saved to go on (WritingTasksActivity.saveTaskJson4Jump) is taken next. */
+        fun getOutsideOperation() = OutsideOperation
+    }
+
+    /** No step outside the app follows a task here: the task's screen closes. */
+    object OutsideOperation {
+        fun operationJump(path: String?, activity: Activity, viewModel: BaseViewModel<*>?) = activity.finish()
     }
 }

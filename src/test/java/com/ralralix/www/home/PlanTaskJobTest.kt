@@ -155,6 +155,9 @@ class PlanTaskJobTest {
         JobRule.tap(writing, "保存")
         JobRule.idleUntil { writing.isFinishing }
         JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
+        JobRule.tap(main, "情绪书写")
+        val again = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.text(again, ""); JobRule.views(again.window.decorView).filterIsInstance<EditText>().map { it.text.toString() }.toList() == listOf("想被理解", "多休息", "多休息") }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 import com.quavevo.framework.utils.StringUtils
+import com.quavevo.framework.utils.JsonPraise
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
@@ -17,6 +18,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class WritingTasksViewModel(application: Application) : DieFoodViewModel(application) {
     val classId = ObservableField("")
     val title = ObservableField("")
+    // The screen's heading is the title the layout shows; innerTitle and homeworkTitle are kept from the extras only.
+    val centerTitle = title
+    val innerTitle = ObservableField("")
+    val homeworkTitle = ObservableField("")
     val content = ObservableField("")
     val time = ObservableField("")
 
@@ -74,6 +79,10 @@ class WritingTasksViewModel(application: Application) : DieFoodViewModel(applica
             hint.set("请写下第${i}条")
         })
     }
+
+    /** The typed answers of the text rows, in row order, as a JSON list. */
+    fun getWriteContentJson(): String =
+        JsonPraise.objToJson(observableList.filterIsInstance<BehindInputItemViewModel>().map { it.input.get() })
 
     /**
      * Picks the row layout from each item's itemType string and binds every layout through

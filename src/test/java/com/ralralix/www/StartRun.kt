@@ -195,7 +195,7 @@ class StartRun {
         if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE || intent.action == MediaStore.ACTION_VIDEO_CAPTURE) {
             val out = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
             if (out != null) app.contentResolver.openOutputStream(out)!!.use { o -> file.inputStream().use { it.copyTo(o) } }
-            else data.putExtra("data", BitmapFactory.decodeFile(file.path))
+            else data.putExtra("data", file.inputStream().use { BitmapFactory.decodeStream(it) })
         } else data.data = Uri.fromFile(file)
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, data)
     }

@@ -47,6 +47,8 @@ final class Social {
 
     static List<JsonObject> runs(String uid) { return newest(uid, "run", "startTime"); }
     static double km(JsonObject r) { return n(r, "distance"); }
+    // kilometres to two places, as the ranking and the run history show them
+    static double twoPlaces(double km) { return Math.round(km * 100) / 100.0; }
     static String runToday(String uid) { return fmt(Math.round(sum(within(recs(uid, "run"), "startTime", range(today(), 0)), "distance") * 1000)); }
     static double kcal(String uid, String day) {
         LocalDate[] d = range(day, 0);
@@ -496,8 +498,7 @@ final class Social {
             double total = l.stream().mapToDouble(Social::km).sum(), week = within(l, "startTime", range(today(), 1)).stream().mapToDouble(Social::km).sum();
             return o("totalDistance", fmt(total), "weekDistance", fmt(week), "runCount", str(l.size()), "lastDistance", l.isEmpty() ? "0" : fmt(km(l.get(0))), "totalRank", str(rank(uid, "0")));
         });
-        // distances in kilometres to two places, as the ranking rounds them
-        on("zksr.zksrservice.sport/sport-run/getUserRunDataHistory", r -> runs(r.uid()).stream().map(x -> put(x.deepCopy(), "distance", Math.round(km(x) * 100) / 100.0)).toList());
+        on("zksr.zksrservice.sport/sport-run/getUserRunDataHistory", r -> runs(r.uid()).stream().map(x -> put(x.deepCopy(), "distance", twoPlaces(km(x)))).toList());
         on("zksr.zksrservice.sport/sport-run/getSportRunRank", r -> {
             String t = r.s("rankType", "0");
             List<JsonObject> out = new ArrayList<>();
@@ -650,7 +651,7 @@ final class Social {
 
     static double total(String uid, String t) {
         LocalDate[] rg = "1".equals(t) ? range(today(), 1) : "2".equals(t) ? range(today(), 2) : new LocalDate[]{LocalDate.of(2000, 1, 1), LocalDate.now()};
-        return Math.round(within(recs(uid, "run"), "startTime", rg).stream().mapToDouble(Social::km).sum() * 100) / 100.0;
+        return twoPlaces(within(recs(uid, "run"), "startTime", rg).stream().mapToDouble(Social::km).sum());
     }
     static List<String> board(String t) {
         List<String> users;

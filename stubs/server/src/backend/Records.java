@@ -40,7 +40,8 @@ final class Records {
     static JsonObject home(String uid, String key) {
         JsonObject c = card(uid, key), r;
         switch (key) {
-            case "homeBloodPressure" -> { r = latest(uid, "bp", "checkTime"); if (r != null) { String[] l = bp(r); put(c, "sbp", s(r, "sbp"), "dbp", s(r, "dbp"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
+            // Without a reading the value stays masked ("--"): the app builds "sbp/dbp" whenever valueHide is "0".
+            case "homeBloodPressure" -> { r = latest(uid, "bp", "checkTime"); if (r != null) { String[] l = bp(r); put(c, "sbp", s(r, "sbp"), "dbp", s(r, "dbp"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } else put(c, "valueHide", "1"); }
             case "bsi" -> { r = latest(uid, "glucose", "checkTime"); if (r != null) { String[] l = glucose(r); put(c, "value", s(r, "bloodGlucose"), "time", s(r, "checkTime"), "conclusion", l[0], "color", l[1]); } }
             case "homeUricAcid" -> { r = latest(uid, "uric", "checkTime"); if (r != null) { String[] l = uric(r); put(c, "uricAcid", s(r, "uricAcid"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }
             case "homeLoodFat" -> { r = latest(uid, "fat", "checkTime"); if (r != null) { String[] l = fat(r); put(c, "tg", s(r, "tg"), "time", s(r, "checkTime"), "conclusion", l[0], "colors", BANDS, "index", band(l)); } }

@@ -49,6 +49,9 @@ class HomeDashboardJobTest {
     @Test
     fun aSavedReadingShowsOnItsHomeCard() {
         JobRule.start("13800000021")
+        val before = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        card(before)
+        assertNull(JobRule.text(before, "null/null"))
         record("132", "86")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         JobRule.idleUntil { JobRule.text(main, "132/86") != null }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralralix.www.R;
 
-/** Binds drug_item_layout: one person's doses of DrugViewModel: avatar, name, select-all, the dose rows and the taken/missed commands. */
+/** Binds drug_item_layout: one person's doses of DrugViewModel: avatar, name, time and state, select-all, the dose rows and the taken/missed commands. */
 public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
 
     @Nullable
@@ -29,12 +29,16 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView9;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView10;
 
     public DrugItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DrugItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 6
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -46,6 +50,10 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +61,7 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xfL;
+                mDirtyFlags = 0x7fL;
         }
         requestRebind();
     }
@@ -83,7 +91,7 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.DrugViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -118,11 +126,20 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
         androidx.databinding.ObservableField allSelIcon = vm != null ? vm.getAllSelIcon() : null;
         updateRegistration(2, allSelIcon);
         Object allSelIconGet = allSelIcon != null ? allSelIcon.get() : null;
-        if ((dirtyFlags & 0xfL) == 0) {
+        androidx.databinding.ObservableField remindTime = vm != null ? vm.getRemindTime() : null;
+        updateRegistration(3, remindTime);
+        androidx.databinding.ObservableField take = vm != null ? vm.getTake() : null;
+        updateRegistration(4, take);
+        androidx.databinding.ObservableField takeColor = vm != null ? vm.getTakeColor() : null;
+        updateRegistration(5, takeColor);
+        if ((dirtyFlags & 0x7fL) == 0) {
             return;
         }
         com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv01, (String) avatarGet, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv90, nickNameGet == null ? null : String.valueOf(nickNameGet));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, remindTime != null ? (String) remindTime.get() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, take != null ? (String) take.get() : null);
+        if (takeColor != null && takeColor.get() != null) this.mboundView10.setTextColor((Integer) takeColor.get());
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSd, (android.graphics.drawable.Drawable) allSelIconGet);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSd, vm != null ? vm.getOnAllSelCommand() : null, false);
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDrug, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);

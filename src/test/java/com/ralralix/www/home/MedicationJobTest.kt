@@ -1,12 +1,15 @@
 package com.ralralix.www.home
 
 import android.app.Activity
+import android.view.View
+import com.ralralix.www.R
 import com.ralralix.www.home.activity.InputMedicationReminderActivity
 import com.ralralix.www.home.activity.MedicationReminderActivity
 import com.ralralix.www.home.viewmodel.DrugViewModel
 import com.ralralix.www.home.viewmodel.DrugsNameViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +40,13 @@ class MedicationJobTest {
         JobRule.idleUntil { doses(day.get()).isNotEmpty() }
         val card = doses(day.get()).first()
         assertEquals(3, doses(day.get()).size)
-        card.observableList.first().isSel.set(true)
+        // a finger on the first dose's select icon (the card's select-all comes first)
+        JobRule.text(day.get(), "服用")!!
+        val icon = JobRule.views(day.get().window.decorView).filter { it.id == R.id.ivSd }.elementAt(1)
+        generateSequence(icon) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        assertTrue(card.observableList.first().isSel.get()!!)
         JobRule.text(day.get(), "服用")!!.performClick()
         JobRule.idleUntil { doses(day.get()).any { it.remindTime.get() == card.remindTime.get() && it.take.get() == "已服用" } }
+        JobRule.idleUntil { JobRule.text(day.get(), "已服用") != null }
     }
 }

@@ -327,7 +327,7 @@ final class Health {
                     (s(f, "kind").equals("dish") ? dishes : foods).add(f);
                 }
                 out.add(o("id", mt, "foodsType", mt, "recordDate", day, "completeDate", day, "energy", fmt(sum(mine, "energy")), "recommendedIntake", fmt(Math.round(need * MEAL_SHARE[m])),
-                    "foodsState", mine.isEmpty() ? "0" : "1", "dishInfoList", dishes, "foodsInfosList", foods, "userCode", uid, "taskId", "", "taskType", "1", "prescription", "", "weight", ""));
+                    "foodsState", mine.isEmpty() ? "0" : "1", "dishInfoList", dishes, "foodsInfosList", foods, "userCode", uid, "taskId", "", "taskType", mt, "prescription", "", "weight", ""));
             }
             return out;
         });

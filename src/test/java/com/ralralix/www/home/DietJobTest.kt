@@ -2,11 +2,15 @@ package com.ralralix.www.home
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.ralralix.www.R
+import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.activity.DietActivity
 import com.ralralix.www.home.fragment.DietFragment
 import com.ralralix.www.home.viewmodel.DietItemViewModel
+import com.ralralix.www.view.ParentRecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,5 +45,13 @@ class DietJobTest {
         JobRule.text(diet.get(), "一键记录")!!.performClick()
         JobRule.idleUntil { b.sign.get() == 1 }
         assertEquals(0, a.sign.get())
+        // the diet diary lists the recorded dish under its meal
+        val meal = fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().first().name.get()
+        val diary = Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
+            .putExtras(Bundle().apply { putInt("card_index", 12) })).setup().get()
+        diary.findViewById<ViewPager>(R.id.flHome).currentItem = 1
+        JobRule.idleUntil { JobRule.text(diary, b.name.get()!!) != null }
+        val row = generateSequence(JobRule.text(diary, b.name.get()!!) as View) { it.parent as? View }.first { it.parent is ParentRecyclerView }
+        assertEquals(meal, row.findViewById<TextView>(R.id.tv_01).text.toString())
     }
 }

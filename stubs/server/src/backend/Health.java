@@ -44,7 +44,10 @@ final class Health {
     }
     static JsonObject nutrients(JsonObject f) {
         put(f, "foodsEnergy", s(f, "energy"), "foodsProtein", s(f, "protein"), "foodsFat", s(f, "fat"), "foodsCarbonWater", s(f, "carbs"), "foodIndex", s(f, "level"));
-        for (char c = 'A'; c <= 'E'; c++) f.addProperty("foodsLevel" + c, s(f, "level").equals(str(c)) ? "1" : "0");
+        // The eating tips read a level as a bracketed list ("[a, b]"): the diseases the food has that level for, the other levels empty.
+        List<String> dis = new ArrayList<>();
+        for (String id : s(f, "diseaseIds").split(",")) if (find("tests", "id", id.trim()) != null) dis.add(s(find("tests", "id", id.trim()), "name"));
+        for (char c = 'A'; c <= 'E'; c++) f.addProperty("foodsLevel" + c, s(f, "level").equals(str(c)) ? dis.toString() : "");
         return f;
     }
     static List<JsonObject> eaten(String uid, String day) { return where(recs(uid, "diet"), x -> s(x, "date").startsWith(day)); }

@@ -27,5 +27,9 @@ class FoodLookupJobTest {
         JobRule.idleUntil { JobRule.text(detail, "蛋白质") != null }
         val row = JobRule.text(detail, "蛋白质")!!.parent as View
         assertEquals(listOf("蛋白质", "7.4", "g"), JobRule.views(row).filterIsInstance<TextView>().map { it.text.toString() }.toList())
+        // the eating tips page names the diseases the food is at its level for, on the level's row
+        JobRule.idleUntil { JobRule.text(detail, "少食") != null }
+        val tips = JobRule.text(detail, "少食")!!.parent as View
+        assertEquals(listOf("少食", "高血压风险评估、糖尿病风险评估"), JobRule.views(tips).filterIsInstance<TextView>().map { it.text.toString() }.toList())
     }
 }

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class RulerView extends View {
+    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float gap;
     private float value;
@@ -25,6 +26,11 @@ public class RulerView extends View {
         gap = 8 * getResources().getDisplayMetrics().density;
         paint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
         paint.setTextAlign(Paint.Align.CENTER);
+        // Range, step and start from the layout (attributes in res/values/attrs_stubs.xml), else 0 to 100 in steps of 1.
+        min = attrs.getAttributeFloatValue(APP_NS, "minValue", min);
+        max = attrs.getAttributeFloatValue(APP_NS, "maxValue", max);
+        per = attrs.getAttributeFloatValue(APP_NS, "perValue", per);
+        value = attrs.getAttributeFloatValue(APP_NS, "selectorValue", min);
     }
 
     public void setValue(float value, float min, float max, float per) {

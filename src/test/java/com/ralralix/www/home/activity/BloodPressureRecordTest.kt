@@ -2,6 +2,7 @@ package com.ralralix.www.home.activity
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -67,6 +68,12 @@ class BloodPressureRecordTest {
 
     @Test
     fun twoReadingsAreSavedAndShowInTheDayStatistics() {
+        // A new user's systolic ruler starts at 120 of 50 to 300 (set in the layout), so ten ticks up read 130.
+        val first = Robolectric.buildActivity(BloodPressureActivity::class.java).setup().get()
+        val ruler = first.binding.rulerHeightKg
+        listOf(MotionEvent.ACTION_DOWN to 80 * ruler.resources.displayMetrics.density, MotionEvent.ACTION_UP to 0f)
+            .forEach { (action, x) -> ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0)) }
+        assertEquals("130.0", (first.viewModel as BloodPressureViewModel).kilo.get())
         assertFalse(record(null, "80").isFinishing)
         assertEquals("请输入sbp", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), record("130", "85").isFinishing)

@@ -46,7 +46,7 @@ final class Health {
         put(f, "foodsEnergy", s(f, "energy"), "foodsProtein", s(f, "protein"), "foodsFat", s(f, "fat"), "foodsCarbonWater", s(f, "carbs"), "foodIndex", s(f, "level"));
         // The eating tips read a level as a bracketed list ("[a, b]"): the diseases the food has that level for, the other levels empty.
         List<String> dis = new ArrayList<>();
-        for (String id : s(f, "diseaseIds").split(",")) if (find("tests", "id", id.trim()) != null) dis.add(s(find("tests", "id", id.trim()), "name"));
+        for (String id : s(f, "diseaseIds").split(",")) { JsonObject t = find("tests", "id", id.trim()); if (t != null) dis.add(s(t, "name")); }
         for (char c = 'A'; c <= 'E'; c++) f.addProperty("foodsLevel" + c, s(f, "level").equals(str(c)) ? dis.toString() : "");
         return f;
     }

@@ -97,12 +97,13 @@ final class Plans {
         // minutes this week per kind (runs high, courses moderate, plan videos low intensity; no record is static), for the strength pie and the sports content bars
         double[] min = {sum(within(recs(uid, "run"), "startTime", w), "duration") / 60, sum(within(recs(uid, "practice"), "createTime", w), "time") / 60, sum(within(recs(uid, "sportDetail"), "createTime", w), "duration") / 60};
         double all = min[0] + min[1] + min[2];
+        List<String> kinds = List.of("跑步", "课程", "计划运动");
         List<JsonObject> meto = new ArrayList<>();
         for (int i = 0; i < 4; i++) { double m = i == 0 ? 0 : min[3 - i]; meto.add(o("strength", new String[]{"静态", "低强度", "中强度", "高强度"}[i], "duration", fmt(Math.round(m)), "percentage", fmt(all == 0 ? 0 : Math.round(m * 100 / all)))); }
         return o("statisticsStartTime", w[0].toString(), "statisticsEndTime", w[1].toString(), "weeklyEnergy", fmt(tot), "energyConsumptionTitle", titles,
             "energyConsumptionThisWeek", thisW, "energyConsumptionLastWeek", lastW, "lastWeekComparison", totLast == 0 ? "" : fmt(Math.round((tot - totLast) * 100 / totLast)) + "%",
-            "performance", perf, "amountOfExercise", thisW, "amountOfExerciseWeek", titles, "sportTypeTitle", List.of("跑步", "课程", "计划运动"),
-            "sportTypeThisWeek", Social.kinds(uid, 0), "sportTypeLastWeek", Social.kinds(uid, 1), "sportsContent", Arrays.stream(min).mapToObj(m -> fmt(Math.round(m))).toList(), "sportsContentTitle", List.of("跑步", "课程", "计划运动"),
+            "performance", perf, "amountOfExercise", thisW, "amountOfExerciseWeek", titles, "sportTypeTitle", kinds,
+            "sportTypeThisWeek", Social.kinds(uid, 0), "sportTypeLastWeek", Social.kinds(uid, 1), "sportsContent", Arrays.stream(min).mapToObj(m -> fmt(Math.round(m))).toList(), "sportsContentTitle", kinds,
             "sportMetoArrangements", meto, "officialFive", null);
     }
 

@@ -17,6 +17,7 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.TextureView
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.AbsListView
@@ -25,6 +26,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import com.baidu.trace.LBSTraceClient
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +46,10 @@ import java.time.Duration
  * The start command: boots the app from the manifest's launcher activity under Robolectric (the device here) and follows
  * the steps of -Dsteps, separated by ';': `tap:<id name>` or `tap:"<text>"` (the nearest clickable view holding it; a list
  * row gets its item click), `type:<id name>=<text>` (tapped first, as a finger focuses it), `enter:<id name>` (the keyboard's
- * editor action), `drag:<id name>=<dx>[,<dy>]` and `touch:<id name>@<x>,<y>` (touch events, pixels of the view),
- * `scroll:<id name>` or `scroll:"<text>"` (brings it on screen), `pick:<file>` (answers the open system request as a gallery,
- * file manager or camera would; a missing file is made as a small PNG), `back`, `wait:<ms>`, `skip:<ms>` (moves the clock on
+ * editor action), `drag:<id name>=<dx>[,<dy>]` (held for the long-press time before it moves, as a finger does) and
+ * `touch:<id name>@<x>,<y>` (touch events, pixels of the view), `scroll:<id name>` or `scroll:"<text>"` (brings it on screen), `pick:<file>` (answers the open system request as a gallery,
+ * file manager or camera would; a missing file is made as a small PNG), `gps:<lat>,<lng>` (a location fix, as the device's
+ * GPS gives it; a walk is several fixes with waits between), `back`, `wait:<ms>`, `skip:<ms>` (moves the clock on
  * without waiting). `@<n>` names the n-th text field shown, `<Class>#<n>` or `<id name>#<n>` the n-th such view shown.
  * It plays the device's part: starts and finishes screens and hands a finished screen's result back, allows permission
  * requests, gives texture views their surface, and plays media for 3 s to its end.
@@ -85,11 +88,12 @@ class StartRun {
                     ?: println("!! no text view $arg")
                 "drag" -> find(arg.substringBefore('='))?.let { v ->
                     val d = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
-                    touch(v, (0..10).map { floatArrayOf(v.width / 2f + d[0] * it / 10, v.height / 2f + d.getOrElse(1) { 0f } * it / 10) })
+                    touch(v, (0..10).map { floatArrayOf(v.width / 2f + d[0] * it / 10, v.height / 2f + d.getOrElse(1) { 0f } * it / 10) }, ViewConfiguration.getLongPressTimeout().toLong())
                 } ?: println("!! no view ${arg.substringBefore('=')}")
                 "touch" -> find(arg.substringBeforeLast('@'))?.let { touch(it, listOf(arg.substringAfterLast('@').split(',').map { p -> p.trim().toFloat() }.toFloatArray())) }
                     ?: println("!! no view ${arg.substringBeforeLast('@')}")
                 "scroll" -> scroll(arg)
+                "gps" -> arg.split(',').map { it.trim().toDouble() }.let { LBSTraceClient.feedLocation(it[0], it[1], 10.0) }
                 "pick" -> pick(arg)
                 "back" -> top.onBackPressed()
                 "wait" -> settle(arg.toLong())
@@ -155,16 +159,17 @@ class StartRun {
         target.performClick()
     }
 
-    /** Touch events on [v]: down at the first point, moves through the others, up at the last, 16 ms apart. */
-    private fun touch(v: View, points: List<FloatArray>) {
+    /** Touch events on [v]: down at the first point, held for [hold] ms, moves through the others, up at the last, 16 ms apart. */
+    private fun touch(v: View, points: List<FloatArray>, hold: Long = 0) {
         val down = SystemClock.uptimeMillis()
         for (i in 0..points.size) {
             val p = points[minOf(i, points.size - 1)]
             val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.size) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            val event = MotionEvent.obtain(down, down + 16L * i, action, p[0], p[1], 0)
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, p[0], p[1], 0)
             event.source = InputDevice.SOURCE_TOUCHSCREEN
             v.dispatchTouchEvent(event)
             event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (i == 0) hold else 16))
         }
     }
 

@@ -93,6 +93,12 @@ class RunTrackTest : BackendScreenTest() {
         // ... and it stays one run.
         assertTrue(history.viewModel.observableList.single().trackInfo.get()!!.screenshot!!.isNotBlank())
         history.viewModel.observableList.single().trackInfo.get()!!.distance!!.let { assertEquals(Math.round(it * 100) / 100.0, it, 0.0) }
+        // The past run, opened from history, shows its distance on the finish page.
+        history.viewModel.observableList.single().onItemClick.execute()
+        val replay = Robolectric.buildActivity(TracingActivity::class.java).setup().get()
+        pass(1)
+        assertEquals(history.viewModel.observableList.single().trackInfo.get()!!.distance.toString(),
+            replay.findViewById<View>(com.ralralix.www.R.id.clFinish).findViewById<TextView>(com.ralralix.www.R.id.tvDistanceKm).text.toString())
         val rank = Robolectric.buildActivity(RunRankListActivity::class.java).setup().get()
         settle { rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() } }
         assertTrue(rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() })

@@ -366,6 +366,7 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
 
             runData?.let {
                 viewModel.runData.set(it)
+                viewModel.distanceKm.set(it.distance)
                 when {
                     // A record without an end time is unfinished: it is shown paused, its track is
                     // loaded, and the user picks resume or end. A finished record goes straight to

@@ -104,6 +104,8 @@ class MotionJobsTest {
         idle(1000)
         val again = Robolectric.buildActivity(CourseDetailsActivity::class.java, details.intent).setup().get()
         JobRule.idleUntil { again.findViewById<TextView>(R.id.tvNum).text == "1人在练" }
+        again.tapText("课程介绍")
+        assertEquals(true, again.texts().contains("每日一次"))
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.quavevo.framework.utils.Utils
 import com.ralralix.www.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config
 class DataBindingLayoutsTest {
     @Test
     fun everyMappedLayoutInflatesIntoItsBindingWithEachMappedViewFound() {
+        Utils.init(RuntimeEnvironment.getApplication()) // the app's start does this; views such as SharkMonthView read it
         val mapper = com.ralralix.www.DataBinderMapperImpl()
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         val faults = ArrayList<String>()

@@ -23,6 +23,13 @@ import com.ralralix.www.main.activity.MainActivity
 import com.ralralix.www.my.activity.AboutEnterpriseActivity
 import com.ralralix.www.my.activity.PersonalHomepageActivity
 import com.ralralix.www.my.activity.SettingActivity
+import com.ralralix.www.my.fragment.DynamicFlm
+import com.ralralix.www.association.viewmodel.TopicShareViewModel
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.request.ReleaseDynamicRequest
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
 import com.ralralix.www.utils.MMKVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -124,11 +131,36 @@ class AccountJobsTest {
         val main = completeProfile("13901000034")
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_me
         idle(300)
+        var done = false
+        MyRequest.instance.releaseDynamic(null, BaseViewModel<BaseModel>(main.application), ReleaseDynamicRequest(dynamicTxt = "今天走了一万步", topicId = "1"),
+            object : IResponse<Any?> {
+                override fun onSuccess(t: Any?) { done = true }
+                override fun onError(msg: String?) { done = true }
+            })
+        waitFor { done.takeIf { it } }
         main.tap(R.id.tvPersonalHomepage)
-        val home = start(waitFor { nextStarted() })
+        var home = start(waitFor { nextStarted() }) as FragmentActivity
         assertEquals(PersonalHomepageActivity::class.java, home.javaClass)
         waitFor { findTextView(home.window.decorView, "用户0034") }
         waitFor { findTextView(home.window.decorView, "女  ｜") }
+        // The post shows under 我的动态; liked and collected there, under 我的点赞 and 我的收藏 on the next visit.
+        val post = postOnPage(home, 0)
+        post.onLikeCommand.execute()
+        post.onCollectCommand.execute()
+        waitFor { (post.isLike.get() == 1 && post.collect.get() == 1).takeIf { it } }
+        home.finish()
+        main.tap(R.id.tvPersonalHomepage)
+        home = start(waitFor { nextStarted() }) as FragmentActivity
+        postOnPage(home, 2)
+        postOnPage(home, 3)
+    }
+
+    /** The share row of the first post listed on the homepage's page. */
+    private fun postOnPage(home: FragmentActivity, page: Int): TopicShareViewModel {
+        waitFor { home.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp).adapter }
+        home.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp).currentItem = page
+        val flm = home.supportFragmentManager.fragments.filterIsInstance<DynamicFlm>().first { it.requireArguments().getInt("type") == page }
+        return waitFor { flm.viewModel?.observableList?.filterIsInstance<TopicShareViewModel>()?.firstOrNull() }
     }
 
     @Test

@@ -58,7 +58,7 @@ class DynamicFlmVM(application: Application) : BaseViewModel<BaseModel>(applicat
             this, MyService::class.java,
             IMethod { it ->
                 it?.getDynamicLists(
-                    userId,customerId,collect,screen,fabulous,0,pageNumber,pageSize
+                    customerId,userId,collect,screen,fabulous,0,pageNumber,pageSize
                 )
             },
             mView,

@@ -65,6 +65,7 @@ final class Health {
                 for (JsonObject sw : recs(uid, "foodSwap")) if (s(sw, "taskDetailId").equals(task) && s(sw, "from").equals(s(x, "id")) && find("dishes", "id", s(sw, "to")) != null) x = dish(find("dishes", "id", s(sw, "to")));
                 String mt = str(m + 1), id = s(x, "id");
                 x.addProperty("sign", where(eaten, e -> s(e, "itemId").equals(id) && s(e, "foodsType").equals(mt)).isEmpty() ? "0" : "1");
+                x.addProperty("typeName", MEALS[m]);
                 ds.add(x);
             }
             list.add(o("foodsType", str(m + 1), "taskId", task, "taskType", str(m + 1), "taskdetailid", task, "familyNumber", "1",

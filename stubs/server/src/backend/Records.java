@@ -13,6 +13,8 @@ final class Records {
 
     static final List<JsonObject> BANDS = List.of(o("evaluate", "偏低", "tagColor", BLUE), o("evaluate", "正常", "tagColor", GREEN), o("evaluate", "偏高", "tagColor", RED));
     static final String[][] GIRTHS = {{"20", "waistline", "腰围"}, {"444", "thorax", "胸围"}, {"21", "buttocks", "臀围"}, {"445", "thigh", "大腿围"}, {"446", "calf", "小腿围"}, {"447", "theUpperArm", "上臂围"}, {"448", "forearm", "前臂围"}};
+    // The menstruation record screen's options by code: volume and pain words, and the colour row's swatches (bg_color_17 ... 22) by name.
+    static final String[][] MENS = {{"menstruationVolume", "极少", "少", "中等", "多", "极多"}, {"menstruationColor", "橙色", "绿色", "蓝色", "紫色", "红色", "灰色"}, {"painDegree", "不痛", "轻微", "中度", "重度", "极度"}};
     static String band(String[] l) { return l[0].equals("偏低") ? "0" : l[0].equals("偏高") ? "2" : "1"; }
     static String[] level(double v, double lo, double hi) {
         return Double.isNaN(v) ? new String[]{"", ""} : v > hi ? new String[]{"偏高", RED} : v < lo ? new String[]{"偏低", BLUE} : new String[]{"正常", GREEN};
@@ -131,6 +133,9 @@ final class Records {
             JsonObject d = o();
             String[][] f = {{"bp", "sbp"}, {"bp", "dbp"}, {"glucose", "bloodGlucose"}, {"uric", "uricAcid"}, {"fat", "tg"}, {"fat", "chol"}, {"fat", "hdlc"}, {"fat", "ldlc"}, {"weight", "weight"}};
             for (String[] x : f) { JsonObject l = latest(u, x[0], "checkTime"); d.addProperty(x[1].equals("weight") ? "kilo" : x[1], l == null ? "" : s(l, x[1])); }
+            // A user without a reading gets start values: the record screen sets its glucose and uric acid ruler ranges only from them.
+            if (d.get("bloodGlucose").getAsString().isEmpty()) d.addProperty("bloodGlucose", "5.0");
+            if (d.get("uricAcid").getAsString().isEmpty()) d.addProperty("uricAcid", "300");
             for (int i = 0; i < GIRTHS.length; i++) {
                 String code = GIRTHS[i][0];
                 List<JsonObject> l = where(newest(u, "girth", "checkTime"), x -> code.equals(s(x, "checkType")));
@@ -146,12 +151,13 @@ final class Records {
 
         on("testingDataStatistics/bloodPressureLineChart", r -> withPie(chart(r, "bp", "checkTime", new String[]{"收缩压", "舒张压"}, new String[]{"sbp", "dbp"}), r, "bp", Records::bp));
         on("testingDataStatistics/bloodGlucoseLineChart", r -> {
+            // checkType 0 is the chart's 全部 (all slots), not the record slot 随机.
             String ct = r.s("checkType");
-            List<JsonObject> l = where(recs(r.who(), "glucose"), x -> ct.isEmpty() || ct.equals(s(x, "checkType")));
+            List<JsonObject> l = where(recs(r.who(), "glucose"), x -> ct.isEmpty() || ct.equals("0") || ct.equals(s(x, "checkType")));
             return withPie(Db.chart(l, "checkTime", r.s("time"), r.i("type", 0), new String[]{"血糖"}, new String[]{"bloodGlucose"}), r, "glucose", Records::glucose);
         });
         on("testingDataStatistics/uricAcidLineChart", r -> withPie(chart(r, "uric", "checkTime", new String[]{"尿酸"}, new String[]{"uricAcid"}), r, "uric", Records::uric));
-        on("testingDataStatistics/bloodFatLineChart", r -> withPie(chart(r, "fat", "checkTime", new String[]{"甘油三酯", "总胆固醇", "高密度脂蛋白", "低密度脂蛋白"}, new String[]{"tg", "chol", "hdlc", "ldlc"}), r, "fat", Records::fat));
+        on("testingDataStatistics/bloodFatLineChart", r -> withPie(chart(r, "fat", "checkTime", new String[]{"总胆固醇", "甘油三酯", "高密度脂蛋白", "低密度脂蛋白"}, new String[]{"chol", "tg", "hdlc", "ldlc"}), r, "fat", Records::fat));
         on("testingDataStatistics/weightLineChart", r -> chart(r, "weight", "checkTime", new String[]{"体重"}, new String[]{"weight"}));
         on("testingDataStatistics/girthLineChart", r -> {
             String pid = r.s("pid");
@@ -195,7 +201,8 @@ final class Records {
             JsonObject b = r.obj();
             if (s(b, "asleepTime").isEmpty() || s(b, "wakeTime").isEmpty()) throw new Fail("请选择入睡和醒来时间");
             JsonObject x = def(save(r, "sleep", "recordDate"), "prepareTime", "getupTime");
-            x.addProperty("recordDate", day(s(x, "recordDate")));
+            // A night is filed under the day of its getupTime (the calendar day picked), not the save time.
+            x.addProperty("recordDate", day(s(x, "getupTime").isEmpty() ? s(x, "recordDate") : s(x, "getupTime")));
             if (s(x, "sleepLength").isEmpty()) x.addProperty("sleepLength", str(minutes(s(x, "asleepTime"), s(x, "wakeTime"))));
             if (s(x, "lieinbedLength").isEmpty()) x.addProperty("lieinbedLength", str(minutes(s(x, "prepareTime").isEmpty() ? s(x, "asleepTime") : s(x, "prepareTime"), s(x, "getupTime").isEmpty() ? s(x, "wakeTime") : s(x, "getupTime"))));
             return home(r.who(), "homeSleep");
@@ -206,8 +213,11 @@ final class Records {
             return r.page(byDay.entrySet().stream().map(e -> o("listDate", e.getKey(), "logVos", e.getValue())).toList());
         });
         on("zksr.zksrservice.userSleepLog/user-sleep-log/getSleepLogCharts", r -> {
-            JsonObject c = chart(r, "sleep", "recordDate", new String[]{"睡眠时长", "卧床时长"}, new String[]{"sleepLength", "lieinbedLength"});
-            List<JsonObject> in = within(recs(r.who(), "sleep"), "recordDate", range(r.s("queryDate"), r.i("type", 0)));
+            // The app sends the period as 1/2/3 (day/week/month) and the chart reads hours; nights keep their lengths in seconds.
+            int type = r.i("type", 1) - 1;
+            List<JsonObject> hours = recs(r.who(), "sleep").stream().map(x -> put(x.deepCopy(), "sleepLength", fmt(n(x, "sleepLength") / 3600), "lieinbedLength", fmt(n(x, "lieinbedLength") / 3600))).toList();
+            JsonObject c = Db.chart(hours, "recordDate", r.s("queryDate"), type, new String[]{"睡眠时长", "卧床时长"}, new String[]{"sleepLength", "lieinbedLength"});
+            List<JsonObject> in = within(hours, "recordDate", range(r.s("queryDate"), type));
             double sl = mean(in, "sleepLength"), bed = mean(in, "lieinbedLength");
             put(c, "sleepLength", fmt(sl), "lieinbedLength", fmt(bed), "proportion", Double.isNaN(sl) || bed <= 0 ? "" : fmt(sl * 100 / bed));
             return c;
@@ -273,7 +283,7 @@ final class Records {
             for (JsonObject p : ps) {
                 LocalDate a = date(s(p, "startDate")), b = date(s(p, "endDate"));
                 List<JsonObject> infos = new ArrayList<>();
-                for (JsonObject x : recs(r.who(), "mensInfo")) { LocalDate d = date(s(x, "recordDate")); if (d != null && !d.isBefore(a) && (b == null || !d.isAfter(b))) infos.add(x); }
+                for (JsonObject x : recs(r.who(), "mensInfo")) { LocalDate d = date(s(x, "recordDate")); if (d != null && !d.isBefore(a) && (b == null || !d.isAfter(b))) infos.add(words(x)); }
                 out.add(o("id", s(p, "id"), "userId", r.who(), "startDate", a.toString(), "endDate", b == null ? "" : b.toString(), "isNow", b == null, "hidden", false,
                     "menstruationNum", b == null ? "" : str(b.toEpochDay() - a.toEpochDay() + 1), "menstruationDate", a.toString(), "menstruationPeriod", cycle(r.who(), a), "infos", infos));
             }
@@ -435,6 +445,12 @@ final class Records {
         return o("recordDate", t.substring(0, Math.min(10, t.length())), "recordTime", t, "recordName", f[4], "value", String.join("/", vals), "unit", f[3], "color", GREEN, "id", s(x, "id"));
     }
 
+    /** A day's record with its codes as the words the statistics rows print after their titles. */
+    static JsonObject words(JsonObject x) {
+        JsonObject w = x.deepCopy();
+        for (String[] m : MENS) { double c = n(x, m[0]); if (c >= 0 && c < m.length - 1) w.addProperty(m[0], m[(int) c + 1]); }
+        return w;
+    }
     static boolean inPeriod(String uid, LocalDate d) {
         for (JsonObject p : recs(uid, "period")) {
             LocalDate a = date(s(p, "startDate")), b = date(s(p, "endDate"));

@@ -116,7 +116,8 @@ final class Social {
             "labelName", List.of(s(c, "labelName")));
     }
     static JsonObject report(JsonObject x) {
-        JsonObject r = o("id", s(x, "id"), "tempId", s(x, "templateId"), "tempName", s(x, "reportName"), "createDate", s(x, "dateTime"), "fileUrl", s(x, "fileUrl"));
+        JsonObject r = o("id", s(x, "id"), "tempId", s(x, "templateId"), "tempName", s(x, "reportName"), "createDate", s(x, "dateTime"), "fileUrl", s(x, "fileUrl"),
+            "staus", (int) n(x, "staus"), "fileType", (int) n(x, "fileType"));
         for (String k : new String[]{"fbg", "p2bg", "bua", "sbp", "dbp", "tg", "tc", "hdl", "ldl", "bmi"}) r.addProperty(k, "");
         if (x.get("data") != null) for (JsonElement e : x.getAsJsonArray("data")) if (e.getAsJsonObject().get("project") != null)
             for (JsonElement p : e.getAsJsonObject().getAsJsonArray("project")) { JsonObject q = p.getAsJsonObject(); if (r.has(s(q, "projectid"))) r.addProperty(s(q, "projectid"), s(q, "value")); }
@@ -605,15 +606,15 @@ final class Social {
         on("zksr.zksrservice.sport/record-sport/queryADaySExerciseRecord", r -> {
             String day = r.s("timeInfo", today());
             List<JsonObject> runs = new ArrayList<>(), courses = new ArrayList<>(), videos = new ArrayList<>();
-            for (JsonObject x : within(recs(r.uid(), "run"), "startTime", range(day, 0))) runs.add(o("name", "跑步", "subtitle", fmt(km(x)) + "公里", "energyConsumption", s(x, "calories") + "千卡"));
-            for (JsonObject x : within(recs(r.uid(), "practice"), "createTime", range(day, 0))) { JsonObject c = find("courses", "id", s(x, "courseId")); courses.add(o("name", c == null ? "课程练习" : s(c, "name"), "subtitle", "课程练习", "energyConsumption", "60千卡")); }
+            for (JsonObject x : within(recs(r.uid(), "run"), "startTime", range(day, 0))) runs.add(o("name", "跑步", "subtitle", fmt(km(x)) + "公里", "energyConsumption", s(x, "calories")));
+            for (JsonObject x : within(recs(r.uid(), "practice"), "createTime", range(day, 0))) { JsonObject c = find("courses", "id", s(x, "courseId")); courses.add(o("name", c == null ? "课程练习" : s(c, "name"), "subtitle", "课程练习", "energyConsumption", "60")); }
             for (JsonObject x : where(recs(r.uid(), "sportDetail"), m -> s(m, "timeInfo").equals(day.substring(0, Math.min(10, day.length())))))
-                videos.add(o("name", sportName(s(x, "id2")), "subtitle", s(x, "duration") + "秒", "energyConsumption", fmt(Math.round(n(x, "duration") / 15)) + "千卡"));
+                videos.add(o("name", sportName(s(x, "id2")), "subtitle", s(x, "duration") + "秒", "energyConsumption", fmt(Math.round(n(x, "duration") / 15))));
             List<JsonObject> out = new ArrayList<>();
             String[] names = {"跑步", "课程练习", "计划运动"};
             List<List<JsonObject>> groups = List.of(runs, courses, videos);
             for (int i = 0; i < 3; i++) if (!groups.get(i).isEmpty())
-                out.add(o("name", names[i], "energyConsumption", fmt(groups.get(i).stream().mapToDouble(x -> Double.parseDouble(s(x, "energyConsumption").replace("千卡", "").isEmpty() ? "0" : s(x, "energyConsumption").replace("千卡", ""))).sum()) + "千卡", "srdList", groups.get(i)));
+                out.add(o("name", names[i], "energyConsumption", fmt(sum(groups.get(i), "energyConsumption")) + "千卡", "srdList", groups.get(i)));
             return out;
         });
 
@@ -629,7 +630,7 @@ final class Social {
             }
             data.add(o("id", id(), "typeid", s(t, "id"), "typename", s(t, "templateName"), "project", projects));
             add(r.uid(), "report", o("templateId", s(t, "id"), "reportName", r.s("reportName", s(t, "templateName")), "dateTime", r.s("dateTime", today()), "fileUrl", r.s("fileUrl"),
-                "fileType", r.s("fileType"), "data", data));
+                "fileType", r.s("fileType"), "staus", "1", "data", data));
             return data;
         });
         on("ExaminingReport/saveDiscernData", r -> {

@@ -35,6 +35,8 @@ class DietJobTest {
         JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
         val (a, b) = foods()
         val head = fragment().viewModel.observableDietList.filterIsInstance<com.ralralix.www.home.viewmodel.DietHeardViewModel>().first()
+        // the plan's dishes name the meal that serves them
+        assertEquals(setOf(head.observableList[head.dietAdapter.getChecked()].name.get()), foods().map { it.type.get() }.toSet())
         assertEquals(head.observableList[head.dietAdapter.getChecked()].name.get(), fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().first().name.get())
         val root = fragment().requireView()
         a.onLeftIconCommand.execute()

@@ -32,6 +32,8 @@ class MedicationJobTest {
         val form = Robolectric.buildActivity(InputMedicationReminderActivity::class.java, started.intent).setup()
         JobRule.idleUntil { form.get().viewModel.observableList.any { it is DrugsNameViewModel } }
         val drug = form.get().viewModel.observableList.filterIsInstance<DrugsNameViewModel>().first()
+        // the 单位 picker lists dose units
+        assertEquals("片", form.get().viewModel.drugsCompanyList.first().companyName)
         drug.apply { drugsName.set("苯磺酸氨氯地平片"); drugsCode.set("D001"); unit.set("片"); reminderInterval.set("每天提醒"); startDate.set("2026-01-01"); endDate.set("2030-12-31") }
         JobRule.text(form.get(), "请输入用药数量")!!.text = "1"
         JobRule.text(form.get(), "保存")!!.performClick()

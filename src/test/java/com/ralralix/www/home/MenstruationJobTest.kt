@@ -47,6 +47,7 @@ class MenstruationJobTest {
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         JobRule.idleUntil { JobRule.text(stats, today) != null }
+        JobRule.idleUntil { JobRule.text(stats, "月经量：多") != null }
         assertEquals("1", JobRule.text(stats, "经期天数")!!.let { (it.parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView }.text)
 
         // Once set up, the home card opens the cycle page, not the set-up again.

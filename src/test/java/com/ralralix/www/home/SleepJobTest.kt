@@ -50,5 +50,7 @@ class SleepJobTest {
         JobRule.text(sleep, "数据统计")!!.performClick()
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(sleep).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(stats, "8小时0分") != null }
+        // the day chart draws the night in hours
+        JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.home.fragment.DataStatisticsFragment>().first().binding.chartYlqdDay.data?.dataSets?.firstOrNull()?.entries?.map { it.y } == listOf(8f) }
     }
 }

@@ -42,5 +42,6 @@ class SportPlanJobTest {
         JobRule.text(day, "更多")!!.performClick()
         val diary = Robolectric.buildActivity(ExerciseDiaryActivity::class.java, shadowOf(day).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(diary, "计划运动") != null && JobRule.text(diary, "原地踏步") != null }
+        org.junit.Assert.assertTrue(JobRule.views(diary.window.decorView).none { it is android.widget.TextView && it.text.endsWith("千卡千卡") })
     }
 }

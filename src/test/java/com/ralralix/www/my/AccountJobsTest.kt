@@ -208,5 +208,9 @@ class AccountJobsTest {
         data.tap(R.id.btnSava)
         val records = record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord).adapter as com.ralralix.www.my.adapter.RecordAdapter
         assertEquals("年度体检", waitFor { records.data.firstOrNull() }.tempName)
+        // a recognised report can be chosen for 检测报告解读
+        record.tap(R.id.tvReportAnalysis)
+        records.getOnItemClickListener()!!.onItemClick(records, record.window.decorView, 0)
+        assertEquals(true, records.data.first().isSelect)
     }
 }

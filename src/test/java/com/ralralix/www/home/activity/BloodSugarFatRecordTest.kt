@@ -7,7 +7,6 @@ import com.ralralix.www.home.JobRule
 import com.ralralix.www.home.fragment.DataStatisticsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +38,16 @@ class BloodSugarFatRecordTest {
 
     @Test
     fun glucoseAndUricAcidAreSavedShownAgainAndDrawnInTheDayStatistics() {
-        assertFalse(save(sugar("血糖", null)).isFinishing)
-        assertEquals("请输入bloodGlucose", ShadowToast.getTextOfLatestToast())
+        // a new user's uric acid ruler starts at its start value (which sets the 0-1000 range)
+        val fresh = sugar("记录尿酸", null)
+        JobRule.idleUntil { JobRule.text(fresh, "300.0") != null }
         assertEquals(true, save(sugar("血糖", "6.5")).isFinishing)
-        assertEquals(true, save(sugar("血糖", "7.2")).isFinishing)
+        assertEquals(true, save(sugar("血糖", "7.2").also { it.viewModel.weightAdapter.setCheckedPosition(2) }).isFinishing)
         assertEquals(true, save(sugar("记录尿酸", "380")).isFinishing)
 
         val again = sugar("血糖", null)
         JobRule.idleUntil { JobRule.text(again, "7.2") != null }
-        assertEquals(0, again.viewModel.weightAdapter.checked)
+        assertEquals(2, again.viewModel.weightAdapter.checked)
         val uric = sugar("记录尿酸", null)
         JobRule.idleUntil { JobRule.text(uric, "380.0") != null }
 
@@ -73,5 +73,9 @@ class BloodSugarFatRecordTest {
         assertEquals(listOf("5.2", "1.2", "3.0"), listOf(again.binding.tv30, again.binding.tv50, again.binding.tv60).map { it.text.toString() })
         again.binding.rulerHeightKg.setValue(53f, 0f, 100f, 0.1f)
         assertEquals("5.3", again.binding.tv30.text.toString())
+        // the chart's first line is TC, as its legend reads
+        JobRule.text(again, "数据统计")!!.performClick()
+        val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, org.robolectric.Shadows.shadowOf(again).nextStartedActivity).setup().get()
+        JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } == listOf(5.2f) }
     }
 }

@@ -23,6 +23,7 @@ import com.ralralix.www.my.activity.WebViewActivity
 import com.ralralix.www.home.fragment.WeightRecordFragment
 import com.ralralix.www.home.viewmodel.MyPlanItemViewModel
 import com.ralralix.www.home.viewmodel.PlanTaskViewModel
+import com.ralralix.www.home.viewmodel.WritingTasksOptionItemViewModel
 import com.ralralix.www.main.activity.MainActivity
 import com.ralralix.www.my.activity.MyPlanActivity
 import com.ralralix.www.my.activity.UserPlanExecutionReportActivity
@@ -166,6 +167,30 @@ class PlanTaskJobTest {
         JobRule.tap(main, "情绪书写")
         val again = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(again, ""); JobRule.views(again.window.decorView).filterIsInstance<EditText>().map { it.text.toString() }.toList() == listOf("想被理解", "多休息", "多休息") }
+    }
+
+    @Test
+    fun anOptionWritingTaskIsSavedOnlyWhenChosenAndReopensWithItsChoices() {
+        JobRule.start("13800000035")
+        addPlan("38")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = planPage(main)
+        JobRule.idleUntil { tasks(page).size == 2 }
+        JobRule.tap(main, "压力书写")
+        val writing = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        JobRule.tap(writing, "保存")
+        assertEquals("请先选择", ShadowToast.getTextOfLatestToast())
+        JobRule.tap(writing, "选项2")
+        JobRule.tap(writing, "选项13")
+        JobRule.views(writing.window.decorView).filterIsInstance<EditText>().single { it.isShown }.setText("睡不好")
+        JobRule.tap(writing, "保存")
+        JobRule.idleUntil { writing.isFinishing }
+        JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
+        JobRule.tap(main, "压力书写")
+        val again = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val chosen = { again.viewModel.observableList.filterIsInstance<WritingTasksOptionItemViewModel>().filter { it.isOptioned.get() == true }.map { it.name.get() } }
+        JobRule.idleUntil { chosen() == listOf("选项2", "选项13") }
+        JobRule.idleUntil { JobRule.text(again, "睡不好") != null }
     }
 
     @Test

@@ -9,6 +9,8 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.ralralix.www.R
+import com.chaychan.library.UIUtils
+import com.quavevo.framework.utils.Utils
 import com.quavevo.framework.base.MultiItemViewModel
 import com.quavevo.framework.binding.command.BindingCommand
 import com.quavevo.framework.bus.event.SingleLiveEvent
@@ -62,21 +64,68 @@ class WritingTasksViewModel(application: Application) : DieFoodViewModel(applica
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
     /**
-     * Builds the answer rows of the task's class: as many text inputs as its save routine reads
-     * (three for the needs tasks, two for the emotion tasks, one for the container task).
+     * Builds the answer rows of the task's class, as its restore branch (selPlanTaskJson) and its save routine read
+     * them: option rows (the one taking text is the last, where the class has one), score rows and text rows; 43 an
+     * action plan with five items; 18 the emotion plot, one cell per emotion its restore branch colours. Where the code
+     * fixes no count (8-13, 31, 45, 35-37), ten options.
      */
     fun initModel() {
         observableList.clear()
-        val count = when (StringUtils.parseInt(classId.get())) {
-            28, 20, 19, 42, 48, 49 -> 3
-            38, 29, 41, 22, 44, 50 -> 2
-            23 -> 1
-            else -> 0
+        val id = StringUtils.parseInt(classId.get())
+        // options, the option taking text, scores, text rows
+        val (options, inputAt, scores, texts) = when (id) {
+            8, 9, 10, 11, 12, 13, 31, 45 -> listOf(10, 10, 0, 0)
+            21 -> listOf(13, 13, 0, 0)
+            25 -> listOf(12, 12, 0, 0)
+            24 -> listOf(10, 10, 2, 3)
+            39 -> listOf(10, 10, 2, 2)
+            26, 40 -> listOf(9, 9, 0, 3)
+            35, 36, 37 -> listOf(10, 0, 0, 0)
+            28, 20, 19, 42, 48, 49 -> listOf(0, 0, 0, 3)
+            38, 29, 41, 22, 44, 50 -> listOf(0, 0, 0, 2)
+            23 -> listOf(0, 0, 0, 1)
+            27 -> listOf(0, 0, 0, 4)
+            34 -> listOf(0, 0, 0, 5)
+            30 -> listOf(0, 0, 0, 6)
+            else -> listOf(0, 0, 0, 0)
         }
-        for (i in 1..count) observableList.add(BehindInputItemViewModel(this).apply {
+        for (i in 1..options) observableList.add(WritingTasksOptionItemViewModel(this).apply {
+            multiItemType("right_text_type")
+            index.set(i)
+            name.set("选项$i")
+            canInput.set(i == inputAt)
+        })
+        for (i in 1..scores) observableList.add(WritingTasksScoreItemViewModel(this).apply {
+            multiItemType("left_text_type")
+            index.set(i)
+        })
+        for (i in 1..texts) observableList.add(BehindInputItemViewModel(this).apply {
             multiItemType("text_type")
             index.set(i)
             hint.set("请写下第${i}条")
+        })
+        if (id == 43) {
+            observableList.add(ActionPlanViewModel(this).apply { multiItemType("key_input_function") })
+            for (i in 1..5) observableList.add(ActionPlanItemViewModel(this).apply {
+                multiItemType("key_input_checked_list")
+                index.set(i)
+                name.set("第${i}步")
+            })
+        }
+        if (id == 18) observableList.add(WritingLogLogPlotViewModel(this).apply {
+            multiItemType("submit_type")
+            listOf("激情" to R.color.bg_color_42, "兴奋" to R.color.bg_color_43, "幸福" to R.color.bg_color_44,
+                "喜悦" to R.color.bg_color_45, "满足" to R.color.bg_color_46, "欣慰" to R.color.bg_color_47,
+                "宁静" to R.color.bg_color_48, "厌倦" to R.color.bg_color_49, "沮丧" to R.color.bg_color_50,
+                "忧郁" to R.color.bg_color_51, "挫败" to R.color.bg_color_52, "焦虑" to R.color.bg_color_53,
+                "恐惧" to R.color.bg_color_54, "愤怒" to R.color.bg_color_55).forEachIndexed { i, (emotion, colour) ->
+                observableList.add(WritingLogLogPlotItemViewModel(this@WritingTasksViewModel).apply {
+                    nameTemp.set(emotion)
+                    nameNumber.set(i + 1)
+                    color.set(UIUtils.getColor(Utils.getContext(), colour))
+                    colorInt.set(String.format("#%06X", 0xFFFFFF and color.get()!!))
+                })
+            }
         })
     }
 

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralralix.www.R;
 
 /** 
- * Maps the views of action_plan_layout by id and binds nothing of its own.
- * Its item expressions await the module that joins this screen.
+ * Binds action_plan_layout: the plan's four answers typed into its fields, written back to the item.
  */
 public class ActionPlanLayoutBindingImpl extends ActionPlanLayoutBinding {
 
@@ -38,12 +37,14 @@ public class ActionPlanLayoutBindingImpl extends ActionPlanLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the fields of input1..input4 (binding_15..binding_18)
+    private final android.widget.EditText[] mboundViewInputs = new android.widget.EditText[4];
 
     public ActionPlanLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActionPlanLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -61,6 +62,16 @@ public class ActionPlanLayoutBindingImpl extends ActionPlanLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 4; i++) {
+            final int n = i;
+            mboundViewInputs[i] = (android.widget.EditText) bindings[15 + i];
+            mboundViewInputs[i].setTag(null);
+            // Writes the typed text back into the item's input n+1
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundViewInputs[i], null, null, null, () -> {
+                androidx.databinding.ObservableField<String> input = input(mItem, n);
+                if (input != null) input.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundViewInputs[n]));
+            });
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -97,17 +108,46 @@ public class ActionPlanLayoutBindingImpl extends ActionPlanLayoutBinding {
 
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.ActionPlanViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    private static androidx.databinding.ObservableField<String> input(com.ralralix.www.home.viewmodel.ActionPlanViewModel item, int n) {
+        if (item == null) return null;
+        switch (n) {
+            case 0: return item.getInput1();
+            case 1: return item.getInput2();
+            case 2: return item.getInput3();
+            default: return item.getInput4();
+        }
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of a watched field (slot localFieldId) rebinds
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        for (int i = 0; i < 4; i++) {
+            androidx.databinding.ObservableField<String> input = input(mItem, i);
+            updateRegistration(i, input);
+            if (dirtyFlags != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundViewInputs[i], input != null ? input.get() : null);
         }
     }
     // dirty flag

@@ -1213,7 +1213,7 @@ class WritingTasksActivity : MVVMBaseActivity<WritingTasksActivityBinding, Writi
                         } else {
                             0
                         },
-                        item321.name.get(), item321.index.get()?.minus(1)
+                        if (item321.index.get() == 12) item321.input.get() else item321.name.get(), item321.index.get()?.minus(1)
                     )
                 )
             }

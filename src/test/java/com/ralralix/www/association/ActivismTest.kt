@@ -4,7 +4,9 @@ import android.view.View
 import com.ralralix.www.association.activity.ActivismDetailsActivity
 import com.ralralix.www.association.viewmodel.ActivismDetailsViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +33,18 @@ class ActivismTest : CommunityTest() {
         val search = open(com.ralralix.www.association.activity.ActivismSearchActivity::class.java, "searchContent" to "健康")
         settle { search.viewModel.observableList.size >= 3 }
         assertEquals(listOf("健康知识竞答", "健康餐摄影大赛", "社区健康讲座"), search.viewModel.observableList.map { it.title.get() })
+    }
+
+    @Test
+    fun anEndedLectureOffersRatingNotUploadAndARunningActivityNoRating() {
+        val ended = open(ActivismDetailsActivity::class.java, "id" to 4)
+        settle { ended.binding.llEvaluate.visibility == View.VISIBLE }
+        assertTrue(ended.binding.tvEvaluateActivism.isShown)
+        assertFalse(ended.binding.tvUpProduction.isShown)
+
+        val running = open(ActivismDetailsActivity::class.java, "id" to 3)
+        settle { running.binding.tvSignUp.visibility == View.VISIBLE }
+        assertTrue(running.binding.tvSignUp.isShown)
+        assertFalse(running.binding.tvEvaluateActivism.isShown)
     }
 }

@@ -67,6 +67,12 @@ class PlanTaskJobTest {
 
     private fun tasks(page: PlanFragment) = page.viewModel.observableList.filterIsInstance<PlanTaskViewModel>()
 
+    /** Taps the plan page's task row and opens the writing screen it starts. */
+    private fun openTask(main: FragmentActivity, title: String): WritingTasksActivity {
+        JobRule.tap(main, title)
+        return Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun aFinishedMeditationShowsDoneOnThePlanPage() {
         JobRule.start("13800000031")
@@ -152,8 +158,7 @@ class PlanTaskJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val page = planPage(main)
         JobRule.idleUntil { tasks(page).size == 2 }
-        JobRule.tap(main, "情绪书写")
-        val writing = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val writing = openTask(main, "情绪书写")
         JobRule.text(writing, "")
         val fields = JobRule.views(writing.window.decorView).filterIsInstance<EditText>().toList()
         assertEquals(3, fields.size)
@@ -164,8 +169,7 @@ class PlanTaskJobTest {
         JobRule.tap(writing, "保存")
         JobRule.idleUntil { writing.isFinishing }
         JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
-        JobRule.tap(main, "情绪书写")
-        val again = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val again = openTask(main, "情绪书写")
         JobRule.idleUntil { JobRule.text(again, ""); JobRule.views(again.window.decorView).filterIsInstance<EditText>().map { it.text.toString() }.toList() == listOf("想被理解", "多休息", "多休息") }
     }
 
@@ -176,8 +180,7 @@ class PlanTaskJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val page = planPage(main)
         JobRule.idleUntil { tasks(page).size == 2 }
-        JobRule.tap(main, "压力书写")
-        val writing = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val writing = openTask(main, "压力书写")
         JobRule.tap(writing, "保存")
         assertEquals("请先选择", ShadowToast.getTextOfLatestToast())
         JobRule.tap(writing, "选项2")
@@ -186,8 +189,7 @@ class PlanTaskJobTest {
         JobRule.tap(writing, "保存")
         JobRule.idleUntil { writing.isFinishing }
         JobRule.idleUntil { tasks(page).first { it.title.get() == "书写任务" }.wc.get() == "已完成" }
-        JobRule.tap(main, "压力书写")
-        val again = Robolectric.buildActivity(WritingTasksActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val again = openTask(main, "压力书写")
         val chosen = { again.viewModel.observableList.filterIsInstance<WritingTasksOptionItemViewModel>().filter { it.isOptioned.get() == true }.map { it.name.get() } }
         JobRule.idleUntil { chosen() == listOf("选项2", "选项13") }
         JobRule.idleUntil { JobRule.text(again, "睡不好") != null }

@@ -5,12 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import backend.Server
 import com.orhanobut.dialog.manager.DialogManager
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.bus.RxSubscriptions
 import com.quavevo.framework.net.IResponse
+import com.ralralix.www.home.fragment.DataStatisticsFragment
 import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.response.LoginResponse
 import com.ralralix.www.utils.MMKVUtils
@@ -53,6 +55,10 @@ object JobRule {
         (RxSubscriptions::class.java.getDeclaredField("subscriptions").apply { isAccessible = true }.get(null) as CompositeDisposable).clear()
         Server.stop()
     }
+
+    /** The values of the first line of the statistics page's day chart, once it has data. */
+    fun dayChart(stats: FragmentActivity) =
+        stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y }
 
     fun idleUntil(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms

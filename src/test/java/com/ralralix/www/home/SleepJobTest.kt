@@ -51,6 +51,6 @@ class SleepJobTest {
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(sleep).nextStartedActivity).setup().get()
         JobRule.idleUntil { JobRule.text(stats, "8小时0分") != null }
         // the day chart draws the night in hours
-        JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.home.fragment.DataStatisticsFragment>().first().binding.chartYlqdDay.data?.dataSets?.firstOrNull()?.entries?.map { it.y } == listOf(8f) }
+        JobRule.idleUntil { JobRule.dayChart(stats) == listOf(8f) }
     }
 }

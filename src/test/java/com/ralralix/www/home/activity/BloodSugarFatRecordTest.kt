@@ -54,7 +54,7 @@ class BloodSugarFatRecordTest {
         JobRule.text(again, "数据统计")!!.performClick()
         val started = org.robolectric.Shadows.shadowOf(again).nextStartedActivity
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, started).setup().get()
-        val day = { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
+        val day = { JobRule.dayChart(stats) }
         JobRule.idleUntil { day()?.size == 2 }
         assertEquals(listOf(6.5f, 7.2f), day())
         JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }
@@ -76,6 +76,6 @@ class BloodSugarFatRecordTest {
         // the chart's first line is TC, as its legend reads
         JobRule.text(again, "数据统计")!!.performClick()
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, org.robolectric.Shadows.shadowOf(again).nextStartedActivity).setup().get()
-        JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } == listOf(5.2f) }
+        JobRule.idleUntil { JobRule.dayChart(stats) == listOf(5.2f) }
     }
 }

@@ -47,7 +47,7 @@ class DrinkingWaterRecordTest {
 
         JobRule.text(again, "数据统计")!!.performClick()
         val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
-        val day = { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().firstOrNull()?.binding?.chartYlqdDay?.data?.dataSets?.firstOrNull()?.entries?.map { it.y } }
+        val day = { JobRule.dayChart(stats) }
         JobRule.idleUntil { day()?.size == 2 }
         assertEquals(listOf(250f, 300f), day())
         JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }

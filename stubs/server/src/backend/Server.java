@@ -68,6 +68,8 @@ public final class Server {
         try {
             if (path.startsWith("files/") && FILES.containsKey(path.substring(6))) {
                 out = FILES.get(path.substring(6)); type = mime(path);
+            } else if (path.matches("files/[^/]+\\.mp[34]")) { // catalog media: one plain placeholder per kind
+                out = java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/media/placeholder" + path.substring(path.length() - 4))); type = mime(path);
             } else if (path.startsWith("img/")) {
                 out = placeholder(path); type = "image/png";
             } else {
@@ -122,7 +124,7 @@ public final class Server {
     static String mime(String p) {
         String s = p.toLowerCase();
         return s.endsWith(".png") ? "image/png" : s.endsWith(".jpg") || s.endsWith(".jpeg") ? "image/jpeg"
-            : s.endsWith(".pdf") ? "application/pdf" : s.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
+            : s.endsWith(".pdf") ? "application/pdf" : s.endsWith(".mp4") ? "video/mp4" : s.endsWith(".mp3") ? "audio/mpeg" : "application/octet-stream";
     }
 
     static String store(String key, byte[] data) {

@@ -100,7 +100,10 @@ class MotionJobsTest {
         val video = details.next(MyVideoDetailsActivty::class.java).get()
         JobRule.idleUntil { video.viewModel.practiceAdvice.get() == "每日一次" }
         Jzvd.WIFI_TIP_DIALOG_SHOWED = true
-        video.findViewById<SharkJzvdStd>(R.id.jz_video).apply { startButton.performClick(); onCompletion() }
+        video.findViewById<SharkJzvdStd>(R.id.jz_video).apply {
+            assertEquals(200, (java.net.URL(jzDataSource.currentUrl.toString()).openConnection() as java.net.HttpURLConnection).responseCode) // the chapter's video can be had
+            startButton.performClick(); onCompletion()
+        }
         idle(1000)
         val again = Robolectric.buildActivity(CourseDetailsActivity::class.java, details.intent).setup().get()
         JobRule.idleUntil { again.findViewById<TextView>(R.id.tvNum).text == "1人在练" }

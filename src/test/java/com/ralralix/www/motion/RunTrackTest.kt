@@ -103,4 +103,28 @@ class RunTrackTest : BackendScreenTest() {
         settle { rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() } }
         assertTrue(rank.supportFragmentManager.fragments.filterIsInstance<RunRankFragment>().any { it.viewModel.observableList.isNotEmpty() })
     }
+
+    @Test
+    fun aRunUnder100mIsRefusedAndNotStored() {
+        logIn("13800000042")
+        com.ralralix.www.main.App.instance.initSdk()
+        val tracing = Robolectric.buildActivity(TracingActivity::class.java).setup().get()
+        tracing.viewModel.startOrPauseRun.execute()
+        pass(4)
+        LBSTraceClient.feedLocation(39.95, 116.4, 10.0)
+        pass(2)
+        LBSTraceClient.feedLocation(39.9502, 116.4, 10.0)
+        pass(8)
+        tracing.onBackPressed()
+        pass(1)
+        tracing.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView.withText("确认结束")!!.performClick()
+        settle { tracing.viewModel.page.get() == 3 }
+        assertEquals("跑步距离少于100米,无法生成记录!", ShadowToast.getTextOfLatestToast())
+        // The finish page's track (its snapshot taken 1 s on and uploaded) saves nothing either.
+        pass(2)
+        settle { !tracing.viewModel.runData.get()?.screenshot.isNullOrBlank() }
+        val history = Robolectric.buildActivity(HistoryTrackActivity::class.java).setup().get()
+        settle { history.viewModel.observableList.isNotEmpty() }
+        assertTrue(history.viewModel.observableList.isEmpty())
+    }
 }

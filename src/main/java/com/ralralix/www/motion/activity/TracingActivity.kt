@@ -206,9 +206,9 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
                     3 -> {
                         mapUtil.drawHistoryTrack(realTrackList.map { it.toMLatLng() }, SortType.asc)
                         // The snapshot waits 1 s so the drawn track is in the image. It is taken
-                        // only while no screenshot exists; after upload the record is saved again
-                        // with the URL.
-                        if (viewModel.runData.get()?.screenshot.isNullOrBlank()) postDelayed({
+                        // only while no screenshot exists and for a run of 0.1 km or more, as
+                        // stopRun saves; after upload the record is saved again with the URL.
+                        if (viewModel.runData.get()?.screenshot.isNullOrBlank() && viewModel.runData.get()?.distance.orZero() >= 0.1) postDelayed({
                             binding.tracingMapView.map.snapshot { bitmap ->
                                 SaveImageUtils.saveBitmap(this@TracingActivity, bitmap) { picPath ->
                                     NetworkRequestUtils.instances.uploadingFile(

@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied to target/aars and makes R and target/resources.ap_ with Debian's aapt2.
+# Unpacks the AARs that Maven copied to target/aars and makes R and target/resources.ap_ with Debian's aapt2;
+# the .ap_ holds src/main/assets and PDF.js (Debian's libjs-pdf) under assets/pdf for the PDF page index.html.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -31,8 +32,10 @@ fi
 libs=()
 for z in $T/flat/*.zip; do [ "$(basename "$z")" = app.zip ] || libs+=(-R "$z"); done
 app=(); [ -f $T/flat/app.zip ] && app=($T/flat/app.zip)
-rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
+rm -rf $T/generated-sources/r $T/assets; mkdir -p $T/generated-sources/r $T/assets/pdf
+cp -r src/main/assets/. $T/assets/
+cp /usr/share/javascript/pdf/build/pdf.js /usr/share/javascript/pdf/build/pdf.worker.js $T/assets/pdf/
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --auto-add-overlay \
   --manifest src/main/AndroidManifest.xml --java $T/generated-sources/r --extra-packages "$EXTRA" \
-  --min-sdk-version 21 --target-sdk-version 34 \
+  --min-sdk-version 21 --target-sdk-version 34 -A $T/assets \
   "${libs[@]}" "${app[@]}" -o $T/resources.ap_

@@ -216,6 +216,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-hdpi") // as StartRun's screen: the record list gets rows
     fun aCheckupReportFileIsUploadedRecognisedAndListed() {
         val record = openFromMeTab(completeProfile("13901000039"), "健康档案")
         waitFor { record.findViewById<View?>(R.id.btnSelectFile) }
@@ -240,6 +241,14 @@ class AccountJobsTest {
         data.tap(R.id.btnSava)
         val records = record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord).adapter as com.ralralix.www.my.adapter.RecordAdapter
         assertEquals("年度体检", waitFor { records.data.firstOrNull() }.tempName)
+        // 查看 opens the uploaded PDF in the PDF page: the app's asset index.html, which draws it with PDF.js from assets/pdf
+        waitFor { record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord).findViewHolderForAdapterPosition(0) }!!
+            .itemView.findViewById<View>(R.id.tvLock).performClick()
+        val page = start(nextStarted()!!)
+        val fileUrl = records.data.first().fileUrl
+        assertEquals("file:///android_asset/index.html?$fileUrl", org.robolectric.Shadows.shadowOf(page.findViewById<android.webkit.WebView>(R.id.mWebView)).lastLoadedUrl)
+        assertEquals(true, fileUrl.endsWith(".pdf") && page.assets.open("index.html").reader().readText().contains("pdf/pdf.worker.js"))
+        page.assets.open("pdf/pdf.worker.js").close()
         // a recognised report can be chosen for 检测报告解读
         record.tap(R.id.tvReportAnalysis)
         records.getOnItemClickListener()!!.onItemClick(records, record.window.decorView, 0)

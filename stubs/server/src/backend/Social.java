@@ -93,15 +93,18 @@ final class Social {
         List<JsonObject> ws = where(recs("*", "works"), w -> s(w, "activityId").equals(id) && s(w, "userId").equals(user));
         return ws.size() + recs("*", "vote").stream().filter(v -> ws.stream().anyMatch(w -> s(w, "id").equals(s(v, "worksId")))).count();
     }
+    // the catalog's works (by catalog users) and the uploaded ones
+    static List<JsonObject> works() { List<JsonObject> l = cat("works"); l.addAll(recs("*", "works")); return l; }
     static JsonObject work(String uid, JsonObject w) {
         String id = s(w, "id");
+        JsonObject u = find("users", "userId", s(w, "userId"));
         long votes = recs("*", "vote").stream().filter(v -> s(v, "worksId").equals(id)).count();
         boolean mine = recs("*", "vote").stream().anyMatch(v -> s(v, "worksId").equals(id) && s(v, "userId").equals(uid));
-        List<JsonObject> all = where(recs("*", "works"), x -> s(x, "activityId").equals(s(w, "activityId")));
+        List<JsonObject> all = where(works(), x -> s(x, "activityId").equals(s(w, "activityId")));
         all.sort(Comparator.comparingLong(x -> -recs("*", "vote").stream().filter(v -> s(v, "worksId").equals(s(x, "id"))).count()));
         int rank = 1;
         for (JsonObject x : all) { if (s(x, "id").equals(id)) break; rank++; }
-        return put(w.deepCopy(), "nickName", Accounts.name(s(w, "userId")), "avatar", Accounts.avatar(s(w, "userId")), "voteCount", str(votes), "voteSum", str(votes),
+        return put(w.deepCopy(), "nickName", u != null ? s(u, "nickName") : Accounts.name(s(w, "userId")), "avatar", u != null ? s(u, "avatar") : Accounts.avatar(s(w, "userId")), "voteCount", str(votes), "voteSum", str(votes),
             "isVote", mine ? 1 : 0, "code", id, "rank", str(rank), "likeCount", str(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
             "collect", collected(uid, null, id) ? 1 : 0, "collectCount", "0", "commentSize", str(comments(id).size()));
     }
@@ -293,15 +296,15 @@ final class Social {
         });
         on("api/activity/getWorksList", r -> {
             String aid = r.s("activityId"), name = r.s("worksName");
-            List<JsonObject> l = new ArrayList<>(where(newest("*", "works", "createTime"), w -> s(w, "activityId").equals(aid) && (name.isEmpty() || s(w, "content").contains(name) || Accounts.name(s(w, "userId")).contains(name)))
-                .stream().map(w -> work(r.uid(), w)).toList());
+            List<JsonObject> l = new ArrayList<>(where(works(), w -> s(w, "activityId").equals(aid)).stream().map(w -> work(r.uid(), w))
+                .filter(w -> name.isEmpty() || s(w, "content").contains(name) || s(w, "nickName").contains(name)).sorted(Comparator.comparing((JsonObject w) -> s(w, "createTime")).reversed()).toList());
             if ("1".equals(r.s("orderType"))) l.sort(Comparator.comparingInt(w -> -i(s(w, "voteCount"))));
             return r.page(l);
         });
-        on("api/activity/getWorksDetails", r -> { JsonObject w = byId("*", "works", r.s("id")); if (w == null) throw new Fail("作品不存在"); return work(r.uid(), w); });
+        on("api/activity/getWorksDetails", r -> work(r.uid(), works().stream().filter(x -> s(x, "id").equals(r.s("id"))).findFirst().orElseThrow(() -> new Fail("作品不存在"))));
         on("api/activity/saveVote", r -> {
             JsonObject b = r.obj();
-            if (byId("*", "works", s(b, "worksId")) == null) throw new Fail("作品不存在");
+            if (works().stream().noneMatch(w -> s(w, "id").equals(s(b, "worksId")))) throw new Fail("作品不存在");
             if (recs("*", "vote").stream().anyMatch(v -> s(v, "worksId").equals(s(b, "worksId")) && s(v, "userId").equals(r.uid()))) throw new Fail("您已投过票");
             add("*", "vote", o("worksId", s(b, "worksId"), "activityId", s(b, "activityId"))).addProperty("userId", r.uid());
             return null;

@@ -13,6 +13,7 @@ import com.ralralix.www.R
 import com.ralralix.www.association.activity.UploadWorksActivity
 import com.ralralix.www.association.activity.VoteActivity
 import com.ralralix.www.association.activity.WorksDetailsActivity
+import com.ralralix.www.association.bean.VoteItemBean
 import com.ralralix.www.association.viewmodel.WorksDetailsVM
 import com.ralralix.www.databinding.ItemVoteBinding
 import java.io.File
@@ -52,6 +53,8 @@ class WorksTest : CommunityTest() {
 
         val vote = open(VoteActivity::class.java, "activismId" to 3, "voteCount" to "0")
         settle { vote.row() != null }
+        // the upload stands before the catalog users' two works
+        assertEquals(listOf("健身达人阿杰", "营养师小周"), (1..2).map { ((vote.binding.lvGorp as ListView).getItemAtPosition(it) as VoteItemBean).nickName })
         val row = vote.row()!!
         assertNotNull(row.root.withText("编号：" + row.mVoteItemBean!!.id))
         row.tvVote.performClick()

@@ -23,7 +23,8 @@ final class Records {
         String[] s = level(n(r, "sbp"), 90, 139), d = level(n(r, "dbp"), 60, 89);
         return s[0].equals("正常") ? d : s;
     }
-    static String[] glucose(JsonObject r) { return level(n(r, "bloodGlucose"), 3.9, "0".equals(s(r, "checkType")) || s(r, "checkType").contains("空腹") ? 6.1 : 7.8); }
+    // checkType is the slot's place in BloodSugarActivity's list: 凌晨 1, 早餐前 2, 午餐前 4 and 晚餐前 6 take the fasting limit, the others the after-meal one.
+    static String[] glucose(JsonObject r) { return level(n(r, "bloodGlucose"), 3.9, Set.of("1", "2", "4", "6").contains(s(r, "checkType")) ? 6.1 : 7.8); }
     static String[] uric(JsonObject r) { return level(n(r, "uricAcid"), 150, 420); }
     static String[] fat(JsonObject r) { return level(n(r, "tg"), 0.45, 1.7); }
 

@@ -41,7 +41,7 @@ class BloodSugarFatRecordTest {
         // a new user's uric acid ruler starts at its start value (which sets the 0-1000 range)
         val fresh = sugar("记录尿酸", null)
         JobRule.idleUntil { JobRule.text(fresh, "300.0") != null }
-        assertEquals(true, save(sugar("血糖", "6.5")).isFinishing)
+        assertEquals(true, save(sugar("血糖", "6.5").also { it.viewModel.weightAdapter.setCheckedPosition(3) }).isFinishing)
         assertEquals(true, save(sugar("血糖", "7.2").also { it.viewModel.weightAdapter.setCheckedPosition(2) }).isFinishing)
         assertEquals(true, save(sugar("记录尿酸", "380")).isFinishing)
 
@@ -57,6 +57,8 @@ class BloodSugarFatRecordTest {
         val day = { JobRule.dayChart(stats) }
         JobRule.idleUntil { day()?.size == 2 }
         assertEquals(listOf(6.5f, 7.2f), day())
+        // 7.2 at 早餐前 is over the fasting limit, 6.5 at 早餐后 within the after-meal one
+        assertEquals("1", stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().viewModel.highDay.get())
         JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }
     }
 

@@ -48,6 +48,9 @@ class MedicationAdherenceJobTest {
         val stats = Robolectric.buildActivity(MedicationStatisticsActivity::class.java).setup().get()
         JobRule.idleUntil { stats.viewModel.observableList.isNotEmpty() }
         assertEquals("1", stats.viewModel.observableList.first().taskMedicine.get())
+        // a dose in the period rows reads with the plan's unit
+        JobRule.idleUntil { stats.viewModel.observableMedicationStatisticsList.isNotEmpty() }
+        assertEquals("1片", stats.viewModel.observableMedicationStatisticsList.first().observableMedicationStatisticsList.first().drugDosage.get())
 
         val intent = Intent(RuntimeEnvironment.getApplication(), HealthRecordActivity::class.java).putExtra("to_index", 5)
         val record = Robolectric.buildActivity(HealthRecordActivity::class.java, intent).setup().get()

@@ -254,7 +254,7 @@ final class Records {
             String uid = r.who(), day = s(b, "recordDate").isEmpty() ? today() : day(s(b, "recordDate"));
             remove(uid, "mensInfo", x -> s(x, "recordDate").equals(day));
             b.remove("id");
-            put(b, "recordDate", day, "recordTime", now());
+            put(b, "recordDate", day, "recordTime", day);
             add(uid, "mensInfo", b);
             return null;
         });

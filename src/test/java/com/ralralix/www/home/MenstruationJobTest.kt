@@ -48,6 +48,8 @@ class MenstruationJobTest {
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         JobRule.idleUntil { JobRule.text(stats, today) != null }
         JobRule.idleUntil { JobRule.text(stats, "月经量：多") != null }
+        // the day's row is dated by the day recorded
+        assertEquals(today, ((JobRule.text(stats, "月经量：多")!!.parent as android.view.ViewGroup).getChildAt(0) as android.widget.TextView).text)
         assertEquals("1", JobRule.text(stats, "经期天数")!!.let { (it.parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView }.text)
 
         // Once set up, the home card opens the cycle page, not the set-up again.

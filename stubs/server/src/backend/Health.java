@@ -30,14 +30,14 @@ final class Health {
     }
     static JsonObject dish(JsonObject d) {
         JsonArray parts = new JsonArray();
-        double energy = 0;
+        double energy = 0, protein = 0, fat = 0, carbs = 0;
         for (JsonElement e : d.getAsJsonArray("foods")) {
             JsonObject p = e.getAsJsonObject(), f = find("foods", "id", s(p, "foodId"));
-            double kcal = n(f, "energy") * n(p, "weight") / 100;
-            energy += kcal;
+            double w = n(p, "weight") / 100, kcal = n(f, "energy") * w;
+            energy += kcal; protein += n(f, "protein") * w; fat += n(f, "fat") * w; carbs += n(f, "carbs") * w;
             parts.add(put(nutrients(f), "foodId", s(f, "id"), "foodsWeight", s(p, "weight"), "dishWeight", s(p, "weight"), "energy", fmt(kcal), "img", s(f, "imgAddress")));
         }
-        put(d, "foodsInfoList", parts, "energy", fmt(energy), "heatAmount", fmt(energy), "sign", "0", "status", "1", "cookingWay", s(d, "cookingMethod"),
+        put(d, "foodsInfoList", parts, "energy", fmt(energy), "heatAmount", fmt(energy), "protein", fmt(protein), "fat", fmt(fat), "carbs", fmt(carbs), "sign", "0", "status", "1", "cookingWay", s(d, "cookingMethod"),
             "typeName", MEALS[Math.max(0, Math.min(3, (int) n(d, "foodsType") - 1))], "weight", fmt(sum(parts.asList().stream().map(JsonElement::getAsJsonObject).toList(), "foodsWeight")));
         for (char c = 'A'; c <= 'E'; c++) d.addProperty("dishLevel" + c, "");
         return d;

@@ -55,5 +55,10 @@ class DietJobTest {
         JobRule.idleUntil { JobRule.text(diary, b.name.get()!!) != null }
         val row = generateSequence(JobRule.text(diary, b.name.get()!!) as View) { it.parent as? View }.first { it.parent is ParentRecyclerView }
         assertEquals(meal, row.findViewById<TextView>(R.id.tv_01).text.toString())
+        // the recorded dish under 记录其他's 想吃的 has its carbohydrate, protein and fat (its detail dialog shows them)
+        val more = Robolectric.buildActivity(com.ralralix.www.home.activity.MoreFoodActivity::class.java).setup().get()
+        val dish = { more.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.service.fragment.DishPairingFragment>().flatMap { it.viewModel!!.observableList }.firstOrNull { it.name.get() == b.name.get() } }
+        JobRule.idleUntil { dish() != null }
+        assertEquals(false, dish()!!.let { listOf(it.carbonWater, it.protein, it.fat) }.any { it.get().isNullOrEmpty() })
     }
 }

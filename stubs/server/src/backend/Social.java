@@ -644,7 +644,7 @@ final class Social {
         on("ExaminingReport/saveAnalysisReport", r -> {
             List<JsonObject> reps = recs(r.uid(), "report");
             if (reps.isEmpty()) throw new Fail("暂无体检报告");
-            add(r.uid(), "analysis", o("analysisName", "体检报告分析（" + reps.size() + "份报告）", "createDate", today(), "examUserId", r.s("examUserId")));
+            add(r.uid(), "analysis", o("analysisName", "体检报告分析（" + r.s("examUserId").split(",").length + "份报告）", "createDate", today(), "examUserId", r.s("examUserId")));
             return null;
         });
         on("ExaminingReport/queryUserAnalysisList", r -> r.page(newest(r.uid(), "analysis", "createTime")));

@@ -221,28 +221,36 @@ class AccountJobsTest {
         waitFor { record.findViewById<View?>(R.id.btnSelectFile) }
         record.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp).currentItem = 3
         idle()
-        record.tap(R.id.btnSelectFile)
-        val upload = start(nextStarted()!!)
-        upload.tap(R.id.ivFile)
-        val pdf = java.io.File(upload.cacheDir, "report.pdf").apply { writeText("%PDF-1.4 report") }
-        org.robolectric.Shadows.shadowOf(upload).receiveResult(nextStarted()!!, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
-        upload.tap(R.id.btnRecognition)
-        assertEquals("请选择检测机构", ShadowToast.getTextOfLatestToast())
-        upload.tap(R.id.llInstitution)
-        val institutions = start(nextStarted()!!)
-        val list = institutions.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTestingOrganization)
-        waitFor { list.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
-        idle()
-        assertEquals(true, institutions.isFinishing)
-        upload.type(R.id.etExaminationName, "年度体检")
-        upload.tap(R.id.btnRecognition)
-        val data = start(waitFor { nextStarted() })
-        data.tap(R.id.btnSava)
+        // four reports, so the analysis of three can be told from one of all
+        repeat(4) {
+            record.tap(R.id.btnSelectFile)
+            val upload = start(nextStarted()!!)
+            upload.tap(R.id.ivFile)
+            val pdf = java.io.File(upload.cacheDir, "report.pdf").apply { writeText("%PDF-1.4 report") }
+            org.robolectric.Shadows.shadowOf(upload).receiveResult(nextStarted()!!, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+            upload.tap(R.id.btnRecognition)
+            assertEquals("请选择检测机构", ShadowToast.getTextOfLatestToast())
+            upload.tap(R.id.llInstitution)
+            val institutions = start(nextStarted()!!)
+            val list = institutions.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTestingOrganization)
+            waitFor { list.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
+            idle()
+            assertEquals(true, institutions.isFinishing)
+            upload.type(R.id.etExaminationName, "年度体检")
+            upload.tap(R.id.btnRecognition)
+            val data = start(waitFor { nextStarted() })
+            data.tap(R.id.btnSava)
+        }
         val records = record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord).adapter as com.ralralix.www.my.adapter.RecordAdapter
-        assertEquals("年度体检", waitFor { records.data.firstOrNull() }.tempName)
+        assertEquals("年度体检", waitFor { records.data.getOrNull(3) }.tempName)
         // a recognised report can be chosen for 检测报告解读
         record.tap(R.id.tvReportAnalysis)
         records.getOnItemClickListener()!!.onItemClick(records, record.window.decorView, 0)
         assertEquals(true, records.data.first().isSelect)
+        // three of the four chosen: the analysis is named after the reports sent
+        (1..2).forEach { records.getOnItemClickListener()!!.onItemClick(records, record.window.decorView, it) }
+        record.tap(R.id.btnGenerateReport)
+        val analyses = record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvReportAnalysis).adapter as com.ralralix.www.my.adapter.ReportAnalysisAdapter
+        assertEquals("体检报告分析（3份报告）", waitFor { analyses.data.firstOrNull() }.analysisName)
     }
 }

@@ -65,6 +65,16 @@ class PlanTaskJobTest {
         return all(main.supportFragmentManager.fragments).filterIsInstance<PlanFragment>().first()
     }
 
+    /** Logs in, adds the plan and opens the plan page once it lists the plan's tasks. */
+    private fun planWith(phone: String, planId: String, taskCount: Int): Pair<MainActivity, PlanFragment> {
+        JobRule.start(phone)
+        addPlan(planId)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = planPage(main)
+        JobRule.idleUntil { tasks(page).size == taskCount }
+        return main to page
+    }
+
     private fun tasks(page: PlanFragment) = page.viewModel.observableList.filterIsInstance<PlanTaskViewModel>()
 
     /** Taps the plan page's task row and opens the writing screen it starts. */
@@ -75,11 +85,7 @@ class PlanTaskJobTest {
 
     @Test
     fun aFinishedMeditationShowsDoneOnThePlanPage() {
-        JobRule.start("13800000031")
-        addPlan("37")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = planPage(main)
-        JobRule.idleUntil { tasks(page).size == 2 }
+        val (main, page) = planWith("13800000031", "37", 2)
         assertEquals("未完成", tasks(page).first { it.title.get() == "冥想音" }.wc.get())
         JobRule.tap(main, "正念冥想")
         val meditation = Robolectric.buildActivity(MeditationSoundActivity::class.java, shadowOf(main).nextStartedActivity).setup()
@@ -153,11 +159,7 @@ class PlanTaskJobTest {
 
     @Test
     fun aWritingTaskIsSavedOnlyWhenFilledAndThenShowsDone() {
-        JobRule.start("13800000034")
-        addPlan("37")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = planPage(main)
-        JobRule.idleUntil { tasks(page).size == 2 }
+        val (main, page) = planWith("13800000034", "37", 2)
         val writing = openTask(main, "情绪书写")
         JobRule.text(writing, "")
         val fields = JobRule.views(writing.window.decorView).filterIsInstance<EditText>().toList()
@@ -175,11 +177,7 @@ class PlanTaskJobTest {
 
     @Test
     fun anOptionWritingTaskIsSavedOnlyWhenChosenAndReopensWithItsChoices() {
-        JobRule.start("13800000035")
-        addPlan("38")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = planPage(main)
-        JobRule.idleUntil { tasks(page).size == 2 }
+        val (main, page) = planWith("13800000035", "38", 2)
         val writing = openTask(main, "压力书写")
         JobRule.tap(writing, "保存")
         assertEquals("请先选择", ShadowToast.getTextOfLatestToast())
@@ -197,11 +195,7 @@ class PlanTaskJobTest {
 
     @Test
     fun aGeneratedSleepPrescriptionIsKeptAndTheTaskShowsDone() {
-        JobRule.start("13800000030")
-        addPlan("20")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = planPage(main)
-        JobRule.idleUntil { tasks(page).size == 3 }
+        val (main, page) = planWith("13800000030", "20", 3)
         JobRule.tap(main, "睡眠处方")
         val summary = Robolectric.buildActivity(SleepPrescriptionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         JobRule.idleUntil { summary.viewModel.top.get() == "0小时" && summary.viewModel.right.get() == "07:00" }

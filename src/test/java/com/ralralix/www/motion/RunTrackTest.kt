@@ -53,6 +53,12 @@ class RunTrackTest : BackendScreenTest() {
         settle { MMKVUtils.instances.userInfo?.phonenumber == phone }
     }
 
+    /** Answers the stop dialog with 确认结束 and waits for the finish page. */
+    private fun confirmEnd(tracing: TracingActivity) {
+        tracing.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView.withText("确认结束")!!.performClick()
+        settle { tracing.viewModel.page.get() == 3 }
+    }
+
     @Test
     fun aShortRunIsSavedAndShowsInHistoryAndRanking() {
         logIn("13800000041")
@@ -77,9 +83,7 @@ class RunTrackTest : BackendScreenTest() {
         val stop = tracing.findViewById<View>(com.ralralix.www.R.id.btnStop)
         stop.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         pass(2)
-        val dialog = tracing.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        dialog.dialog!!.window!!.decorView.withText("确认结束")!!.performClick()
-        settle { tracing.viewModel.page.get() == 3 }
+        confirmEnd(tracing)
         assertEquals(ShadowToast.getTextOfLatestToast(), 3, tracing.viewModel.page.get())
 
         // The run is saved again once its map snapshot is uploaded: history is read until it has the snapshot.
@@ -117,8 +121,7 @@ class RunTrackTest : BackendScreenTest() {
         pass(8)
         tracing.onBackPressed()
         pass(1)
-        tracing.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView.withText("确认结束")!!.performClick()
-        settle { tracing.viewModel.page.get() == 3 }
+        confirmEnd(tracing)
         assertEquals("跑步距离少于100米,无法生成记录!", ShadowToast.getTextOfLatestToast())
         // The finish page's track (its snapshot taken 1 s on and uploaded) saves nothing either.
         pass(2)

@@ -242,11 +242,11 @@ class AccountJobsTest {
             val data = start(waitFor { nextStarted() })
             data.tap(R.id.btnSava)
         }
-        val records = record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord).adapter as com.ralralix.www.my.adapter.RecordAdapter
+        val recordList = record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord)
+        val records = recordList.adapter as com.ralralix.www.my.adapter.RecordAdapter
         assertEquals("年度体检", waitFor { records.data.getOrNull(3) }.tempName)
         // 查看 opens the uploaded PDF in the PDF page: the app's asset index.html, which draws it with PDF.js from assets/pdf
-        waitFor { record.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRecord).findViewHolderForAdapterPosition(0) }!!
-            .itemView.findViewById<View>(R.id.tvLock).performClick()
+        waitFor { recordList.findViewHolderForAdapterPosition(0) }!!.itemView.findViewById<View>(R.id.tvLock).performClick()
         val page = start(nextStarted()!!)
         val fileUrl = records.data.first().fileUrl
         assertEquals("file:///android_asset/index.html?$fileUrl", org.robolectric.Shadows.shadowOf(page.findViewById<android.webkit.WebView>(R.id.mWebView)).lastLoadedUrl)

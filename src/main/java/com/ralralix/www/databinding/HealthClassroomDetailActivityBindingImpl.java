@@ -11,6 +11,7 @@ import com.ralralix.www.R;
 
 /**
  * Binds health_classroom_detail_activity: the item's rows, title and counts; back, comment, like and collect fire their commands,
+ * like and collect show the item's isLike / isCollection as their selected state,
  * and the title bar's right control (shown for a plan's unstudied item) marks it studied.
  * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
  */
@@ -50,7 +51,7 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private HealthClassroomDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -162,6 +163,12 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMsg, viewModel == null ? null : viewModel.getOnSelCommand(), false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLike, viewModel == null ? null : viewModel.getOnLikeCommand(), false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLove, viewModel == null ? null : viewModel.getOnCollectionCommand(), false);
+        androidx.databinding.ObservableField<java.lang.Boolean> f6 = viewModel == null ? null : viewModel.isLike();
+        updateRegistration(6, f6);
+        this.ivLike.setSelected(f6 != null && Boolean.TRUE.equals(f6.get()));
+        androidx.databinding.ObservableField<java.lang.Boolean> f7 = viewModel == null ? null : viewModel.isCollection();
+        updateRegistration(7, f7);
+        this.ivLove.setSelected(f7 != null && Boolean.TRUE.equals(f7.get()));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

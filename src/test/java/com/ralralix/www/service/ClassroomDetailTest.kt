@@ -18,14 +18,20 @@ class ClassroomDetailTest : BackendScreenTest() {
 
     @Test
     fun likeAndCommentCountAndStayOnTheServer() {
-        val first = open().viewModel
+        val screen = open()
+        val first = screen.viewModel
         assertEquals(listOf("0", "0", false), listOf(first.like.get(), first.comment.get(), first.isLike.get()))
         first.onLikeCommand.execute()
+        first.onCollectionCommand.execute()
         first.onEditorActionCommand.execute("讲得很清楚")
-        settle { first.like.get() == "1" && first.comment.get() == "1" }
-        assertEquals(listOf("1", "1", true), listOf(first.like.get(), first.comment.get(), first.isLike.get()))
-        val again = open().viewModel
-        assertEquals(listOf("1", "1", true), listOf(again.like.get(), again.comment.get(), again.isLike.get()))
+        // the like and collect icons show the item's state: selected once liked and collected, and again on reopening
+        val shown = { a: HealthClassroomDetailActivity -> listOf(a.binding.ivLike.isSelected, a.binding.ivLove.isSelected) }
+        settle { first.like.get() == "1" && first.comment.get() == "1" && shown(screen) == listOf(true, true) }
+        assertEquals(listOf("1", "1", true, listOf(true, true)), listOf(first.like.get(), first.comment.get(), first.isLike.get(), shown(screen)))
+        val reopened = open()
+        val again = reopened.viewModel
+        settle { shown(reopened) == listOf(true, true) }
+        assertEquals(listOf("1", "1", true, listOf(true, true)), listOf(again.like.get(), again.comment.get(), again.isLike.get(), shown(reopened)))
         val comments = { again.observableList.filterIsInstance<com.ralralix.www.service.viewmodel.HealthClassCommentViewModel>().flatMap { it.observableList } }
         settle { comments().isNotEmpty() }
         assertEquals(listOf("讲得很清楚"), comments().map { it.content.get() })

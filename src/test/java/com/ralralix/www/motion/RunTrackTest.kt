@@ -72,6 +72,8 @@ class RunTrackTest : BackendScreenTest() {
         km().go2Run.execute()
         pass(4)
         assertTrue(tracing.viewModel.isRunning())
+        // The target's progress is shown as a bar, not a spinner.
+        assertTrue(!tracing.findViewById<android.widget.ProgressBar>(com.ralralix.www.R.id.pbTarget).isIndeterminate)
         for (i in 0..4) {
             LBSTraceClient.feedLocation(39.9 + i * 0.0005, 116.4, 10.0)
             pass(2)

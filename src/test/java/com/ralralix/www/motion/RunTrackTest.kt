@@ -72,14 +72,14 @@ class RunTrackTest : BackendScreenTest() {
         km().go2Run.execute()
         pass(4)
         assertTrue(tracing.viewModel.isRunning())
-        // The target's progress is shown as a bar, not a spinner.
-        assertTrue(!tracing.findViewById<android.widget.ProgressBar>(com.ralralix.www.R.id.pbTarget).isIndeterminate)
         for (i in 0..4) {
             LBSTraceClient.feedLocation(39.9 + i * 0.0005, 116.4, 10.0)
             pass(2)
         }
         pass(6)
         assertTrue(tracing.viewModel.runData.get()!!.distance!! > 0.2)
+        // Over 0.2 km of the target shows on its bar (a spinner takes no progress) as a percentage.
+        assertTrue(tracing.findViewById<android.widget.ProgressBar>(com.ralralix.www.R.id.pbTarget).progress > 0)
         // The running and finish pages show distanceKm.
         assertEquals(tracing.viewModel.runData.get()!!.distance!!, tracing.viewModel.distanceKm.get()!!, 0.0)
         val stop = tracing.findViewById<View>(com.ralralix.www.R.id.btnStop)

@@ -264,17 +264,17 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
      * @param caloriesBurned Int 千卡
      */
     private fun calculateTarget(dKm: Double?, timeUse: Long?, caloriesBurned: Int?) {
-        // Progress is done divided by target, as an Int. The target string is parsed as a Double
-        // and truncated, so "5.5" counts as 5. Null arguments count as 0.
+        // Progress is done as a percentage of the target, as an Int (the page shows it with %). The
+        // target string is parsed as a Double and truncated, so "5.5" counts as 5. Null arguments count as 0.
         viewModel.target.get()?.run {
             val actualValue = actualValue.toDouble().toInt()
             when (targetType) {
                 // 距离 目标值单位为公里
-                1 -> viewModel.targetProgress.set((dKm.orZero() / actualValue).toInt())
+                1 -> viewModel.targetProgress.set((dKm.orZero() * 100 / actualValue).toInt())
                 // 时间 目标值为分钟，实际值为秒(需换算为分钟)
-                2 -> viewModel.targetProgress.set((timeUse.orZero() / 60 / actualValue).toInt())
+                2 -> viewModel.targetProgress.set((timeUse.orZero() * 100 / 60 / actualValue).toInt())
                 // 热量
-                3 -> viewModel.targetProgress.set((caloriesBurned.orZero() / actualValue))
+                3 -> viewModel.targetProgress.set((caloriesBurned.orZero() * 100 / actualValue))
             }
         }
     }
@@ -581,7 +581,7 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
             override fun run() {
                 if (viewModel.isRunning()) {
                     dealDurationAndUpTime()
-                    calculateTarget(null, timeUse, null)
+                    calculateTarget(runData?.distance, timeUse, runData?.calories)
                     viewModel.runData.notifyChange()
                 }
                 if (isRealTimeRunning) trackApp.mClient.queryRealTimeLoc(trackApp.locRequest, entityListener)

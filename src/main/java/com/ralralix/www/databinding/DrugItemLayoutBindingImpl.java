@@ -38,7 +38,7 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DrugItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 9
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -61,7 +61,7 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x7fL;
+                mDirtyFlags = 0x3ffL;
         }
         requestRebind();
     }
@@ -91,7 +91,7 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
     public void setItem(@Nullable com.ralralix.www.home.viewmodel.DrugViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -132,7 +132,13 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
         updateRegistration(4, take);
         androidx.databinding.ObservableField takeColor = vm != null ? vm.getTakeColor() : null;
         updateRegistration(5, takeColor);
-        if ((dirtyFlags & 0x7fL) == 0) {
+        androidx.databinding.ObservableField showAllSel = vm != null ? vm.getShowAllSel() : null;
+        updateRegistration(6, showAllSel);
+        androidx.databinding.ObservableField leftColor = vm != null ? vm.getLeftColor() : null;
+        updateRegistration(7, leftColor);
+        androidx.databinding.ObservableField rightColor = vm != null ? vm.getRightColor() : null;
+        updateRegistration(8, rightColor);
+        if ((dirtyFlags & 0x3ffL) == 0) {
             return;
         }
         com.quavevo.framework.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv01, (String) avatarGet, null);
@@ -141,6 +147,9 @@ public class DrugItemLayoutBindingImpl extends DrugItemLayoutBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, take != null ? (String) take.get() : null);
         if (takeColor != null && takeColor.get() != null) this.mboundView10.setTextColor((Integer) takeColor.get());
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSd, (android.graphics.drawable.Drawable) allSelIconGet);
+        com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.ivSd, showAllSel != null ? (Boolean) showAllSel.get() : null);
+        if (leftColor != null && leftColor.get() != null) this.tvLf.setTextColor((Integer) leftColor.get());
+        if (rightColor != null && rightColor.get() != null) this.tvFy.setTextColor((Integer) rightColor.get());
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSd, vm != null ? vm.getOnAllSelCommand() : null, false);
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDrug, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFy, vm != null ? vm.getOnTakeCommand() : null, false);

@@ -2,6 +2,7 @@ package com.ralralix.www.home
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.InputMedicationReminderActivity
 import com.ralralix.www.home.activity.MedicationReminderActivity
@@ -50,5 +51,9 @@ class MedicationJobTest {
         JobRule.text(day.get(), "服用")!!.performClick()
         JobRule.idleUntil { doses(day.get()).any { it.remindTime.get() == card.remindTime.get() && it.take.get() == "已服用" } }
         JobRule.idleUntil { JobRule.text(day.get(), "已服用") != null }
+        // the taken card: no select circle, 服用 greyed
+        val taken = generateSequence(JobRule.text(day.get(), "已服用") as View) { it.parent as? View }.first { it.findViewById<View>(R.id.ivSd) != null }
+        assertEquals(View.GONE, taken.findViewById<View>(R.id.ivSd).visibility)
+        assertEquals(0xFFBBBBBB.toInt(), taken.findViewById<TextView>(R.id.tvFy).currentTextColor)
     }
 }

@@ -160,6 +160,10 @@ public class CalendarView extends FrameLayout {
             rangeListener.onCalendarSelectOutOfRange(copy(day));
             return;
         }
+        if (interceptListener != null && interceptListener.onCalendarIntercept(copy(day))) {
+            interceptListener.onCalendarInterceptClick(copy(day), true);
+            return;
+        }
         if (rangeStart == null || day.getTimeInMillis() < rangeStart.getTimeInMillis()) {
             rangeStart = copy(day);
             select(day, true);

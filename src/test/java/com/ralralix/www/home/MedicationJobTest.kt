@@ -1,8 +1,12 @@
 package com.ralralix.www.home
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.haibin.calendarview.MonthView
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.InputMedicationReminderActivity
 import com.ralralix.www.home.activity.MedicationReminderActivity
@@ -17,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MedicationJobTest {
@@ -55,5 +61,22 @@ class MedicationJobTest {
         val taken = generateSequence(JobRule.text(day.get(), "已服用") as View) { it.parent as? View }.first { it.findViewById<View>(R.id.ivSd) != null }
         assertEquals(View.GONE, taken.findViewById<View>(R.id.ivSd).visibility)
         assertEquals(0xFFBBBBBB.toInt(), taken.findViewById<TextView>(R.id.tvFy).currentTextColor)
+    }
+
+    @Test
+    fun aDayBeforeTodayIsNotTheStart() {
+        val form = Robolectric.buildActivity(InputMedicationReminderActivity::class.java).setup().get()
+        JobRule.idleUntil { form.viewModel.observableList.any { it is DrugsNameViewModel } }
+        JobRule.tap(form, "开始日期")
+        val dialog = ShadowDialog.getLatestDialog()
+        // last month: every day of it is before today; a finger on a day in its third row
+        dialog.findViewById<View>(R.id.iv_01).performClick()
+        val decor = dialog.window!!.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST)); layout(0, 0, measuredWidth, measuredHeight) }
+        val month = JobRule.views(decor).first { it is MonthView }
+        month.draw(Canvas(Bitmap.createBitmap(month.width, month.height, Bitmap.Config.ARGB_8888)))
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) month.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, month.width / 2f, month.height * 2.5f / 6, 0))
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals("请选择开始日期", ShadowToast.getTextOfLatestToast())
+        assertEquals("开始日期", form.viewModel.observableList.filterIsInstance<DrugsNameViewModel>().first().startDate.get())
     }
 }

@@ -20,6 +20,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,6 +69,8 @@ class WorksTest : CommunityTest() {
         val vm = details.viewModel as WorksDetailsVM
         settle { vm.data.get() != null }
         assertEquals("1", details.binding.tvVoteNum.text.toString())
+        // the work's picture is a cell in sight, not squeezed out of the page
+        assertTrue((details.binding.rvImage.getChildAt(0)?.height ?: 0) > 0)
         details.binding.tvCommentSS.performClick()
         settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etComment) != null }
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etComment).setText("看起来很好吃")

@@ -145,7 +145,7 @@ final class Health {
         List<JsonObject> detail = new ArrayList<>();
         for (JsonObject d : days) for (JsonElement e : d.getAsJsonArray("detailsList")) {
             JsonObject x = e.getAsJsonObject();
-            switch (s(x, "isEdible")) { case "1" -> taken++; case "2", "3" -> missed++; default -> waiting++; }
+            switch (s(x, "isEdible")) { case "1" -> taken++; case "2" -> missed++; default -> waiting++; }
             detail.add(o("drugsName", s(x, "drugsName"), "drugDosage", s(x, "drugsQuantity") + s(x, "companyName"), "isEdible", s(x, "isEdible"), "time", s(x, "remindTime"), "img", s(x, "img")));
         }
         return o("masterCode", s(p, "masterCode"), "title", s(p, "masterTxt").isEmpty() ? String.join("、", p.getAsJsonArray("detailsList").asList().stream().map(x -> s(x.getAsJsonObject(), "drugsName")).toList()) : s(p, "masterTxt"),

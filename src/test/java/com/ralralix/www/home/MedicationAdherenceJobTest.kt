@@ -10,6 +10,7 @@ import com.ralralix.www.home.activity.MedicationStatisticsActivity
 import com.ralralix.www.home.viewmodel.DrugViewModel
 import com.ralralix.www.home.viewmodel.DrugsNameViewModel
 import com.ralralix.www.my.activity.HealthRecordActivity
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,7 +34,9 @@ class MedicationAdherenceJobTest {
         val form = Robolectric.buildActivity(InputMedicationReminderActivity::class.java, started.intent).setup().get()
         JobRule.idleUntil { form.viewModel.observableList.any { it is DrugsNameViewModel } }
         form.viewModel.observableList.filterIsInstance<DrugsNameViewModel>().first().apply {
-            drugsName.set("苯磺酸氨氯地平片"); drugsCode.set("D001"); unit.set("片"); reminderInterval.set("每天提醒"); startDate.set("2026-01-01"); endDate.set("2030-12-31")
+            drugsName.set("苯磺酸氨氯地平片"); drugsCode.set("D001"); unit.set("片"); reminderInterval.set("每天提醒"); startDate.set(LocalDate.now().toString()); endDate.set("2030-12-31")
+            // from today, whose first two doses are past: the first is marked taken, the second left unmarked
+            observableList[0].time.set("00:00"); observableList[1].time.set("00:01")
         }
         JobRule.text(form, "请输入用药数量")!!.text = "1"
         JobRule.text(form, "保存")!!.performClick()
@@ -48,6 +51,8 @@ class MedicationAdherenceJobTest {
         val stats = Robolectric.buildActivity(MedicationStatisticsActivity::class.java).setup().get()
         JobRule.idleUntil { stats.viewModel.observableList.isNotEmpty() }
         assertEquals("1", stats.viewModel.observableList.first().taskMedicine.get())
+        // a past dose of today not marked yet is still to take, not missed
+        assertEquals("0", stats.viewModel.observableList.first().leakMedicine.get())
         // a dose in the period rows reads with the plan's unit
         JobRule.idleUntil { stats.viewModel.observableMedicationStatisticsList.isNotEmpty() }
         assertEquals("1片", stats.viewModel.observableMedicationStatisticsList.first().observableMedicationStatisticsList.first().drugDosage.get())
@@ -57,5 +62,6 @@ class MedicationAdherenceJobTest {
         JobRule.idleUntil { JobRule.text(record, "展开") != null }
         val row = JobRule.text(record, "展开")!!.rootView.findViewById<TextView>(R.id.tvTaskMedicine)
         assertEquals("1", row.text.toString())
+        assertEquals("2", row.rootView.findViewById<TextView>(R.id.tvWaitMedicine).text.toString())
     }
 }

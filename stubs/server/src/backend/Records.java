@@ -443,7 +443,8 @@ final class Records {
             else vals.add(Double.isNaN(n(x, k)) ? s(x, k) : fmt(n(x, k)));
         }
         String t = s(x, f[1]);
-        return o("recordDate", t.substring(0, Math.min(10, t.length())), "recordTime", t, "recordName", f[4], "value", String.join("/", vals), "unit", f[3], "color", GREEN, "id", s(x, "id"));
+        String[] l = switch (f[0]) { case "bp" -> bp(x); case "glucose" -> glucose(x); case "uric" -> uric(x); case "fat" -> fat(x); default -> new String[]{"", GREEN}; };
+        return o("recordDate", t.substring(0, Math.min(10, t.length())), "recordTime", t, "recordName", f[4], "value", String.join("/", vals), "unit", f[3], "color", l[1], "id", s(x, "id"));
     }
 
     /** A day's record with its codes as the words the statistics rows print after their titles. */

@@ -2,9 +2,13 @@ package com.ralralix.www.home.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import com.ralralix.www.home.JobRule
 import com.ralralix.www.home.fragment.DataStatisticsFragment
+import com.ralralix.www.home.fragment.WeightRecordFragment
+import com.ralralix.www.home.viewmodel.RecordViewModel
+import com.ralralix.www.home.viewmodel.RecordWeightItemViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -60,6 +64,12 @@ class BloodSugarFatRecordTest {
         // 7.2 at 早餐前 is over the fasting limit, 6.5 at 早餐后 within the after-meal one
         assertEquals("1", stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().viewModel.highDay.get())
         JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }
+        // the 血糖记录 list colours each value by its level: 7.2 at 早餐前 red, 6.5 at 早餐后 green
+        stats.binding.flHome.currentItem = 1
+        val list = { stats.supportFragmentManager.fragments.filterIsInstance<WeightRecordFragment>().first().viewModel.observableList }
+        JobRule.idleUntil { list().isNotEmpty() }
+        assertEquals(mapOf("7.2" to Color.parseColor("#E85D5D"), "6.5" to Color.parseColor("#3FC58D")),
+            (list()[0] as RecordWeightItemViewModel).observableList.associate { (it as RecordViewModel).let { r -> r.c.get() to r.textColor.get() } })
     }
 
     @Test

@@ -1,15 +1,31 @@
 package com.ralralix.www.association
 
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
+import com.ralralix.www.R
 import com.ralralix.www.association.activity.DynamicsSearchActivity
 import com.ralralix.www.association.activity.PublishDynamicsActivity
 import com.ralralix.www.association.viewmodel.DynamicsSearchVM
 import com.ralralix.www.association.viewmodel.TopicTitleViewModel
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.request.ReleaseDynamicRequest
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +51,31 @@ class DynamicsTest : CommunityTest() {
         val titles = rows.filterIsInstance<TopicTitleViewModel>()
         assertEquals(listOf("今天血压稳定 130/85"), titles.map { it.dynamicTxt.get() })
         assertEquals("控压日记", titles[0].topicName.get())
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-hdpi") // as StartRun's screen: the comments get rows
+    fun aPostsDetailRowOpensItsDetailsWhereASentCommentIsListed() {
+        var done = false
+        MyRequest.instance.releaseDynamic(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), ReleaseDynamicRequest(dynamicTxt = "晚饭后散步半小时", topicId = "1"),
+            object : IResponse<Any?> {
+                override fun onSuccess(t: Any?) { done = true }
+                override fun onError(msg: String?) { done = true }
+            })
+        settle { done }
+        val search = open(DynamicsSearchActivity::class.java, "searchContent" to "散步")
+        settle { search.window.decorView.withText("查看详情") != null }
+        search.tap("查看详情")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val details = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        assertNotNull(details.window.decorView.withText("晚饭后散步半小时"))
+        details.tap("评论")
+        settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etComment) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etComment).setText("饭后走走真舒服")
+        dialog.findViewById<View>(R.id.tvPublish).performClick()
+        settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); details.window.decorView.withText("饭后走走真舒服") != null }
+        assertNotNull(details.window.decorView.withText("饭后走走真舒服"))
     }
 }

@@ -25,7 +25,7 @@ final class Social {
         return put(d.deepCopy(), "nickName", Accounts.name(author), "avatar", Accounts.avatar(author), "likeCount", str(likes(id).size()), "isLike", liked(uid, id) ? 1 : 0,
             "commentSize", str(comments(id).size()), "collect", collected(uid, "dynamic", id) ? 1 : 0, "collectCount", str(collects),
             "topicName", t == null ? "" : s(t, "topicName"), "topicId", i(s(d, "topicId")), "customerId", i(s(d, "customerId")), "dynamicState", i(s(d, "dynamicState")),
-            "isFocus", follows(uid, author) ? 1 : 0, "vipFalg", vip(author), "updateTime", s(d, "createTime"));
+            "isFocus", author.equals(uid) ? 2 : follows(uid, author) ? 1 : 0, "vipFalg", vip(author), "updateTime", s(d, "createTime"));
     }
     static JsonObject comment(String uid, JsonObject c, boolean deep) {
         String id = s(c, "id");

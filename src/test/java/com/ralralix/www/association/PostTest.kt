@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralralix.www.R
 import com.ralralix.www.association.activity.DynamicsSearchActivity
 import com.ralralix.www.association.activity.ReportTopicActivity
+import com.ralralix.www.databinding.TopicHeartLayoutBinding
 import com.ralralix.www.databinding.TopicShareLayoutBinding
 import com.ralralix.www.main.activity.MainActivity
 import com.ralralix.www.net.MyRequest
@@ -42,13 +44,13 @@ class PostTest : CommunityTest() {
         settle { done }
     }
 
-    private fun View.shareRows(): List<TopicShareLayoutBinding> =
-        listOfNotNull(DataBindingUtil.getBinding<TopicShareLayoutBinding>(this) as? TopicShareLayoutBinding) +
-            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).shareRows() } } ?: emptyList())
+    private fun <T> View.rows(type: Class<T>): List<T> =
+        listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(this)?.takeIf(type::isInstance)?.let(type::cast)) +
+            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).rows(type) } } ?: emptyList())
 
     private fun Activity.shareRow(): TopicShareLayoutBinding? {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        return window.decorView.shareRows().firstOrNull()
+        return window.decorView.rows(TopicShareLayoutBinding::class.java).firstOrNull()
     }
 
     private fun TopicShareLayoutBinding.count(icon: View) = ((icon.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
@@ -81,6 +83,24 @@ class PostTest : CommunityTest() {
         val found = search.shareRow()!!
         assertEquals(listOf("1", "1", "1"), listOf(found.count(found.iv12), found.count(found.iv22), found.count(found.iv32)))
         assertTrue(found.iv12.isSelected && found.iv32.isSelected)
+    }
+
+    @Test
+    fun onesOwnPostInTheFeedOffersNoFollowWhileAnothersDoes() {
+        com.ralralix.www.home.JobRule.start("13800000003")
+        publish("周末一起去爬山")
+        com.ralralix.www.home.JobRule.start("13800000002")
+        publish("今天血糖很平稳")
+        val main = open(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_association
+        val feed = main.findViewById<RecyclerView>(R.id.rvMulti)
+        settle { (feed.adapter?.itemCount ?: 0) >= 10 }
+        val follow = mutableMapOf<String, Boolean>() // author -> 关注 shown on the post's head row
+        for (n in 1..2) { // each post is five rows: head, text, detail, pictures, share
+            feed.scrollToPosition(5 * (n - 1))
+            settle { main.window.decorView.rows(TopicHeartLayoutBinding::class.java).forEach { follow[it.tv01.text.toString()] = it.root.withText("关注")!!.isShown }; follow.size == n }
+        }
+        assertEquals(mapOf("用户0002" to false, "用户0003" to true), follow)
     }
 
     @Test

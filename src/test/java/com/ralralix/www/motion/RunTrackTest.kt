@@ -64,22 +64,24 @@ class RunTrackTest : BackendScreenTest() {
         logIn("13800000041")
         com.ralralix.www.main.App.instance.initSdk()
         val tracing = Robolectric.buildActivity(TracingActivity::class.java).setup().get()
-        // The run starts from a listed distance target, as the target screen hands it over.
+        // The run starts from a typed distance target of 0.5 km, as the target screen hands it over.
         val select = Robolectric.buildActivity(com.ralralix.www.motion.activity.TargetSelectActivity::class.java).setup().get()
-        val km = { select.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.motion.fragment.SportTargetFragment>().first().viewModel }
-        settle { km().observableList.isNotEmpty() }
-        km().observableList.last().onItemClick.execute()
-        km().go2Run.execute()
+        val km = { select.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.motion.fragment.SportTargetFragment>().first() }
+        settle { km().viewModel.observableList.isNotEmpty() }
+        km().requireView().findViewById<android.widget.EditText>(com.ralralix.www.R.id.edtValue).setText("0.5")
+        km().viewModel.go2Run.execute()
         pass(4)
         assertTrue(tracing.viewModel.isRunning())
-        for (i in 0..4) {
-            LBSTraceClient.feedLocation(39.9 + i * 0.0005, 116.4, 10.0)
+        for (i in 0..5) {
+            LBSTraceClient.feedLocation(39.9 + i * 0.00045, 116.4, 10.0)
             pass(2)
         }
         pass(6)
-        assertTrue(tracing.viewModel.runData.get()!!.distance!! > 0.2)
-        // Over 0.2 km of the target shows on its bar (a spinner takes no progress) as a percentage.
-        assertTrue(tracing.findViewById<android.widget.ProgressBar>(com.ralralix.www.R.id.pbTarget).progress > 0)
+        assertEquals(0.25, tracing.viewModel.runData.get()!!.distance!!, 0.01)
+        // 0.25 km of the 0.5 km target shows on its bar (a spinner takes no progress) and its text as about 50%.
+        val progress = tracing.findViewById<android.widget.ProgressBar>(com.ralralix.www.R.id.pbTarget).progress
+        assertTrue("$progress", progress in 48..52)
+        assertTrue(tracing.window.decorView.withText("$progress%") != null)
         // The running and finish pages show distanceKm.
         assertEquals(tracing.viewModel.runData.get()!!.distance!!, tracing.viewModel.distanceKm.get()!!, 0.0)
         val stop = tracing.findViewById<View>(com.ralralix.www.R.id.btnStop)

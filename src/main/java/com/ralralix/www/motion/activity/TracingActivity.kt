@@ -265,16 +265,17 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
      */
     private fun calculateTarget(dKm: Double?, timeUse: Long?, caloriesBurned: Int?) {
         // Progress is done as a percentage of the target, as an Int (the page shows it with %). The
-        // target string is parsed as a Double and truncated, so "5.5" counts as 5. Null arguments count as 0.
+        // target string is parsed as a Double and each type divides by it whole, so "0.5" km after
+        // 0.25 km gives 50. Null arguments count as 0.
         viewModel.target.get()?.run {
-            val actualValue = actualValue.toDouble().toInt()
+            val actualValue = actualValue.toDouble()
             when (targetType) {
                 // 距离 目标值单位为公里
                 1 -> viewModel.targetProgress.set((dKm.orZero() * 100 / actualValue).toInt())
                 // 时间 目标值为分钟，实际值为秒(需换算为分钟)
                 2 -> viewModel.targetProgress.set((timeUse.orZero() * 100 / 60 / actualValue).toInt())
                 // 热量
-                3 -> viewModel.targetProgress.set((caloriesBurned.orZero() * 100 / actualValue))
+                3 -> viewModel.targetProgress.set((caloriesBurned.orZero() * 100 / actualValue).toInt())
             }
         }
     }

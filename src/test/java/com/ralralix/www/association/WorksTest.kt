@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.ralralix.www.R
@@ -77,5 +79,16 @@ class WorksTest : CommunityTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPublish).performClick()
         settle { vm.commentSize.get() == "1" }
         assertEquals("1", vm.commentSize.get())
+    }
+
+    @Test
+    fun theWorksLikeIsTappedInItsFootRow() {
+        val details = open(WorksDetailsActivity::class.java, "id" to "31")
+        settle { (details.viewModel as WorksDetailsVM).data.get() != null }
+        // the user's finger lands on the like container, which holds the icon and its count
+        val like = details.binding.ivGive.parent as ViewGroup
+        like.performClick()
+        settle { (like.getChildAt(1) as TextView).text.toString() == "1" }
+        assertEquals("1", (like.getChildAt(1) as TextView).text.toString())
     }
 }

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.ralralix.www.R
@@ -88,7 +87,7 @@ class WorksTest : CommunityTest() {
         // the user's finger lands on the like container, which holds the icon and its count
         val like = details.binding.ivGive.parent as ViewGroup
         like.performClick()
-        settle { (like.getChildAt(1) as TextView).text.toString() == "1" }
-        assertEquals("1", (like.getChildAt(1) as TextView).text.toString())
+        settle { like.withText("1") != null }
+        assertNotNull(like.withText("1"))
     }
 }

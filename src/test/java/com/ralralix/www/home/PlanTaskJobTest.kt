@@ -14,6 +14,7 @@ import com.ralralix.www.R
 import com.ralralix.www.home.activity.MeditationSoundActivity
 import com.ralralix.www.home.activity.WritingTasksActivity
 import com.ralralix.www.home.activity.SleepPrescriptionActivity
+import com.ralralix.www.service.activity.HealthClassroomDetailActivity
 import android.widget.EditText
 import org.robolectric.shadows.ShadowToast
 import com.ralralix.www.home.fragment.PlanFragment
@@ -92,6 +93,19 @@ class PlanTaskJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25))
         JobRule.idleUntil { meditation.get().isFinishing }
         JobRule.idleUntil { tasks(page).first { it.title.get() == "冥想音" }.wc.get() == "已完成" }
+    }
+
+    @Test
+    fun finishingStudyFromThePlanCardShowsTheTaskDone() {
+        val (main, page) = planWith("13800000036", "15", 2)
+        val task = { tasks(page).first { it.titleBottom.get() == "认识高血压" }.wc.get() }
+        assertEquals("未完成", task())
+        // the first "认识高血压" on the page is the study card under the plan calendar, above the task rows
+        JobRule.tap(main, "认识高血压")
+        val detail = Robolectric.buildActivity(HealthClassroomDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        detail.binding.clRight.performClick()
+        JobRule.idleUntil { detail.isFinishing }
+        JobRule.idleUntil { task() == "已完成" }
     }
 
     @Test

@@ -53,10 +53,10 @@ class PlanHeartViewModel(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseV
      * 点击事件
      */
     var onItemCommand: BindingCommand<Void> = BindingCommand({
-        // health_id and plan_id both go into the bundle as strings, so planId 7 arrives as "7".
+        // health_id goes as a string and plan_id (the study task's id) as an int, as the detail screen reads them.
         val bundle = Bundle()
         bundle.putString("health_id", id.get())
-        bundle.putString("plan_id", planId.toString())
+        bundle.putInt("plan_id", planId)
         // planType must hold an integer string here or toInt throws; it is sent plus one, so "0"
         // arrives as plan_type 1. A null planType leaves plan_type out.
         planType.get()?.let {

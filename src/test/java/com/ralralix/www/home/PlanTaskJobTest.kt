@@ -106,6 +106,7 @@ class PlanTaskJobTest {
         detail.binding.clRight.performClick()
         JobRule.idleUntil { detail.isFinishing }
         JobRule.idleUntil { task() == "已完成" }
+        assertEquals("未完成", tasks(page).first { it.titleBottom.get() == "低盐饮食怎么吃" }.wc.get())
     }
 
     @Test

@@ -145,7 +145,7 @@ class PlanFragment : MVVMBaseFragment<PlanFragmentBinding, PlanViewModel>() {
                         studyTask.filter { it.id == taskOrPlanId }
                             .forEach { task ->
                                 viewModel.observableList.filterIsInstance<PlanTaskViewModel>()
-                                    .filter { it.taskType.get() == 1 }
+                                    .filter { it.taskType.get() == 1 && it.planId == taskOrPlanId }
                                     .forEach {
                                         it.update(task)
                                     }

@@ -53,29 +53,44 @@ class DynamicsTest : CommunityTest() {
         assertEquals("控压日记", titles[0].topicName.get())
     }
 
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-hdpi") // as StartRun's screen: the comments get rows
-    fun aPostsDetailRowOpensItsDetailsWhereASentCommentIsListed() {
+    /** Publishes a post, opens its details from the search's 查看详情 row and sends a comment there. */
+    private fun detailsWithComment(post: String, query: String, comment: String): Activity {
         var done = false
-        MyRequest.instance.releaseDynamic(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), ReleaseDynamicRequest(dynamicTxt = "晚饭后散步半小时", topicId = "1"),
+        MyRequest.instance.releaseDynamic(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), ReleaseDynamicRequest(dynamicTxt = post, topicId = "1"),
             object : IResponse<Any?> {
                 override fun onSuccess(t: Any?) { done = true }
                 override fun onError(msg: String?) { done = true }
             })
         settle { done }
-        val search = open(DynamicsSearchActivity::class.java, "searchContent" to "散步")
+        val search = open(DynamicsSearchActivity::class.java, "searchContent" to query)
         settle { search.window.decorView.withText("查看详情") != null }
         search.tap("查看详情")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val details = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        assertNotNull(details.window.decorView.withText("晚饭后散步半小时"))
+        assertNotNull(details.window.decorView.withText(post))
         details.tap("评论")
         settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etComment) != null }
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.etComment).setText("饭后走走真舒服")
+        dialog.findViewById<EditText>(R.id.etComment).setText(comment)
         dialog.findViewById<View>(R.id.tvPublish).performClick()
-        settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); details.window.decorView.withText("饭后走走真舒服") != null }
+        settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); details.window.decorView.withText(comment) != null }
+        return details
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-hdpi") // as StartRun's screen: the comments get rows
+    fun aPostsDetailRowOpensItsDetailsWhereASentCommentIsListed() {
+        val details = detailsWithComment("晚饭后散步半小时", "散步", "饭后走走真舒服")
         assertNotNull(details.window.decorView.withText("饭后走走真舒服"))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-hdpi")
+    fun aCommentRowsLikeOnThePostDetailsCountsIt() {
+        val row = detailsWithComment("午睡二十分钟", "午睡", "午后精神好多了").window.decorView.withText("午后精神好多了")!!.parent as View
+        (row.withText("0")!!.parent as View).performClick()
+        settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); row.withText("1") != null }
+        assertNotNull(row.withText("1"))
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import com.google.gson.Gson
 import com.ralralix.www.R
 import com.ralralix.www.association.dialog.ImageLookDialog
-import com.ralralix.www.association.viewmodel.CommentViewModel
 import com.ralralix.www.association.viewmodel.TopicDetailsViewModel
 import com.ralralix.www.association.viewmodel.TopicIconItemViewModel
 import com.ralralix.www.base.MVVMBaseActivity
@@ -27,6 +26,10 @@ import com.quavevo.framework.utils.ToastUtils
 class TopicDetailsActivity : MVVMBaseActivity<ActivityTopicDetailsBinding, TopicDetailsViewModel>() {
 
     var bean = DynamicListResponse()
+    var pageNum = 1 // the replies' page that 展开更多 asks for (this page lists its comments in one page)
+
+    // The comment rows and their events, one piece with the works details page's: comment type "1", this post and its author
+    private val commentRows by lazy { CommentRows(this, viewModel, viewModel.observableListComment, "1", bean.id, bean::userId, this::pageNum) }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_topic_details
@@ -120,21 +123,7 @@ class TopicDetailsActivity : MVVMBaseActivity<ActivityTopicDetailsBinding, Topic
             override fun onSuccess(t: List<CommentItemResponse>?) {
                 binding.mViewState.hideViewState()
                 viewModel.observableListComment.clear()
-                t?.forEach {
-                    val mCommentViewModel = CommentViewModel(viewModel)
-                    mCommentViewModel.avatar.set(it.avatar)
-                    mCommentViewModel.childrenSize.set(it.childrenSize)
-                    mCommentViewModel.content.set(it.content)
-                    mCommentViewModel.createTime.set(it.createTime)
-                    mCommentViewModel.id.set(it.id)
-                    mCommentViewModel.isLike.set(it.isLike)
-                    mCommentViewModel.likeCount.set(it.likeCount)
-                    mCommentViewModel.nickName.set(it.nickName)
-                    mCommentViewModel.userId.set(it.userId)
-                    mCommentViewModel.vipFalg.set(it.vipFalg)
-                    mCommentViewModel.updateReplyOrDel()
-                    viewModel.observableListComment.add(mCommentViewModel)
-                }
+                t?.forEach { commentRows.addComment(it) }
             }
 
             override fun onError(msg: String?) {

@@ -4,18 +4,13 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.ralralix.www.R
 import com.ralralix.www.association.dialog.ImageLookDialog
-import com.ralralix.www.association.viewmodel.CommentViewModel
-import com.ralralix.www.association.viewmodel.MoversCommentViewModel
 import com.ralralix.www.association.viewmodel.TopicIconItemViewModel
 import com.ralralix.www.association.viewmodel.WorksDetailsVM
-import com.ralralix.www.base.BaseResponse
 import com.ralralix.www.base.MVVMBaseActivity
 import com.ralralix.www.databinding.ActivityWorksDetailsBinding
 import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.NetworkRequestUtils
 import com.ralralix.www.net.data.response.CommentItemResponse
-import com.ralralix.www.net.data.response.CommentResponse
-import com.ralralix.www.utils.MMKVUtils
 import com.quavevo.framework.net.IResponse
 import com.quavevo.framework.utils.ToastUtils
 import java.math.BigDecimal
@@ -150,6 +145,9 @@ class WorksDetailsActivity : MVVMBaseActivity<ActivityWorksDetailsBinding, Works
     var pageSize = 10
     var authorId = ""
 
+    // The comment rows and their events, one piece with the post details page's: comment type "3", this work and its author
+    private val commentRows by lazy { CommentRows(this, viewModel, viewModel.observableListComment, "3", id, this::authorId, this::pageNum) }
+
 
     //获取评论列表
     private fun getCommentDataList() = run {
@@ -178,121 +176,7 @@ class WorksDetailsActivity : MVVMBaseActivity<ActivityWorksDetailsBinding, Works
 
                     t?.let {
                         it.forEach {
-                            viewModel.observableListComment.run {
-                                val mCommentViewModel = CommentViewModel(viewModel)
-                                mCommentViewModel.avatar.set(it.avatar)
-                                mCommentViewModel.childrenSize.set(it.childrenSize)
-                                mCommentViewModel.content.set(it.content)
-                                mCommentViewModel.createTime.set(it.createTime)
-                                mCommentViewModel.id.set(it.id)
-                                mCommentViewModel.isLike.set(it.isLike)
-                                mCommentViewModel.likeCount.set(it.likeCount)
-                                mCommentViewModel.nickName.set(it.nickName)
-                                mCommentViewModel.userId.set(it.userId)
-                                mCommentViewModel.vipFalg.set(it.vipFalg)
-                                mCommentViewModel.updateReplyOrDel()
-
-                                val commentResponses = it.commentResponses
-                                // The label decides the action. "展开更多" fetches the next page of
-                                // replies; any other label collapses back to the replies embedded
-                                // in the list response.
-                                mCommentViewModel.onMoreCommentEvent.observe(this@WorksDetailsActivity) {
-                                    //查看更多
-                                    if (TextUtils.equals(
-                                            mCommentViewModel.decoilText.get(),
-                                            "展开更多"
-                                        )
-                                    ) {
-                                        getMoversComment(mCommentViewModel)
-                                    } else {
-                                        mCommentViewModel.decoilText.set("展开更多")
-                                        // pageNum is the same field that getMoversComment pages
-                                        // with, so collapsing makes the next expand start from
-                                        // page 1 again.
-                                        pageNum = 1
-                                        mCommentViewModel.observableList.clear()
-                                        commentResponses.forEach {
-                                            addMoversComment(
-                                                mCommentViewModel,
-                                                it.avatar,
-                                                it.nickName,
-                                                it.content,
-                                                it.userId,
-                                                it.id
-                                            )
-                                        }
-                                    }
-                                }
-
-                                if (commentResponses.isEmpty()) {
-                                    mCommentViewModel.isShowMovers.set(false)
-                                } else {
-                                    mCommentViewModel.isShowMovers.set(true)
-                                    // Set true only when two or more embedded replies exist.
-                                    mCommentViewModel.isShowlView.set(commentResponses.size >= 2)
-                                    commentResponses.forEach {
-                                        addMoversComment(
-                                            mCommentViewModel,
-                                            it.avatar,
-                                            it.nickName,
-                                            it.content,
-                                            it.userId,
-                                            it.id
-                                        )
-                                    }
-                                }
-
-                                mCommentViewModel.onCommentEvent.observe(this@WorksDetailsActivity) { commentViewModel ->
-                                    showMoversCommentDialog(
-                                        mCommentViewModel.id.get(),
-                                        commentViewModel
-                                    )
-                                }
-                                mCommentViewModel.onLikeEvent.observe(this@WorksDetailsActivity) {
-                                    val isLike = when (it.isLike.get()) {
-                                        0 -> "addLike"
-                                        else -> "removeLike"
-                                    }
-                                    NetworkRequestUtils.instances.updateLikeStatus(
-                                        this@WorksDetailsActivity,
-                                        viewModel,
-                                        it.likeCount.get(),
-                                        isLike,
-                                        it.id.get()!!,
-                                        2
-                                    ) { likeCount, _isLike ->
-                                        it.isLike.set(_isLike)
-                                        it.likeCount.set(likeCount)
-                                    }
-                                }
-                                mCommentViewModel.onReplyOrDelEvent.observe(this@WorksDetailsActivity) { commentViewModel ->
-
-                                    if (mCommentViewModel.isThisUser.get() == true) {
-                                        //删除
-                                        MyRequest.instance.removeComment(this@WorksDetailsActivity,viewModel,mCommentViewModel.id.get(),object:IResponse<Any>{
-                                            override fun onSuccess(t: Any?) {
-                                                // The row is removed from the list only after the
-                                                // server confirms the delete.
-                                                viewModel.observableListComment.remove(mCommentViewModel)
-                                                ToastUtils.showShort("删除成功！")
-                                            }
-
-                                            override fun onError(msg: String?) {
-                                                ToastUtils.showShort(msg)
-                                            }
-
-                                        })
-                                    } else {
-                                        //回复
-                                        showMoversCommentDialog(
-                                            mCommentViewModel.id.get(),
-                                            commentViewModel
-                                        )
-                                    }
-                                }
-
-                                add(mCommentViewModel)
-                            }
+                            commentRows.addComment(it)
                         }
                     }
 
@@ -304,89 +188,6 @@ class WorksDetailsActivity : MVVMBaseActivity<ActivityWorksDetailsBinding, Works
                 }
             })
     }
-
-    fun addMoversComment(
-        mCommentViewModel: CommentViewModel,
-        avatar: String,
-        nickName: String,
-        content: String,
-        userId: String,
-        id: String,
-    ) {
-        mCommentViewModel.observableList.run {
-            val mMoversCommentViewModel = MoversCommentViewModel(viewModel)
-            mMoversCommentViewModel.avatarMovers.set(avatar)
-            mMoversCommentViewModel.nickNameMovers.set(nickName)
-            mMoversCommentViewModel.contentMovers.set(content)
-            mMoversCommentViewModel.authorIdMovers.set(authorId)
-            mMoversCommentViewModel.userIdMovers.set(userId)
-            mMoversCommentViewModel.idMovers.set(id)
-            mMoversCommentViewModel.updateReplyOrDelMovers()
-
-            add(mMoversCommentViewModel)
-        }
-    }
-
-    //    获取评论的子评论
-    fun getMoversComment(mCommentViewModel: CommentViewModel) {
-        MyRequest.instance.getCommentChildrenPage(
-            this@WorksDetailsActivity,
-            viewModel,
-            mCommentViewModel.id.get(), pageNum, 10,
-            object : IResponse<BaseResponse<List<CommentResponse>>> {
-                override fun onSuccess(t: BaseResponse<List<CommentResponse>>?) {
-                    // pageNum advances only after a successful response, so a failed request asks
-                    // for the same page again.
-                    pageNum++
-
-                    t?.let {
-
-                        t.rows?.forEach {
-                            addMoversComment(
-                                mCommentViewModel,
-                                it.avatar,
-                                it.nickName,
-                                it.content,
-                                it.userId,
-                                it.id
-                            )
-                        }
-
-                        // A page with fewer than 10 rows is taken as the last one, and the toggle
-                        // switches to its collapse label. A null response is handled the same way
-                        // below.
-                        if (t.rows?.size!! < 10) {
-                            mCommentViewModel.decoilText.set("收起")
-                        }
-                    } ?: run {
-                        mCommentViewModel.decoilText.set("收起")
-                    }
-                }
-
-                override fun onError(msg: String?) {
-                    ToastUtils.showShort(msg)
-                }
-            })
-    }
-
-    //显示子评论的Dialog
-    fun showMoversCommentDialog(parentId: String?, mCommentViewModel: CommentViewModel) {
-        NetworkRequestUtils.instances.showDialogComment(
-            supportFragmentManager,
-            this,
-            viewModel,
-            "0",
-            id,
-            "3",
-            parentId
-        ) { size,content ->
-            MMKVUtils.instances.userInfo?.let {
-                mCommentViewModel.isShowMovers.set(true)
-                addMoversComment(mCommentViewModel, it.avatar, it.nickName,content, it.userId, "")
-            }
-        }
-    }
-
 
     override fun statusBarColorDef(): Boolean {
         return false

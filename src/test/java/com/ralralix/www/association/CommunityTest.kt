@@ -11,6 +11,7 @@ import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
 import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.request.ReleaseDynamicRequest
 import com.ralralix.www.net.data.response.LoginResponse
 import com.ralralix.www.utils.MMKVUtils
 import org.junit.After
@@ -48,6 +49,17 @@ abstract class CommunityTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /** Publishes a post of the signed-in user on topic 1, as the publish screen sends it. */
+    fun publish(text: String) {
+        var done = false
+        MyRequest.instance.releaseDynamic(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), ReleaseDynamicRequest(dynamicTxt = text, topicId = "1"),
+            object : IResponse<Any?> {
+                override fun onSuccess(t: Any?) { done = true }
+                override fun onError(msg: String?) { done = true }
+            })
+        settle { done }
     }
 
     fun <A : Activity> open(type: Class<A>, vararg extras: Pair<String, Any>): A {

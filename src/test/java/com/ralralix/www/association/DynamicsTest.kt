@@ -4,16 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import com.quavevo.framework.base.BaseModel
-import com.quavevo.framework.base.BaseViewModel
-import com.quavevo.framework.net.IResponse
 import com.ralralix.www.R
 import com.ralralix.www.association.activity.DynamicsSearchActivity
 import com.ralralix.www.association.activity.PublishDynamicsActivity
 import com.ralralix.www.association.viewmodel.DynamicsSearchVM
 import com.ralralix.www.association.viewmodel.TopicTitleViewModel
-import com.ralralix.www.net.MyRequest
-import com.ralralix.www.net.data.request.ReleaseDynamicRequest
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,13 +50,7 @@ class DynamicsTest : CommunityTest() {
 
     /** Publishes a post, opens its details from the search's 查看详情 row and sends a comment there. */
     private fun detailsWithComment(post: String, query: String, comment: String): Activity {
-        var done = false
-        MyRequest.instance.releaseDynamic(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), ReleaseDynamicRequest(dynamicTxt = post, topicId = "1"),
-            object : IResponse<Any?> {
-                override fun onSuccess(t: Any?) { done = true }
-                override fun onError(msg: String?) { done = true }
-            })
-        settle { done }
+        publish(post)
         val search = open(DynamicsSearchActivity::class.java, "searchContent" to query)
         settle { search.window.decorView.withText("查看详情") != null }
         search.tap("查看详情")

@@ -16,11 +16,6 @@ import com.ralralix.www.association.activity.ReportTopicActivity
 import com.ralralix.www.databinding.TopicHeartLayoutBinding
 import com.ralralix.www.databinding.TopicShareLayoutBinding
 import com.ralralix.www.main.activity.MainActivity
-import com.ralralix.www.net.MyRequest
-import com.ralralix.www.net.data.request.ReleaseDynamicRequest
-import com.quavevo.framework.base.BaseModel
-import com.quavevo.framework.base.BaseViewModel
-import com.quavevo.framework.net.IResponse
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,16 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PostTest : CommunityTest() {
-    private fun publish(text: String) {
-        var done = false
-        MyRequest.instance.releaseDynamic(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), ReleaseDynamicRequest(dynamicTxt = text, topicId = "1"),
-            object : IResponse<Any?> {
-                override fun onSuccess(t: Any?) { done = true }
-                override fun onError(msg: String?) { done = true }
-            })
-        settle { done }
-    }
-
     private fun <T> View.rows(type: Class<T>): List<T> =
         listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(this)?.takeIf(type::isInstance)?.let(type::cast)) +
             ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).rows(type) } } ?: emptyList())

@@ -38,12 +38,13 @@ class ActivismTest : CommunityTest() {
     @Test
     fun anEndedLectureOffersRatingNotUploadAndARunningActivityNoRating() {
         val ended = open(ActivismDetailsActivity::class.java, "id" to 4)
-        settle { ended.binding.llEvaluate.visibility == View.VISIBLE }
+        // both buttons are visible in the layout before the details arrive: wait for the details, as the title shows them
+        settle { (ended.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() && ended.binding.llEvaluate.visibility == View.VISIBLE }
         assertTrue(ended.binding.tvEvaluateActivism.isShown)
         assertFalse(ended.binding.tvUpProduction.isShown)
 
         val running = open(ActivismDetailsActivity::class.java, "id" to 3)
-        settle { running.binding.tvSignUp.visibility == View.VISIBLE }
+        settle { (running.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() && running.binding.tvSignUp.visibility == View.VISIBLE }
         assertTrue(running.binding.tvSignUp.isShown)
         assertFalse(running.binding.tvEvaluateActivism.isShown)
     }

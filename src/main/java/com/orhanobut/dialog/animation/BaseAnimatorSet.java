@@ -23,6 +23,7 @@ public abstract class BaseAnimatorSet {
         setAnimation(view);
         animatorSet.setDuration(duration);
         if (listener != null) {
+            animatorSet.removeListener(listener);
             animatorSet.addListener(listener);
         }
         animatorSet.start();

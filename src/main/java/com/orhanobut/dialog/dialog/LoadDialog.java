@@ -24,6 +24,7 @@ public class LoadDialog extends AlertDialog {
 
 	public LoadDialog(Context context) {
 		super(context);
+		this.context = context;
 	}
 
 	/**

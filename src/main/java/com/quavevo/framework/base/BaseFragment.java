@@ -31,7 +31,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel = ViewModels.create(this, getClass());
         binding.setVariable(BR.viewModel, viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        ViewModels.observe(viewModel, this, r -> startActivityForResult(r.clz, r.bundle, r.requestCode), () -> requireActivity().finish());
+        ViewModels.observe(viewModel, getViewLifecycleOwner(), r -> startActivityForResult(r.clz, r.bundle, r.requestCode), () -> requireActivity().finish());
         initData();
         initViewObservable();
     }

@@ -350,6 +350,7 @@ class ActivismDetailsActivity : MVVMBaseActivity<ActivityActivismDetailsBinding,
         binding.llBotView.visibility = View.GONE
         binding.tvSignUp.visibility = View.GONE
         binding.tvAddGoroup.visibility = View.GONE
+        binding.tvUpProduction.visibility = View.GONE
         binding.tvAnswer.visibility = View.GONE
         binding.llEvaluate.visibility = View.GONE
     }

@@ -152,7 +152,7 @@ class AddGroupActivity : MVVMBaseActivity<ActivityAddGroupBinding, AddGroupVM>()
      */
     private fun getGroupList() {
         NetworkRequestUtils.getInstances().getGroupList(this@AddGroupActivity, viewModel, activismId, groupName) { it ->
-            if (activityType == 0) {
+            if (activityType == 0 && motionType == 1) {
                 // The first returned group is preselected and its id stored, so confirming without
                 // tapping joins that group.
                 it.forEachIndexed { index, activityGroupResponse ->

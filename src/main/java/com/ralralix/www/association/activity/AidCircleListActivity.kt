@@ -78,6 +78,7 @@ class AidCircleListActivity : MVVMBaseActivity<ActivityAidCircleListBinding, Aid
             // A null or non-zero code counts as failure. Both spinners stop and the list is left
             // as it is.
             if (code == null || code != 0) {
+                if (pageNum > 1) pageNum--
                 binding.rv02.finishRefresh()
                 binding.rv02.finishLoadMore()
             } else {

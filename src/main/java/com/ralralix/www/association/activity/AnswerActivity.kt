@@ -169,6 +169,7 @@ class AnswerActivity : MVVMBaseActivity<ActivityAnswerBinding, AnswerVM>() {
         if (currentAnswer == questionList?.size) {
             accomplishAnswerDialog()
         } else {
+            countDownTimer?.cancel()
             countDownTimer?.start()
             questionList?.let {
                 if (currentAnswer <= it.size) {

@@ -89,6 +89,7 @@ class CircleDynamicActivity : MVVMBaseActivity<ActivityCircleDynamicBinding, Cir
             }else{
                 // On failure either a refresh or a load-more may be in progress, so both
                 // indicators are stopped.
+                if (pageNum>1) pageNum--
                 binding.mRefreshLayout.finishRefresh()
                 binding.mRefreshLayout.finishLoadMore()
             }

@@ -14,14 +14,12 @@ import com.ralralix.www.utils.MMKVUtils
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.net.IResponse
 import com.quavevo.framework.utils.ToastUtils
-import kotlin.reflect.KMutableProperty0
 import kotlin.reflect.KProperty0
 
 /**
  * The comment rows of a details page (works, posts): each row filled from its CommentItemResponse,
  * with its like, 回复/删除, 展开更多 and reply joined. type is the page's comment type ("3" works,
- * "1" posts) and id the page's own id. authorId and pageNum are the page's own fields, read and
- * written where the rows use them.
+ * "1" posts) and id the page's own id. authorId is the page's own field, read where the rows use it.
  */
 class CommentRows(
     private val activity: FragmentActivity,
@@ -30,10 +28,9 @@ class CommentRows(
     private val type: String,
     private val id: String,
     authorId: KProperty0<String>,
-    pageNum: KMutableProperty0<Int>,
 ) {
     private val authorId by authorId
-    private var pageNum by pageNum
+    private val replyPageNums = mutableMapOf<CommentViewModel, Int>()
 
     //添加一条评论
     fun addComment(it: CommentItemResponse) {
@@ -65,10 +62,9 @@ class CommentRows(
                     getMoversComment(mCommentViewModel)
                 } else {
                     mCommentViewModel.decoilText.set("展开更多")
-                    // pageNum is the same field that getMoversComment pages
-                    // with, so collapsing makes the next expand start from
-                    // page 1 again.
-                    pageNum = 1
+                    // Each comment keeps its own reply page, so collapsing
+                    // makes this comment's next expand start from page 1 again.
+                    replyPageNums[mCommentViewModel] = 1
                     mCommentViewModel.observableList.clear()
                     commentResponses.forEach {
                         addMoversComment(
@@ -181,12 +177,12 @@ class CommentRows(
         MyRequest.instance.getCommentChildrenPage(
             activity,
             viewModel,
-            mCommentViewModel.id.get(), pageNum, 10,
+            mCommentViewModel.id.get(), replyPageNums[mCommentViewModel] ?: 1, 10,
             object : IResponse<BaseResponse<List<CommentResponse>>> {
                 override fun onSuccess(t: BaseResponse<List<CommentResponse>>?) {
-                    // pageNum advances only after a successful response, so a failed request asks
-                    // for the same page again.
-                    pageNum++
+                    // The comment's reply page advances only after a successful response, so a
+                    // failed request asks for the same page again.
+                    replyPageNums[mCommentViewModel] = (replyPageNums[mCommentViewModel] ?: 1) + 1
 
                     t?.let {
 
@@ -204,7 +200,7 @@ class CommentRows(
                         // A page with fewer than 10 rows is taken as the last one, and the toggle
                         // switches to its collapse label. A null response is handled the same way
                         // below.
-                        if (t.rows?.size!! < 10) {
+                        if ((t.rows?.size ?: 0) < 10) {
                             mCommentViewModel.decoilText.set("收起")
                         }
                     } ?: run {

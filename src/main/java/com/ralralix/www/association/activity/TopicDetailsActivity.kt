@@ -26,10 +26,9 @@ import com.quavevo.framework.utils.ToastUtils
 class TopicDetailsActivity : MVVMBaseActivity<ActivityTopicDetailsBinding, TopicDetailsViewModel>() {
 
     var bean = DynamicListResponse()
-    var pageNum = 1 // the replies' page that 展开更多 asks for (this page lists its comments in one page)
 
     // The comment rows and their events, one piece with the works details page's: comment type "1", this post and its author
-    private val commentRows by lazy { CommentRows(this, viewModel, viewModel.observableListComment, "1", bean.id, bean::userId, this::pageNum) }
+    private val commentRows by lazy { CommentRows(this, viewModel, viewModel.observableListComment, "1", bean.id, bean::userId) }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_topic_details

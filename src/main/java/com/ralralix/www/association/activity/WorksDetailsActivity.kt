@@ -146,7 +146,7 @@ class WorksDetailsActivity : MVVMBaseActivity<ActivityWorksDetailsBinding, Works
     var authorId = ""
 
     // The comment rows and their events, one piece with the post details page's: comment type "3", this work and its author
-    private val commentRows by lazy { CommentRows(this, viewModel, viewModel.observableListComment, "3", id, this::authorId, this::pageNum) }
+    private val commentRows by lazy { CommentRows(this, viewModel, viewModel.observableListComment, "3", id, this::authorId) }
 
 
     //获取评论列表

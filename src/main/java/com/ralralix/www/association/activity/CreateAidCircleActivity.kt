@@ -195,6 +195,7 @@ class CreateAidCircleActivity : MVVMBaseActivity<ActivityCreateAidCircleBinding,
                 val photoPath = getPhotoFromPhotoAlbum.getRealPathFromUri(this, uri)
                 upFile(photoPath)
             } catch (e: Exception) {
+                ToastUtils.showShort("图片选择失败，请重试")
             }
         }
     }

@@ -235,6 +235,8 @@ class DynamicsSearchActivity : MVVMBaseActivity<ActivityDynamicsSearchBinding, D
 
                 override fun onError(msg: String?) {
                     ToastUtils.showShort(msg)
+                    // Only load-more requests a page above the first; step back so it is retried.
+                    if (pageNumber > 1) pageNumber -= 1
                     // Both indicators are ended because the failed request may have come from
                     // either the refresh or the load-more path.
                     binding!!.rv02.finishRefresh()

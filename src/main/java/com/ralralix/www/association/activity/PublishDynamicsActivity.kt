@@ -212,7 +212,7 @@ class PublishDynamicsActivity :
                 photo.type = "video/*"
 
                 photo.action = Intent.ACTION_GET_CONTENT
-                startActivityForResult(photo, type)
+                startActivityForResult(photo, 1015)
             }
 
             override fun onDenied(isAlwaysDenied: Boolean) {
@@ -249,6 +249,7 @@ class PublishDynamicsActivity :
 
                     upFile(realPathFromUriForVideos)
                 } catch (e: Exception) {
+                    ToastUtils.showShort("视频读取失败")
                 }
             }
         }

@@ -14,6 +14,7 @@ import com.ralralix.www.utils.MMKVUtils
 import com.ralralix.www.view.CurrentViewState
 import com.quavevo.framework.utils.UIUtils
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * 排行榜
@@ -109,11 +110,11 @@ class RankingListActivity : MVVMBaseActivity<ActivityRankingListBinding,RankingL
                     when(onlineType){
                         1 -> {
                             //线下 分
-                            viewModel.grade4.set(BigDecimal(it.grade).setScale(0).toString())
+                            viewModel.grade4.set(BigDecimal(it.grade).setScale(0, RoundingMode.HALF_UP).toString())
                         }
                         2 -> {
                             //积分
-                            viewModel.grade4.set(BigDecimal(it.grade).setScale(0).toString())
+                            viewModel.grade4.set(BigDecimal(it.grade).setScale(0, RoundingMode.HALF_UP).toString())
                         }
                     }
 

@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.EditText
+import android.widget.Toast
 import com.orhanobut.dialog.base.BaseDialog
 import com.orhanobut.dialog.utils.getPhotoFromPhotoAlbum
 import com.ralralix.www.R
@@ -205,8 +206,8 @@ class ReportTopicActivity : MVVMBaseActivity<ActivityReportTopicBinding, ReportT
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1014 is the album-pick request. Any failure while resolving the path is swallowed, and
-        // nothing is added.
+        // 1014 is the album-pick request. Any failure while resolving the path shows a short
+        // message, and nothing is added.
         if (requestCode == 1014) {    //获取本地照片
             if (data != null) {
                 try {
@@ -215,6 +216,7 @@ class ReportTopicActivity : MVVMBaseActivity<ActivityReportTopicBinding, ReportT
                     val path: String = getPhotoFromPhotoAlbum.getRealPathFromUri(this, uri)
                     newUpFile(path)
                 } catch (e: Exception) {
+                    Toast.makeText(this, "图片获取失败", Toast.LENGTH_SHORT).show()
                 }
             }
         }

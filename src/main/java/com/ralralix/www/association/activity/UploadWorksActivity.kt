@@ -114,7 +114,7 @@ class UploadWorksActivity : MVVMBaseActivity<ActivityUploadWorksBinding, UploadW
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1014) {
             if (data != null) {
-                // If resolving the picked URI fails, the exception is swallowed and nothing is
+                // If resolving the picked URI fails, the user is told and nothing is
                 // uploaded.
                 try {
                     val uri = data.data
@@ -122,6 +122,7 @@ class UploadWorksActivity : MVVMBaseActivity<ActivityUploadWorksBinding, UploadW
                         getPhotoFromPhotoAlbum.getRealPathFromUri(this, uri)
                     newUpFile(photoFromPhotoAlbum)
                 } catch (e: Exception) {
+                    ToastUtils.showShort("图片获取失败,请重新选择!")
                 }
             }
         }

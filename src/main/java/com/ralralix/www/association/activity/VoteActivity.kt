@@ -48,6 +48,7 @@ class VoteActivity : MVVMBaseActivity<ActivityVoteBinding, VoteVM>() {
         binding.rv02.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNum = 1
+                mVoteAdapter?.clear()
                 getWorksList(false)
             }
 
@@ -62,6 +63,7 @@ class VoteActivity : MVVMBaseActivity<ActivityVoteBinding, VoteVM>() {
         binding.tvSearch.setOnClickListener {
             worksName = binding.etContent.text.toString()
             pageNum = 1
+            mVoteAdapter?.clear()
             getWorksList(true)
         }
 

@@ -150,6 +150,8 @@ class ActivismFragment : MVVMBaseFragment<ActivismFragmentBinding, ActivismViewM
             viewModel
         ) { t ->
             val data = ArrayList<XBannerInfo>()
+            activityIdList.clear()
+            viewModel.bannerList.clear()
             for (advertisingInfo in t) {
                 data.add(XBannerInfo(advertisingInfo.advertisingImg))
                 activityIdList.add(advertisingInfo.id)

@@ -21,15 +21,17 @@ class AidCircleFragment :
     MVVMBaseFragment<AidCircleFragment1Binding, AidCircleViewModel>() {
 
     /**
-     * Created on first use and added once under tag "empty"; later refreshes only show or hide
-     * this same instance.
+     * Reuses a restored child under tag "empty", or creates one on first use and adds it under
+     * that tag; later refreshes only show or hide this same instance.
      */
     private val mNotJoinAidCircleFragment by lazy {
-        val f = NotJoinAidCircleFragment()
-        childFragmentManager.beginTransaction()
-            .add(R.id.flmView, f, "empty")
-            .commitAllowingStateLoss()
-        f
+        childFragmentManager.findFragmentByTag("empty") as? NotJoinAidCircleFragment ?: run {
+            val f = NotJoinAidCircleFragment()
+            childFragmentManager.beginTransaction()
+                .add(R.id.flmView, f, "empty")
+                .commitAllowingStateLoss()
+            f
+        }
     }
 
     private var curFragment: Fragment? = null
@@ -100,6 +102,9 @@ class AidCircleFragment :
                 }
             } else {
                 childFragmentManager.beginTransaction().run {
+                    // Drops any earlier "joined" page and hides a not-joined page before adding.
+                    childFragmentManager.findFragmentByTag("joined")?.let { remove(it) }
+                    childFragmentManager.findFragmentByTag("empty")?.let { hide(it) }
                     // The whole info object reaches the joined page as JSON under "dataJson".
                     var toShowFragment: Fragment = JoinAidCircleFragment().apply {
                         arguments = Bundle().apply {

@@ -348,6 +348,10 @@ class AllTopicFragment : MVVMBaseFragment<AllTopicFragmentBinding, AllTopicViewM
 
                 override fun onError(msg: String) {
                     ToastUtils.showShort(msg)
+                    // A failed later page is requested again on the next load-more.
+                    if (pageNumber > 1) {
+                        pageNumber--
+                    }
                     // Both loading indicators are stopped because this callback cannot tell
                     // whether a refresh or a load-more started the request.
                     binding!!.rv02.finishRefresh()

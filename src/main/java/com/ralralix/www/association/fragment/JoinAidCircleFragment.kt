@@ -159,4 +159,9 @@ class JoinAidCircleFragment : MVVMBaseFragment<AidCircleFragmentBinding,AidCircl
     override fun loadData() {
     }
 
+    override fun onDestroyView() {
+        RxSubscriptions.remove(mSubscription)
+        super.onDestroyView()
+    }
+
 }

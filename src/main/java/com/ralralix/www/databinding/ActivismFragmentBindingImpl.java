@@ -137,7 +137,7 @@ public class ActivismFragmentBindingImpl extends ActivismFragmentBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             this.mXBanner.setBannerData(bannerList == null ? new java.util.ArrayList<>() : bannerList);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivity, activityNumber == null ? null : java.lang.String.valueOf(activityNumber.get()));
         }
         if ((dirtyFlags & 0xcL) != 0) {

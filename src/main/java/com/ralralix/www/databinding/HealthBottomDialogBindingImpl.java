@@ -11,7 +11,8 @@ import com.ralralix.www.R;
 
 /**
  * Binds health_bottom_dialog: the classroom's filter groups; close, reset and done fire their commands.
- * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again,
+ * the layout manager is set only on a full invalidate.
  */
 public class HealthBottomDialogBindingImpl extends HealthBottomDialogBinding {
 
@@ -107,7 +108,9 @@ public class HealthBottomDialogBindingImpl extends HealthBottomDialogBinding {
         }
         androidx.databinding.ObservableList l0 = viewModel == null ? null : viewModel.getObservableList();
         updateRegistration(0, l0);
-        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, viewModel == null ? null : viewModel.getItemBinding(), l0, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, viewModel == null ? null : viewModel.getOnDeleteCommand(), false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv11, viewModel == null ? null : viewModel.getOnRestCommand(), false);

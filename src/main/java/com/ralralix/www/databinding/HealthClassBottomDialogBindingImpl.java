@@ -11,7 +11,8 @@ import com.ralralix.www.R;
 
 /**
  * Binds health_class_bottom_dialog: a category's sub-labels to pick from; close and done dismiss the sheet.
- * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again,
+ * the layout manager is set only on a full invalidate.
  */
 public class HealthClassBottomDialogBindingImpl extends HealthClassBottomDialogBinding {
 
@@ -103,7 +104,9 @@ public class HealthClassBottomDialogBindingImpl extends HealthClassBottomDialogB
         }
         androidx.databinding.ObservableList l0 = viewModel == null ? null : viewModel.getObservableList();
         updateRegistration(0, l0);
-        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv01, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv01, viewModel == null ? null : viewModel.getItemBinding(), l0, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) (viewModel == null ? null : viewModel.getHealthAdapter()), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.cl01, viewModel == null ? null : viewModel.getOnDeleteCommand(), false);
         com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv01, viewModel == null ? null : viewModel.getOnDeleteCommand(), false);

@@ -94,10 +94,15 @@ public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding {
             mDirtyFlags = 0;
         }
         com.ralralix.www.service.entity.ServiceMenu mServiceMenu = mMServiceMenu;
-        if ((dirtyFlags & 0x3L) != 0 && mServiceMenu != null) {
-            // read mServiceMenu.menuIcon and mServiceMenu.menuName
-            this.mboundView1.setImageResource(mServiceMenu.getMenuIcon());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mServiceMenu.getMenuName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (mServiceMenu != null) {
+                // read mServiceMenu.menuIcon and mServiceMenu.menuName
+                this.mboundView1.setImageResource(mServiceMenu.getMenuIcon());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mServiceMenu.getMenuName());
+            } else {
+                this.mboundView1.setImageResource(0);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            }
         }
     }
     // dirty flag

@@ -50,6 +50,9 @@ class CircumferenceActivity : BaseRecordActivity<CircumferenceActivityBinding, C
         }
         //确认录入
         viewModel.onOkEvent.observe(this) {
+            if (mFragmentList.isEmpty()) {
+                return@observe
+            }
             // The time sent is the selected date plus the HH:mm time with ":00" appended, e.g.
             // "2024-03-05 08:30:00". The value comes from the current page's fragment, using page
             // 0 when no index is set, and page 0's value when that page returns null.

@@ -57,7 +57,7 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Result from the photo-album picker. If resolving the path or starting the upload
-                // throws, the error is dropped and the current url stays as it was.
+                // throws, the error is shown and the current url stays as it was.
                 1014 -> {
                     if (data != null) {
                         try {
@@ -68,7 +68,7 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
                                 )
                             )
                         } catch (e: Exception) {
-
+                            ToastUtils.showLong(e.message)
                         }
                     }
 
@@ -210,7 +210,7 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
                 }
 
                 override fun onError(error: String?) {
-
+                    ToastUtils.showLong(error)
                 }
             })
     }

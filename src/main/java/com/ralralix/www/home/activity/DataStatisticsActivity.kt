@@ -444,9 +444,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
 
                     adapter.addFragment(dataStatisticsFragment)
                     adapter.addTitle("趋势")
-
-                    //默认跳转到趋势部分
-                    binding.flHome.currentItem = 1
                 }
 
                 val budgetExplainFragment = WeightRecordFragment()
@@ -461,6 +458,11 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
 
                 viewPager.adapter = adapter
                 binding.xTablayout.setupWithViewPager(binding.flHome)
+
+                //默认跳转到趋势部分
+                if (viewModel.statisticalChart.get() == "0") {
+                    binding.flHome.currentItem = 1
+                }
             }
 
             // Card 15 has one page and no tab bar. It shows the add button but not the all-records

@@ -68,9 +68,9 @@ class FamilyMembersActivity : MVVMBaseActivity<FamilyMembersActivityBinding, Fam
                                     updateHealth(this@apply, member)
                                 } ?: addFamilyMember(member)
                             }
-                            // Only the single item at index size is removed. For example, 3
-                            // members returned while 4 are shown drops index 3.
-                            if (size < viewModel.observableList.size) {
+                            // Items from index size onward are removed. For example, 3
+                            // members returned while 5 are shown drops indices 4 and 3.
+                            while (size < viewModel.observableList.size) {
                                 viewModel.removeAt(size)
                             }
                         }
@@ -92,7 +92,7 @@ class FamilyMembersActivity : MVVMBaseActivity<FamilyMembersActivityBinding, Fam
     }
 
     /**
-     * Age, range and memberSex keep the values set when the item was first added, and no new click
+     * Age, range and memberSex are updated from the response, and no new click
      * observer is registered here.
      */
     private fun updateHealth(vm: FamilyMembersItemViewModel, f: FamilyMemberResponse){
@@ -100,6 +100,9 @@ class FamilyMembersActivity : MVVMBaseActivity<FamilyMembersActivityBinding, Fam
         vm.birtyday.set(f.birtyday)
         vm.nickName.set(f.nickName)
         vm.memberId.set(f.memberId)
+        vm.age.set(f.age)
+        vm.range.set(f.range)
+        vm.memberSex.set(f.memberSex)
         // A memberId of "0" is shown as "我自己" instead of a relationship.
         if (f.memberId=="0"){
             vm.memberRelationship.set("我自己")

@@ -34,7 +34,7 @@ class HomeSearchActivity : MVVMBaseActivity<ActivityHomeSearchBinding, AddFamily
         // With nothing stored, labString stays empty and no labels are shown.
         if (!TextUtils.isEmpty(homeSearchData)) {
             val type = object : TypeToken<ArrayList<String?>?>() {}.type
-            // Gson builds an ArrayList here, so later add, remove and reverse calls work on it.
+            // Gson builds an ArrayList here, so later add and remove calls work on it.
             labString = Gson().fromJson(homeSearchData, type)
             initSearchData()
         }
@@ -46,14 +46,14 @@ class HomeSearchActivity : MVVMBaseActivity<ActivityHomeSearchBinding, AddFamily
             }else{
                 //本地搜索记录，只显示10条
                 if (labString.size >= 10){
-                    // Drops the entry at index 9 before adding, so a list of 10 stays at 10.
-                    labString.removeAt(9)
+                    // Drops the oldest entry at index 0 before adding, so a list of 10 stays at 10.
+                    labString.removeAt(0)
                 }
                 labString.add(searchData)
                IntentUtils.getInstances().startHomeSearchDetailsActivity(searchData)
                 initSearchData()
 
-                // initSearchData has just reversed labString in place, so the reversed order is
+                // labString is kept oldest first, and that order is
                 // what gets stored.
                 MMKVUtils.getInstances().homeSearchData = Gson().toJson(labString)
                 binding.etSearchContent.setText("")
@@ -82,11 +82,11 @@ class HomeSearchActivity : MVVMBaseActivity<ActivityHomeSearchBinding, AddFamily
 
     private fun initSearchData(){
         //反转数据
-        labString.reverse()
-        binding.labelsHotSearch.setLabels(labString)
+        val shown = labString.reversed()
+        binding.labelsHotSearch.setLabels(shown)
         //点击事件
         binding.labelsHotSearch.setOnLabelClickListener { label, data, position ->
-            IntentUtils.getInstances().startHomeSearchDetailsActivity(labString[position])
+            IntentUtils.getInstances().startHomeSearchDetailsActivity(shown[position])
         }
     }
 

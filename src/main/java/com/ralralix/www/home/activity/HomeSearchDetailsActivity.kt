@@ -70,6 +70,7 @@ class HomeSearchDetailsActivity : MVVMBaseActivity<ActivityHomeSearchDetailsBind
                 SoftKeyboardUtil.hideSoftKeyboard(this@HomeSearchDetailsActivity)
                 // The search starts over from page 1 with a cleared list.
                 dataList.clear()
+                mHomeSearchAdapter?.notifyDataSetChanged()
                 pageNum = 1
                 getHomeSearchDetails(binding.mViewState)
             }
@@ -121,6 +122,7 @@ class HomeSearchDetailsActivity : MVVMBaseActivity<ActivityHomeSearchDetailsBind
                         // stay on screen until this response arrives.
                         if (pageNum == 1) {
                             dataList.clear()
+                            mHomeSearchAdapter?.notifyDataSetChanged()
                             if (resultData.isNullOrEmpty()) {
                                 mViewState?.showViewEmptyData("未搜索到相关数据")
                             }
@@ -137,7 +139,11 @@ class HomeSearchDetailsActivity : MVVMBaseActivity<ActivityHomeSearchDetailsBind
                 }
 
                 override fun onError(msg: String?) {
-
+                    binding.rv02.finishRefresh()
+                    binding.rv02.finishLoadMore(false)
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                 }
             }
         )

@@ -494,7 +494,9 @@ class InputMedicationReminderActivity :
         viewModel.apply {
             observableList.add(DrugsNameViewModel(this@InputMedicationReminderActivity.viewModel).apply drugs@{
                 multiItemType("left_text_type")
-                index.set(this@InputMedicationReminderActivity.viewModel.observableList.size)
+                val maxIndex = this@InputMedicationReminderActivity.viewModel.observableList
+                    .filterIsInstance<DrugsNameViewModel>().maxOfOrNull { it.index.get() ?: 0 }
+                index.set(maxOf(this@InputMedicationReminderActivity.viewModel.observableList.size, (maxIndex ?: 0) + 1))
                 edit.set(this@InputMedicationReminderActivity.viewModel.edit.get() == "编辑")
                 hasImage.set(true)
 
@@ -833,6 +835,8 @@ class InputMedicationReminderActivity :
                             val realPathFromUri = getPhotoFromPhotoAlbum.getRealPathFromUri(this, imageUri)
                             newUpFile(realPathFromUri)
                         } catch (e: Exception) {
+                            Log.e("InputMedication", "album image failed", e)
+                            ToastUtils.showLong("图片获取失败")
                         }
                     }
                 }

@@ -81,23 +81,25 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
         }
         //重置
         viewModel.onczEvent.observe(this) {
-            // Reset clears the choice in every row, then saves blank remarks for the same record
-            // id and date. The arguments follow the order of the save-remarks branch: color, id,
+            // Reset clears the choice in every row, then, for a period date, saves blank remarks for
+            // the same record id and date. The arguments follow the order of the save-remarks branch: color, id,
             // volume, pain, date.
             if (viewModel.observableList.isNotEmpty()) {
                 viewModel.observableList.forEach {
                     it.defecationAdapter.setChecked(-1)
                 }
             }
-            saveMenstruationInfo(
-                SaveMenstruationInfoRequest(
-                    "",
-                    viewModel.id.get(),
-                    "",
-                    "",
-                    viewModel.jlDate.get()
+            if (viewModel.jq.get() == 1) {
+                saveMenstruationInfo(
+                    SaveMenstruationInfoRequest(
+                        "",
+                        viewModel.id.get(),
+                        "",
+                        "",
+                        viewModel.jlDate.get()
+                    )
                 )
-            )
+            }
         }
     }
 
@@ -639,8 +641,9 @@ class KuukautisetActivity : MVVMBaseActivity<KuukautisetActivityBinding, Kuukaut
                     }
                 }
 
-                // Failure is silent and leaves id and the row choices as they were.
+                // Failure is silent, clears id and leaves the row choices as they were.
                 override fun onError(msg: String?) {
+                    viewModel.id.set(null)
                 }
             })
     }

@@ -52,7 +52,7 @@ class ManageHealthFunctionsActivity : MVVMBaseActivity<ManageHealthFunctionsActi
                     binding.srvManage.adapter?.notifyDataSetChanged()
                 }
                 // hasAdd true on hidden cards marks them as addable while editing; cards loaded
-                // hidden start with it false.
+                // hidden outside edit mode start with it false.
                 if (viewModel.observableList.isNotEmpty()) {
                     for (model in viewModel.observableList) {
                         model.hasAdd.set(true)
@@ -187,7 +187,7 @@ class ManageHealthFunctionsActivity : MVVMBaseActivity<ManageHealthFunctionsActi
                                             response.userId,
                                             response.name,
                                             response.valueHide,
-                                            false
+                                            viewModel.save.get() == "保存"
                                         )
                                     )
                                 } else {
@@ -199,7 +199,7 @@ class ManageHealthFunctionsActivity : MVVMBaseActivity<ManageHealthFunctionsActi
                                     model.userId.set(response.userId)
                                     model.cardId.set(response.cardId)
                                     model.hide.set(response.hide)
-                                    model.hasAdd.set(false)
+                                    model.hasAdd.set(viewModel.save.get() == "保存")
                                     // Adding a hidden card moves it to the end of the visible list
                                     // with hide "0". canManage true shows its remove control at
                                     // once.

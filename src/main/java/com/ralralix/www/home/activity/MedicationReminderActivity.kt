@@ -125,6 +125,11 @@ class MedicationReminderActivity : MVVMBaseActivity<MedicationReminderActivityBi
                     if (t.isNullOrEmpty()) {
                         binding.mViewState.showViewEmptyData(null)
                     } else {
+                        for (old in viewModel.observableList.filterIsInstance<DrugViewModel>()) {
+                            old.onTakeEvent.removeObservers(this@MedicationReminderActivity)
+                            old.onLeakageClothingEvent.removeObservers(this@MedicationReminderActivity)
+                            old.observableList.forEach { tvm -> tvm.onSelEvent.removeObservers(this@MedicationReminderActivity) }
+                        }
                         viewModel.observableList.clear()
                         for (data in t) {
                             viewModel.observableList.add(DrugViewModel(viewModel).apply {
@@ -402,14 +407,8 @@ class MedicationReminderActivity : MVVMBaseActivity<MedicationReminderActivityBi
                     t?.let { homeData ->
                         RxBus.getDefault().post(MessageEvent(20, homeData))
                     }
-                    // Reloads from the year, month and day fields rather than from toDate. Year
-                    // and month paging also change those fields.
-                    getDrugsPlan(
-                        viewModel.year.get()
-                            .toString() + "-" + CorpseUtils.makeTime(viewModel.month.get()) + "-" + CorpseUtils.makeTime(
-                            viewModel.day.get()
-                        )
-                    )
+                    // Reloads the date last requested, which is the one displayed.
+                    getDrugsPlan(viewModel.toDate.get())
                 }
 
                 override fun onError(msg: String?) {

@@ -36,6 +36,12 @@ class MeditationSoundActivity : MVVMBaseActivity<MeditationSoundActivityBinding,
 
     private var disposable: Disposable? = null
 
+    private val finishRunnable = Runnable {
+        stopTimer()
+        viewModel.stopAnim()
+        savePlanTaskJson()
+    }
+
     override fun initData() {
         super.initData()
         // Without extras the ids keep their previous values; missing int keys default to 0.
@@ -60,19 +66,14 @@ class MeditationSoundActivity : MVVMBaseActivity<MeditationSoundActivityBinding,
                 // End time is now plus the chosen minutes, e.g. "25" gives 25 * 60 * 1000 =
                 // 1,500,000 ms ahead, shown as HH:mm.
                 viewModel.endTime.set(TimeUtils.f_long_2_str(System.currentTimeMillis() + StringUtils.parseInt(viewModel.timeSelected.get()) * 60 * 1000L, SimpleDateFormat("HH:mm")))
-                // Each selection schedules its own completion after the chosen minutes on the root
-                // view's handler.
-                binding.root.rootView.postDelayed({
-                    viewModel.stopAnim()
-                    savePlanTaskJson()
-                }, StringUtils.parseInt(viewModel.timeSelected.get()) * 60 * 1000L)
+                // Each selection replaces the pending completion with one after the chosen minutes
+                // on the root view's handler.
+                binding.root.rootView.removeCallbacks(finishRunnable)
+                binding.root.rootView.postDelayed(finishRunnable, StringUtils.parseInt(viewModel.timeSelected.get()) * 60 * 1000L)
             }
         })
         viewModel.endTime.set(TimeUtils.f_long_2_str(System.currentTimeMillis() + StringUtils.parseInt(viewModel.timeSelected.get()) * 60 * 1000L, SimpleDateFormat("HH:mm")))
-        binding.root.rootView.postDelayed({
-            viewModel.stopAnim()
-            savePlanTaskJson()
-        }, StringUtils.parseInt(viewModel.timeSelected.get()) * 60 * 1000L)
+        binding.root.rootView.postDelayed(finishRunnable, StringUtils.parseInt(viewModel.timeSelected.get()) * 60 * 1000L)
         audioList()
         startTimer()
     }
@@ -89,6 +90,7 @@ class MeditationSoundActivity : MVVMBaseActivity<MeditationSoundActivityBinding,
                     viewModel.icon.set(UIUtils.getDrawable(Utils.getContext(), R.mipmap.start_plan))
                     viewModel.name.set("开始冥想")
                     stopTimer()
+                    binding.root.rootView.removeCallbacks(finishRunnable)
                     savePlanTaskJson()
                 }
             }, {
@@ -145,6 +147,7 @@ class MeditationSoundActivity : MVVMBaseActivity<MeditationSoundActivityBinding,
 
     override fun onDestroy() {
         stopTimer()
+        binding.root.rootView.removeCallbacks(finishRunnable)
         // Clears everything in "med_sp", including the stored "med_video" URL.
         SPUtils.getInstance("med_sp").clear()
         viewModel.mediaPlayer?.run {

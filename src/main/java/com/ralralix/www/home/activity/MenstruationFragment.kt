@@ -120,6 +120,7 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                     viewModel.year.set(myYear)
                     // Requests again only when the picked year differs from the one shown.
                     if (year != myYear) {
+                        pageNo = 1
                         queryStatistical(true)
                     }
                 }
@@ -177,7 +178,7 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                     // 经期统计
                     viewModel.periodNumAverage.set(t.periodNumAverage)
                     viewModel.menstruationNumAverage.set(t.menstruationNumAverage)
-                    val max = StringUtils.parseInt(t.periodMax)
+                    val max = StringUtils.parseInt(t.periodMax).coerceAtLeast(1)
                     if (t.periodNums.isNotEmpty()) {
                         for (i in t.periodNums.indices) {
                             val top = StringUtils.parseInt(t.periodNums[i])
@@ -223,6 +224,10 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                 if (isRefresh == true) {
                     binding?.rv02?.finishRefresh(0, true)
                     isRefresh = false
+                }
+                if (isLoadMore) {
+                    binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
+                    isLoadMore = false
                 }
             }
         })
@@ -327,6 +332,10 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                     binding?.rv02?.finishRefresh(0, true)
                     isRefresh = false
                 }
+                if (isLoadMore) {
+                    binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
+                    isLoadMore = false
+                }
             }
         })
     }
@@ -341,7 +350,7 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                 // The loading view is hidden only here, at the end of the chain, so it stays up
                 // until all three requests have succeeded.
                 binding.mViewState.hideViewState()
-                viewModel.observableBottomList.clear()
+                if (!isLoadMore) viewModel.observableBottomList.clear()
                 if (isRefresh == true) {
                     binding?.rv02?.finishRefresh(0, true)
                     isRefresh = false

@@ -45,6 +45,7 @@ class OverallPlanActivity : MVVMBaseActivity<ActivityOverallPlanBinding, PlanDet
     private fun selectAllPlan() {
         // Cleared before every request so that a reload does not add a second copy of the plans.
         dataList.clear()
+        mOverallPlanAdapter?.notifyDataSetChanged()
         binding.mViewState.showLoadingView()
         MyRequest.getInstance().selectAllPlan(this, viewModel, object : IResponse<List<SelectAllPlanResponse>> {
             override fun onSuccess(data: List<SelectAllPlanResponse>?) {

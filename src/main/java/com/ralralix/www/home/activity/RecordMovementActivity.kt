@@ -85,7 +85,7 @@ class RecordMovementActivity : MVVMBaseActivity<ActivityRecordMovementBinding, R
                 Log.d("tzr", "initData: "+sportCollectionChanges.progressSubscript+","+sportCollectionChanges.isCollection)
                  // Applies a collection toggle to the row last opened. Only the first group of
                  // that row is touched, and progressSubscript indexes its detailed list.
-                 dataList[postion].sportVideoTasksGroupVO?.get(0)?.sportVideoTasksDetailedVOS?.get( sportCollectionChanges.progressSubscript)?.collectState=sportCollectionChanges.isCollection
+                 dataList[postion].sportVideoTasksGroupVO?.get(0)?.sportVideoTasksDetailedVOS?.getOrNull( sportCollectionChanges.progressSubscript)?.collectState=sportCollectionChanges.isCollection
             }
 
         }, Consumer { })
@@ -132,8 +132,8 @@ class RecordMovementActivity : MVVMBaseActivity<ActivityRecordMovementBinding, R
                         val sportVideoTasksVO = data.sportVideoTasksVO
                         if (sportVideoTasksVO != null) {
                             dataList.addAll(sportVideoTasksVO)
-                            mRecordMovementAdapter?.notifyDataSetChanged()
                         }
+                        mRecordMovementAdapter?.notifyDataSetChanged()
                     }
                 }
 

@@ -46,6 +46,9 @@ class RecordMovementDetailsActivity : MVVMBaseActivity<ActivityRecordMovementDet
 
     var progressSubscript = 0
 
+    // Index of the video currently loaded in the player.
+    private var playingSubscript = 0
+
     var dataJson = ""
     var dataList: MutableList<SportVideoTasksDetailedVOS> = ArrayList()
     var isCollection = 0
@@ -100,7 +103,7 @@ class RecordMovementDetailsActivity : MVVMBaseActivity<ActivityRecordMovementDet
                             setRecordMovementDetailsData(dataList[progressSubscript])
                         }
                     }).show(supportFragmentManager)
-                }else{
+                }else if (dataList.isNotEmpty()){
                     setRecordMovementDetailsData(dataList[0])
                 }
 
@@ -178,6 +181,7 @@ class RecordMovementDetailsActivity : MVVMBaseActivity<ActivityRecordMovementDet
     @SuppressLint("SetTextI18n", "CheckResult")
     fun setRecordMovementDetailsData(data: SportVideoTasksDetailedVOS) {
         KLog.i("devtag"," setRecordMovementDetailsData orientation:${orientation}")
+        playingSubscript = progressSubscript
         binding.mJzvdStd.setUp(
             data.sportUrl, ""
         )
@@ -227,9 +231,9 @@ class RecordMovementDetailsActivity : MVVMBaseActivity<ActivityRecordMovementDet
                 isCollection = 0
                 binding.ivMyCollect.setImageResource(R.drawable.ic_sc_no)
 
-                // Shares the current index and the new collect state as one quoted string under
-                // event 100017.
-                RxBus.getDefault().post(MessageEvent(100017, "{'progressSubscript':$progressSubscript,'isCollection':$isCollection}"))
+                // Shares the playing video's index and the new collect state as one quoted string
+                // under event 100017.
+                RxBus.getDefault().post(MessageEvent(100017, "{'progressSubscript':$playingSubscript,'isCollection':$isCollection}"))
             }
 
             override fun onError(msg: String?) {
@@ -248,7 +252,7 @@ class RecordMovementDetailsActivity : MVVMBaseActivity<ActivityRecordMovementDet
                 isCollection = 1
                 binding.ivMyCollect.setImageResource(R.drawable.sc)
                 // Sent only after the server call succeeds.
-                RxBus.getDefault().post(MessageEvent(100017, "{'progressSubscript':$progressSubscript,'isCollection':$isCollection}"))
+                RxBus.getDefault().post(MessageEvent(100017, "{'progressSubscript':$playingSubscript,'isCollection':$isCollection}"))
             }
 
             override fun onError(msg: String?) {

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Date
@@ -94,6 +95,9 @@ class SleepRecordingActivity :
         //起床时间
         viewModel.onDownEvent.observe(this, Observer { o ->
             val viewmodel = o as SleepRecordingViewModel
+            if (::mFormBottom2Dialog.isInitialized && mFormBottom2Dialog.isShowing) {
+                mFormBottom2Dialog.dismiss()
+            }
             mFormBottom2Dialog = SleepTimeBottomDialog(
                 this,
                 R.style.ActionSheetDialogStyle
@@ -395,11 +399,12 @@ class SleepRecordingActivity :
     }
 
     /**
-     * The day keeps its last value when the month changes.
+     * The day keeps its last value when the month changes, capped at the new month's length.
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

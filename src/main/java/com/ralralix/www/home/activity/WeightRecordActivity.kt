@@ -218,6 +218,7 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
                 // starts.
                 newUpFile(path!!)
             }catch (e: Exception){
+                ToastUtils.showLong(e.message ?: e.toString())
             }
         }
     }

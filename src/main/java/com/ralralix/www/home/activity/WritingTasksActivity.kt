@@ -1810,6 +1810,11 @@ class WritingTasksActivity : MVVMBaseActivity<WritingTasksActivityBinding, Writi
 //**                编辑情感标签选择编辑数据集                        **//
 
                         //-----------------------------------------------------------------------------------------
+                        viewModel.observableList.removeAll {
+                            it is EmotionalCoordinateMapViewModel &&
+                                it.tag.get() == StringUtils.parseStr(viewModel.currentItemViewModel.get()?.nameNumber?.get()) &&
+                                it.tagTitle.get() == viewModel.currentItemViewModel.get()?.nameTemp?.get()
+                        }
                         viewModel.observableList.add(
                             EmotionalCoordinateMapViewModel(
                                 viewModel

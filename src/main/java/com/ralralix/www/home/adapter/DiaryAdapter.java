@@ -102,6 +102,8 @@ public class DiaryAdapter extends BaseAdapter<DiaryAdapter.ViewHolder, DishDieIn
         // below it.
         if (foodCount == 0 && position == mDataList.size() - 1) {
             viewHolder.view_bottom.setVisibility(View.GONE);
+        } else {
+            viewHolder.view_bottom.setVisibility(View.VISIBLE);
         }
         viewHolder.title.setText(item.getDishName());
         Glide.with(viewHolder.icon).load(item.getImgAddress()).into(viewHolder.icon);
@@ -110,6 +112,7 @@ public class DiaryAdapter extends BaseAdapter<DiaryAdapter.ViewHolder, DishDieIn
         // The layout manager, menu creator, click listener and inner adapter are all replaced on
         // every bind.
         viewHolder.arv.setLayoutManager(new LinearLayoutManager(Utils.getContext())); // 布局管理器。
+        viewHolder.arv.setAdapter(null);
         // 设置菜单创建器。
         viewHolder.arv.setSwipeMenuCreator((leftMenu, rightMenu, viewType1) -> {
             // 添加右侧的，如果不添加，则右侧不会出现菜单。
@@ -240,6 +243,8 @@ public class DiaryAdapter extends BaseAdapter<DiaryAdapter.ViewHolder, DishDieIn
         // The nested list is hidden on every bind. The toggle decides its direction from the
         // header text, so the open or closed state lives in the view, not in the data.
         viewHolder.arv.setVisibility(View.GONE);
+        viewHolder.tv_zk.setText("展开");
+        viewHolder.iv_zk.setImageResource(R.mipmap.chevron_down);
         viewHolder.cl_top.setOnClickListener(v -> {
             if (StringUtils.equals(viewHolder.tv_zk.getText().toString(), "展开")) {
                 viewHolder.tv_zk.setText("收起");

@@ -81,7 +81,9 @@ class DietAdapter : BindingRecyclerViewAdapter<DietHeardItemViewModel>() {
 
         // The row's context is used as the lifecycle owner, so the cast throws if that context is
         // not a LifecycleOwner.
-        item.onItemEvent.observe(itemBinding.root.context as LifecycleOwner
+        val owner = itemBinding.root.context as LifecycleOwner
+        item.onItemEvent.removeObservers(owner)
+        item.onItemEvent.observe(owner
         ) {
             val old = isChecked
             isChecked = position

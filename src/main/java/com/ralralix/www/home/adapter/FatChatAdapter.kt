@@ -33,10 +33,11 @@ class FatChatAdapter(@LayoutRes private val layoutRes: Int) :
             holder.setText(com.ralralix.www.R.id.tv_03, item.value)
         }
 
-        // Invalid color strings are ignored.
+        // Invalid color strings fall back to gray.
         try {
             holder.setBackgroundColor(com.ralralix.www.R.id.riv, Color.parseColor(item.color))
         } catch (e: Exception) {
+            holder.setBackgroundColor(com.ralralix.www.R.id.riv, Color.GRAY)
         }
 
     }

@@ -65,7 +65,11 @@ public class HealthRiskAdapter extends BaseQuickAdapter<HealthAssessmentBean, Ba
             tvTimeInfo.setText(item.getAssessCount()+ "人测过" + " ｜ " + "约" + item.getSubjectCount() + "题");
         } else {
             String riskLevelColor = item.getRiskLevelColor();
-            tvRiskLevel.setTextColor(Color.parseColor(TextUtils.isEmpty(riskLevelColor) ? "#3F4040" : riskLevelColor));
+            try {
+                tvRiskLevel.setTextColor(Color.parseColor(TextUtils.isEmpty(riskLevelColor) ? "#3F4040" : riskLevelColor));
+            } catch (Exception e){
+                tvRiskLevel.setTextColor(Color.parseColor("#3F4040"));
+            }
             tvRiskLevel.setText(riskLevel);
             tvRiskLevel.setVisibility(View.VISIBLE);
             tvTimeInfo.setText(item.getDatePoor() + "前测过");

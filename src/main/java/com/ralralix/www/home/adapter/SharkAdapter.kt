@@ -47,8 +47,8 @@ class SharkAdapter<E> : RecyclerView.Adapter<SharkAdapter<E>.ViewHolder> {
     }
 
     override fun getItemCount(): Int {
-        // If len is set, it replaces the list size as the row count; if it is null, every item is
+        // If len is set, it limits the row count, up to the list size; if it is null, every item is
         // shown.
-        return len ?: dataResource.size
+        return len?.coerceAtMost(dataResource.size) ?: dataResource.size
     }
 }

@@ -20,7 +20,9 @@ class WeightAdapter : BindingRecyclerViewAdapter<WeightRecordItemViewModel>() {
      */
     protected var rvList: RecyclerView? = null
     fun setCheckedPosition(position: Int) {
+        val old = isChecked
         isChecked = position
+        if (old >= 0 && old != position) notifyItemChanged(old)
         notifyItemChanged(position)
         // Positions 4 to 8 jump straight to the item, and positions 9 to 11 scroll there smoothly.
         // Other positions are assumed to be visible already, so no scroll is made.

@@ -175,8 +175,8 @@ class ChartFragment : MVVMBaseFragment<ChartFragmentBinding, ChatViewModel>() {
                     for (i in response.value.indices) {
                         val dayDataVos = response.value[i]
                         if (!dayDataVos.isNullOrEmpty()) {
-                            // The ceiling follows the first series, but an empty series at any
-                            // position sets 800, replacing a value computed before it.
+                            // The ceiling follows the first series; an empty first series sets
+                            // 800.
                             if (i == 0) {
                                 val list = mutableListOf<Int>()
                                 for (j in dayDataVos.indices) {
@@ -186,7 +186,7 @@ class ChartFragment : MVVMBaseFragment<ChartFragmentBinding, ChatViewModel>() {
                                 // if findMax returns null the ceiling is left unchanged.
                                 CorpseUtils.findMax(list)?.let { lineChart.axisLeft.axisMaximum = (it + 100).toFloat() }
                             }
-                        } else {
+                        } else if (i == 0) {
                             lineChart.axisLeft.axisMaximum = 800f
                         }
                     }

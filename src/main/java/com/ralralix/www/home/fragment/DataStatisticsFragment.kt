@@ -438,9 +438,10 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
         }
         mSubscription = RxBus.getDefault().toObservable(MessageEvent::class.java).subscribe({ event ->
             when (event.code) {
-                // Code 38 is handled for every card index, not only the testing card, so each open
-                // instance of this fragment reloads its glucose charts.
+                // Code 38 is acted on only by the card-7 instance, which reloads its glucose
+                // charts. Other instances receive it and ignore it.
                 38 -> { //切换检测类型
+                    if (viewModel.cardIndex.get() != 7) return@subscribe
                     // The cast only accepts an Int or null. Any other payload throws inside the
                     // consumer, and RxJava then routes the error to the handler below and ends
                     // this subscription, so later events are not received.
@@ -563,8 +564,10 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
                             )
                         )
 
-                        // These calls append to whatever the lists already hold, and nothing here
-                        // clears them first.
+                        // The lists are cleared first, so a reload replaces the earlier dates.
+                        viewModel.dayList.clear()
+                        viewModel.weekList.clear()
+                        viewModel.monthList.clear()
                         viewModel.dayList.addAll(it.day)
                         viewModel.weekList.addAll(it.week)
                         viewModel.monthList.addAll(it.month)
@@ -578,8 +581,7 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
                                 viewModel.canRightDay.set(true)
                             }
                             else -> {
-                                // This compares against the size of the response list, not
-                                // dayList, which may hold more entries after repeated appends.
+                                // This compares against the size of the response list.
                                 if (viewModel.dayIndex.get() == it.day.size - 1) {
                                     viewModel.leftBottomDay.set(UIUtils.getDrawable(R.drawable.left_black))
                                     viewModel.rightBottomDay.set(UIUtils.getDrawable(R.drawable.right_w))
@@ -3610,6 +3612,8 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
                     // On failure the last-page check uses totalPages from the previous success, or
                     // 0 if no response has come back yet.
                     if (isLoadMore) {
+                        // The failed page is requested again on the next load-more.
+                        if (pageNo > 1) pageNo--
                         //加载更多完成结束动画
                         if (binding != null && binding!!.rv02 != null) binding!!.rv02.finishLoadMore(
                             1000,
@@ -3757,6 +3761,7 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
                         isRefresh = false
                     }
                     if (isLoadMore) {
+                        if (pageNo > 1) pageNo--
                         //加载更多完成结束动画
                         if (binding != null && binding!!.rv02 != null) binding!!.rv02.finishLoadMore(
                             1000,
@@ -3840,6 +3845,7 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
                         isRefresh = false
                     }
                     if (isLoadMore) {
+                        if (pageNo > 1) pageNo--
                         //加载更多完成结束动画
                         if (binding != null && binding!!.rv02 != null) binding!!.rv02.finishLoadMore(
                             1000,

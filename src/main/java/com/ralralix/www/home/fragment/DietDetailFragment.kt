@@ -434,9 +434,10 @@ class DietDetailFragment : MVVMBaseFragment<DietDetailFragmentBinding, DietDetai
                             isRefresh = false
                         }
                         if (isLoadMore) {
+                            pageNo -= 1
                             binding?.rv02?.finishLoadMore(
                                 1000, true,
-                                totalPages == pageNo
+                                false
                             )
                             isLoadMore = false
                         }

@@ -214,6 +214,7 @@ class DrugLibraryFragment :
                             if (isLoadMore) {
                                 binding.rv02.finishLoadMore(true)
                                 isLoadMore = false
+                                if (pageNo > 1) pageNo--
                             }
                             ToastUtils.showLong(msg)
                         }

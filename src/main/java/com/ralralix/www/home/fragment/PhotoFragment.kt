@@ -98,6 +98,7 @@ class PhotoFragment : MVVMBaseFragment<PhotoFragmentBinding, PhotoViewModel>() {
         MyRequest.getInstance().weightImageList(activity, viewModel, object :
             IResponse<BaseResponse<List<WeightImageListResponse>>> {
             override fun onSuccess(response: BaseResponse<List<WeightImageListResponse>>?) {
+                dismissDialog()
                 binding.mViewState.hideViewState()
                 // Only a pull-down refresh is finished here. The flag is reset so later loads do
                 // not finish it again.

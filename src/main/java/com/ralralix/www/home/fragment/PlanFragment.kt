@@ -176,7 +176,7 @@ class PlanFragment : MVVMBaseFragment<PlanFragmentBinding, PlanViewModel>() {
                     dismissDialog()
                     response?.apply {
                         psychologicalTask?.apply {
-                            filter { it.taskType == "4" }
+                            filter { it.taskType == "4" && it.taskId == planId }
                                 .forEach { task ->
                                     viewModel.observableList.filterIsInstance<PlanTaskViewModel>()
                                         .filter { it.taskId == planId }

@@ -573,6 +573,11 @@ class RecommendFragment(hp: HomeFragment) :
                         } else {
                             // A null body shows the empty state. The list is left as it was and
                             // not cleared.
+                            if (isRefresh) {
+                                binding?.rv02?.finishRefresh(0, true)
+                                isRefresh = false
+                            }
+                            dismissDialog()
                             binding!!.mViewState.showViewEmptyData(null)
                         }
                     }
@@ -618,9 +623,11 @@ class RecommendFragment(hp: HomeFragment) :
                                 }
                             }
                         }
+                        dismissDialog()
                     }
 
                     override fun onError(msg: String) {
+                        dismissDialog()
                         ToastUtils.showLong(msg)
                     }
                 })
@@ -666,6 +673,7 @@ class RecommendFragment(hp: HomeFragment) :
                         homeMyPlanViewModel.planId.set(pan.planId)
                         homeMyPlanViewModel.planType.set(pan.planType)
                         viewModel.observableList.add(homeMyPlanViewModel)
+                        dismissDialog()
                     }
 
                     // A failure here shows the error view over the top items that were already

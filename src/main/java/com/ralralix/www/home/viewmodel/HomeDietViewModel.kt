@@ -70,7 +70,7 @@ class HomeDietViewModel(viewModel: BaseViewModel<*>) : HomeEyeViewModel(viewMode
      * 2000 and dietComplete 500 it becomes "1500" and progress 25, using integer division.
      */
     fun setData(f: Food)  {
-        showEye.set(false)
+        showEye.set(true)
         cardId.set(f.cardId)
         diteTemp.set(f.dite)
 

@@ -54,8 +54,12 @@ class MainActivity : MVVMBaseActivity<ActivityMainBinding, MainViewModel>(), Sen
      */
     var exitTime: Long = 0
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         App.instance.initSdk()
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
     }
 

@@ -193,8 +193,8 @@ class CourseDetailsActivity : MVVMBaseActivity<ActivityCourseDetailsBinding, Cou
                         if (isCollection == 0) R.drawable.ic_sc_no else R.drawable.sc)
                     // labels index 2 is shown as difficulty and index 1 as the part. A null list
                     // shows "---".
-                    binding.tvDifficulty.text = t.data!!.labels?.get(2)?:"---"
-                    binding.tvPart.text = t.data!!.labels?.get(1)?:"---"
+                    binding.tvDifficulty.text = t.data!!.labels?.getOrNull(2)?:"---"
+                    binding.tvPart.text = t.data!!.labels?.getOrNull(1)?:"---"
                     binding.tvCourse.text = "${t.data!!.chapters?.size}节课"
                     binding.tvIntroduce1.text = t.data!!.practiceAdvice
                     binding.tvIntroduce2.text = t.data!!.practiceEffect

@@ -440,10 +440,17 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
 
     // 每5秒查询一次里程
     private fun startQueryTrackInfo() {
-        // The runnable reschedules itself every 5 s for good; stopQueryTrackInfo only makes it
-        // skip the query.
+        // The runnable reschedules itself every 5 s until destroy; stopQueryTrackInfo only makes it
+        // skip the query. Only one instance is ever scheduled.
         needQueryTrackInfo = true
-        post(object : Runnable {
+        queryLocHandler.removeCallbacks(queryTrackInfoRunnable)
+        queryLocHandler.post(queryTrackInfoRunnable)
+    }
+
+    private var batteryOptRequested = false
+
+    private val queryTrackInfoRunnable: Runnable by lazy {
+        object : Runnable {
             override fun run() {
                 if (needQueryTrackInfo) {
                     trackApp.mClient.queryDistance(distanceRequest.apply {
@@ -457,9 +464,9 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
                         )
                     }, trackListener)
                 }
-                postDelayed(this, 5000L)
+                queryLocHandler.postDelayed(this, 5000L)
             }
-        })
+        }
     }
 
 
@@ -714,9 +721,10 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val name = trackApp.packageName
             val pm = powerManager
-            // The settings screen is offered on every resume until the app is exempt from battery
-            // optimization. A failure to start it is caught and only printed.
-            if (!pm.isIgnoringBatteryOptimizations(name)) {
+            // The settings screen is offered once per screen while the app is not exempt from
+            // battery optimization. A failure to start it is caught and only printed.
+            if (!batteryOptRequested && !pm.isIgnoringBatteryOptimizations(name)) {
+                batteryOptRequested = true
                 val request = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
                 request.data = Uri.parse("package:$name")
                 try {
@@ -760,6 +768,7 @@ class TracingActivity : MVVMBaseActivity<ActivityTracingBinding, TracingVM>() {
         super.onDestroy()
         RxBus.getDefault().post(MessageEvent(57, 1))
         stopRealTimeLoc()
+        queryLocHandler.removeCallbacks(queryTrackInfoRunnable)
         RxSubscriptions.remove(mSubscription)
         mapUtil.clear()
         realTrackList.clear()

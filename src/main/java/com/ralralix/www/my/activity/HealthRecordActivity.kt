@@ -45,8 +45,8 @@ class HealthRecordActivity : MVVMBaseActivity<ActivityHealthRecordBinding, Healt
         })
         intent.extras?.let {
             showView = it.getInt("showView")
-            // Set only when extras exist, and then to 0 if "to_index" is absent.
-            viewModel.index.set(it.getInt("to_index",0))
+            // Set only when extras exist, and then to showView if "to_index" is absent.
+            viewModel.index.set(it.getInt("to_index",showView))
         }
         binding.tvSwitchover.setOnClickListener {
             val bundle = Bundle()

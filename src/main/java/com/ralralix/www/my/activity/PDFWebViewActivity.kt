@@ -94,6 +94,7 @@ class PDFWebViewActivity : MVVMBaseActivity<ActivityPdfWebviwBinding, TestingOrg
                 error: WebResourceError?
             ) {
                 KLog.i("pengbinbin","onReceivedError")
+                if (request?.isForMainFrame != true) return
                 ToastUtils.showShort("加载失败，请尝试重新加载...")
                 isTagErro=true
                 binding.mViewState.showServerRequestErrorView()

@@ -106,7 +106,7 @@ class SettingActivity : MVVMBaseActivity<ActivitySettingBinding, SettingViewMode
                     } else {
                         // Kept in a field because the type 3 dialog reads it later, when its right
                         // button is pressed.
-                        downloadUrl = t?.data?.address.toString()
+                        downloadUrl = t?.data?.address ?: ""
                         showDialogTip(3, t?.data?.content, "抢先体验", "以后再说")
                     }
                 }
@@ -173,11 +173,13 @@ class SettingActivity : MVVMBaseActivity<ActivitySettingBinding, SettingViewMode
                     2 -> {}
 
                     3 -> {
-                        val intent = Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse(downloadUrl)
-                        )
-                        startActivity(intent)
+                        if (!TextUtils.isEmpty(downloadUrl)) {
+                            val intent = Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse(downloadUrl)
+                            )
+                            startActivity(intent)
+                        }
                     }
 
                     // Only starts the request; the session is cleared in userLogout's success

@@ -3,6 +3,7 @@ package com.ralralix.www.my.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.text.TextUtils
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.google.gson.Gson
@@ -72,7 +73,9 @@ class UploadingFileActivity : MVVMBaseActivity<ActivityUploadingFileBinding, Upl
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data
         if (requestCode != 1 || resultCode != Activity.RESULT_OK || uri == null) return
-        val name = uri.lastPathSegment?.substringAfterLast('/') ?: ""
+        val name = (contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null }
+            ?: uri.lastPathSegment)?.substringAfterLast('/') ?: ""
         if (!name.endsWith(".pdf") && !name.endsWith(".zip")) {
             viewModel.showDialogTip(supportFragmentManager)
             return

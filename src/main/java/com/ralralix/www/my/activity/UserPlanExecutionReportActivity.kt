@@ -338,7 +338,7 @@ class UserPlanExecutionReportActivity : MVVMBaseActivity<UserPlanExecutionReport
                         mSource.multiItemType("right_text_type")
                         // The verdict reads the proportions of the first two entries. It is
                         // "ideal" when the value derived from them is at least 30.
-                        val value = DecimalUtils.decimalFormat(it.food!!.proteinSourceVos!![0].proportion, it.food!!.proteinSourceVos!![1].proportion)
+                        val value = DecimalUtils.decimalFormat(it.food!!.proteinSourceVos!![0].proportion, it.food!!.proteinSourceVos!!.getOrNull(1)?.proportion)
                         if (value.toFloat() >= 30) {
                             mSource.name.set("优质蛋白质摄入理想")
                         } else {

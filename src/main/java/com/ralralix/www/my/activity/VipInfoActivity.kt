@@ -18,8 +18,8 @@ class VipInfoActivity : MVVMBaseActivity<ActivityVipInfoBinding, VipInfoVM>() {
         var user: SysUsersResponse? = MMKVUtils.getInstances().userInfo
         viewModel.userName.set(user?.nickName)
         viewModel.userImage.set(user?.avatar)
-        // A string template prints a null serviceTime as the text "null".
-        viewModel.vipTime.set("有效期至：${user?.serviceTime}")
+        // A null serviceTime is shown as an empty date.
+        viewModel.vipTime.set("有效期至：${user?.serviceTime ?: ""}")
         var mAdapter = VipEquitiesAdapter(viewModel.dataList)
         binding.mRecyclerView.adapter = mAdapter
 

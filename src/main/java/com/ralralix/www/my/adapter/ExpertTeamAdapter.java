@@ -59,7 +59,7 @@ public class ExpertTeamAdapter extends BaseQuickAdapter<ExpertTeamBean, BaseView
                     tvTag1.setText(tag.get(0));
                     tvTag2.setText(tag.get(1));
                     break;
-                case 3:
+                default:
                     tvTag1.setVisibility(View.VISIBLE);
                     tvTag2.setVisibility(View.VISIBLE);
                     tvTag3.setVisibility(View.VISIBLE);

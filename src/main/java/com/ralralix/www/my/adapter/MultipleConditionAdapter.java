@@ -68,10 +68,16 @@ public class MultipleConditionAdapter extends BaseQuickAdapter<CaseHistoryItem, 
         RelativeLayout rlView = helper.getView(R.id.rlView);
         TextView tvTime = helper.getView(R.id.tvTime);
         LinearLayout llDelItem = helper.getView(R.id.llDelItem);
+        if(rlView.getTag()==null){
+            rlView.setTag(rlView.getLayoutParams().height);
+        }
         // A hidden time row also fixes the row height at 90dp, converted to pixels for this
         // screen.
         if(bean.getShowTimeView()==true){
             rlTime.setVisibility(View.VISIBLE);
+            ViewGroup.LayoutParams layoutParams= rlView.getLayoutParams();
+            layoutParams.height = (int) rlView.getTag();
+            rlView.setLayoutParams(layoutParams);
         }else{
             ViewGroup.LayoutParams layoutParams= rlView.getLayoutParams();
             layoutParams.height = UIUtils.dip2Px(getContext(),90);

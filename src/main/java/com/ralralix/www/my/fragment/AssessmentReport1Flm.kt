@@ -60,6 +60,7 @@ class AssessmentReport1Flm : MVVMBaseFragment<FlmAssessmentReport1Binding,Assess
         // reset first so one member change triggers one reload.
         if (isUpdateData) {
             isUpdateData = false
+            pageNo = 1
             selectDictList()
             KLog.i("pengbinbin", "onResume 调用接口更新数据$familyId}")
         }

@@ -196,6 +196,7 @@ class AssessmentReport2Flm :
      */
     private fun getPsychologyResults() {
         // Requests up to 1000 rows at once; the screen then shows them pageSize (10) at a time.
+        pageNo = 1
         AkashParentRequest().startRequest(
             false,
             viewModel,
@@ -226,7 +227,6 @@ class AssessmentReport2Flm :
                 }
 
                 override fun onError(msg: String) {
-                    ToastUtils.showShort(msg)
                     binding.mViewState.showServerRequestErrorView()
                     binding.mViewState.setViewEmptyDataText(msg)
                     ToastUtils.showShort(msg)

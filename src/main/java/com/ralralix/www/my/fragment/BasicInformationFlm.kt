@@ -279,7 +279,7 @@ class BasicInformationFlm : MVVMBaseFragment<FlmBasicInformationBinding, BasicIn
         // user's current input in place.
         val file = File(path)
         val requestFile =
-            RequestBody.create("application/otcet-stream".toMediaTypeOrNull(), file)
+            RequestBody.create("application/octet-stream".toMediaTypeOrNull(), file)
         val uploadFile = MultipartBody.Part.createFormData("file", file.name, requestFile)
         NetworkRequestUtils.instances.uploadFile(viewModel, uploadFile) {
             if (!TextUtils.isEmpty(it.realName)) {
@@ -313,6 +313,8 @@ class BasicInformationFlm : MVVMBaseFragment<FlmBasicInformationBinding, BasicIn
         binding.etUgentName.setText("")
         binding.etUrgentMobile.setText("")
         binding.etpPerAddress.setText("")
+        binding.etResidence.setText("")
+        binding.tvBirtyday.text = ""
         binding.tvNation.text = "请选择"
         binding.tvNation.isSelected = false
         binding.tvResident.text = "请选择"
@@ -453,7 +455,11 @@ class BasicInformationFlm : MVVMBaseFragment<FlmBasicInformationBinding, BasicIn
             encryptionType = data.encryptionType
             binding.ivEncryptionType.setImageResource(iDrawable)
             //性别 0男 1女
-            val sex = if (data.sex == "0") "男" else "女"
+            val sex = when (data.sex) {
+                "0" -> "男"
+                "1" -> "女"
+                else -> ""
+            }
             upGender = data.sex
             binding.tvGender.text = sex
         }

@@ -366,7 +366,7 @@ class CaseHistoryFlm : MVVMBaseFragment<FlmCaseHistoryBinding, CaseHistoryVM>(),
 
             R.id.llSurgerys -> {
                 // index is 0 for 无 and 1 for 有. Choosing 无 only hides the list. Rows already
-                // entered stay in surgerysDataList and are still put into the saved data.
+                // entered stay in surgerysDataList but are left out of the saved data.
                 viewModel.showDialogHaveOrNot(childFragmentManager, { index ->
                     upSurgerysType = index
                     val tip = if (upSurgerysType == 0) "无" else "有"
@@ -589,12 +589,12 @@ class CaseHistoryFlm : MVVMBaseFragment<FlmCaseHistoryBinding, CaseHistoryVM>(),
                 caseHistoryData.familyHistoryc = upFamilyHistoryc
                 caseHistoryData.familyHistoryf = upFamilyHistoryf
                 caseHistoryData.familyHistorym = upFamilyHistorym
-                caseHistoryData.hereditys = hereditysDataList
+                caseHistoryData.hereditys = if (upHereditys == 1) hereditysDataList else mutableListOf<CaseHistoryItem>()
                 caseHistoryData.previousHistory = upPreviousHistory
                 caseHistoryData.previousHistoryTime = upPreviousHistoryTime
-                caseHistoryData.transfusions = transfusionsDataList
-                caseHistoryData.surgerys = surgerysDataList
-                caseHistoryData.traumas = traumasDataList
+                caseHistoryData.transfusions = if (upTransfusions == 1) transfusionsDataList else mutableListOf<CaseHistoryItem>()
+                caseHistoryData.surgerys = if (upSurgerysType == 1) surgerysDataList else mutableListOf<CaseHistoryItem>()
+                caseHistoryData.traumas = if (upTraumasType == 1) traumasDataList else mutableListOf<CaseHistoryItem>()
                 // A familyId of "0" is the default used when no member id was passed in, and it
                 // means the logged-in user. Any other value is sent as the member's code.
                 caseHistoryData.userCode = if (TextUtils.equals(familyId, "0")) {

@@ -308,6 +308,10 @@ class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicB
         // Both indicators are stopped because an error can follow either a refresh or a load-more.
         binding.rv02.finishRefresh()
         binding.rv02.finishLoadMore()
+        // A failed load-more gives back the page it had claimed, so the next try asks for it again.
+        if (pageNumber > 1) {
+            pageNumber -= 1
+        }
     }
 
     override fun initContentView(

@@ -44,6 +44,7 @@ class HistoryExercise2Flm : MVVMBaseFragment<FlmHistory2Binding, MyHistoryVM>(),
     private var selcetTime = ""
     private var type: Int? = 0
     private var pageNum = 1
+    private var loadMorePending = false
 
     override fun initContentView(
         inflater: LayoutInflater?,
@@ -115,6 +116,7 @@ class HistoryExercise2Flm : MVVMBaseFragment<FlmHistory2Binding, MyHistoryVM>(),
                 // Incremented before the request, so the result handler sees the page that was
                 // just asked for.
                 pageNum++
+                loadMorePending = true
                 viewModel.queryMyHistory(pageNum, null, this@HistoryExercise2Flm)
             }
         })
@@ -313,6 +315,7 @@ class HistoryExercise2Flm : MVVMBaseFragment<FlmHistory2Binding, MyHistoryVM>(),
     }
 
     override fun onMyHistortyDataList(dataList: MutableList<MyHistortyBean>?) {
+        loadMorePending = false
         if (dataList != null) {
             // pageNum must still be the page that was just requested. The value 10 is passed
             // alongside it.
@@ -341,6 +344,10 @@ class HistoryExercise2Flm : MVVMBaseFragment<FlmHistory2Binding, MyHistoryVM>(),
 
     override fun onError(errorMessage: String?) {
         ToastUtils.showShort(errorMessage)
+        if (loadMorePending && pageNum > 1) {
+            pageNum--
+        }
+        loadMorePending = false
         // Both finish calls are made because the failure may come from either a refresh or a
         // load-more request.
         binding.rv02.finishRefresh()

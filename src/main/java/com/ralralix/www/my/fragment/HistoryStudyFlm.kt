@@ -246,6 +246,9 @@ class HistoryStudyFlm : MVVMBaseFragment<FlmHistoryStudyBinding, MyHistoryVM>(),
 
     override fun onError(errorMessage: String?) {
         ToastUtils.showShort(errorMessage)
+        if (pageNum > 1) {
+            pageNum--
+        }
         binding.rv02.finishRefresh()
         binding.rv02.finishLoadMore()
     }

@@ -155,6 +155,10 @@ class MedicationRecordFlm : MVVMBaseFragment<FlmMedicationRecordBinding, Medicat
 
                 override fun onError(msg: String) {
                     ToastUtils.showShort(msg)
+                    if (mView == null) {
+                        pageNum--
+                        binding!!.mSmartRefreshLayout.finishLoadMore(false)
+                    }
                 }
             })
     }

@@ -22,6 +22,7 @@ class MyCollectFlm : MVVMBaseFragment<com.ralralix.www.databinding.FlmMyCollectB
     // 0 : 食物, 1 : 课程, 2 : 动作库, 3 : 健康教室
     var type = 0
     var pageNum = 1
+    private var isLoadingMore = false
 
     override fun initContentView(
         inflater: LayoutInflater?,
@@ -71,6 +72,7 @@ class MyCollectFlm : MVVMBaseFragment<com.ralralix.www.databinding.FlmMyCollectB
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageNum++
+                isLoadingMore = true
                 viewModel.getMyCollectDataList(null, pageNum, this@MyCollectFlm)
             }
 
@@ -92,6 +94,7 @@ class MyCollectFlm : MVVMBaseFragment<com.ralralix.www.databinding.FlmMyCollectB
      * 我的收藏数据
      */
     override fun onMyCollectDataList(dataList: MutableList<CollectBean>?) {
+        isLoadingMore = false
         // The empty view appears only for page 1; an empty later page just adds nothing.
         if (pageNum == 1) {
             if (dataList == null || dataList.size == 0)
@@ -120,6 +123,9 @@ class MyCollectFlm : MVVMBaseFragment<com.ralralix.www.databinding.FlmMyCollectB
     }
 
     override fun onError(errorMessage: String?) {
+        // A failed load-more gives its page back so the next pull asks for it again.
+        if (isLoadingMore && pageNum > 1) pageNum--
+        isLoadingMore = false
         // Both are finished because the failed request may have come from either a refresh or a
         // load-more.
         binding.rv02.finishRefresh()

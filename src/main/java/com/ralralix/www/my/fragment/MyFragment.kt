@@ -37,7 +37,7 @@ class MyFragment : MVVMBaseFragment<MyFragmentBinding, MyViewModel>() {
         val userInfo: SysUsersResponse? = MMKVUtils.getInstances().getUserInfo()
         viewModel.avatar.set(userInfo?.avatar)
         viewModel.name.set(userInfo?.nickName)
-        viewModel.id.set("ID:" + userInfo?.userId)
+        viewModel.id.set("ID:" + (userInfo?.userId ?: ""))
         binding.tvPersonalHomepage.setOnClickListener {
             // No extras are put on the intent.
             startActivity(Intent(activity, PersonalHomepageActivity::class.java))

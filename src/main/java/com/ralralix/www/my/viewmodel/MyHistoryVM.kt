@@ -11,6 +11,9 @@ import android.view.Window
 import android.widget.FrameLayout
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.orhanobut.dialog.base.BaseDialog
@@ -68,6 +71,11 @@ class MyHistoryVM(application: Application) : BaseViewModel<BaseModel>(applicati
             .setLineSpacingMultiplier(2.0f)
             .isAlphaGradient(true)
             .build()
+        // The picker is dropped when the screen that built it is destroyed.
+        val picker = pvTime
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && pvTime === picker) pvTime = null
+        })
         // The dialog can be null because the picker is built with isDialog(false). The bottom
         // layout and window styling are applied only when a dialog exists.
         val mDialog: Dialog? = pvTime!!.dialog

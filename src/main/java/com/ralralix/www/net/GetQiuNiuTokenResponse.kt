@@ -9,8 +9,8 @@ class GetQiuNiuTokenResponse(private val isShowLoading: Boolean, private val cal
         if(isShowLoading){
             DialogManager.dismiss()
         }
-        // A null body reaches the callback as the string "null".
-        callBackQiniuToen(t.toString())
+        // A null body reaches the callback as an empty string.
+        callBackQiniuToen(t.orEmpty())
     }
     override fun onError(msg: String) {
         // Errors are silent unless loading was shown.

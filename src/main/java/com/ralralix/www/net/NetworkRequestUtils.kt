@@ -495,7 +495,7 @@ class NetworkRequestUtils private constructor() {
         onReportSuccess: () -> Unit){
         AkashParentRequest<Any>().request(activity, viewModel, MyService::class.java, {
             it?.reportDynamic(requestData)
-        }, true,ReportDynamicResponse(onReportSuccess))
+        }, true,com.ralralix.www.net.ReportDynamicResponse(onReportSuccess))
     }
 
     /**

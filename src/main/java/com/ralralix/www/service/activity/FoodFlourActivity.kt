@@ -35,6 +35,7 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
     private var isRefresh = false
     private var isLoadMore = false
     private var isAutoRefresh = false
+    private var searchKey = ""
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.food_flour_activity
@@ -143,6 +144,7 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
                         isRefresh = false
                     }
                     if (isLoadMore) {
+                        pageNo--
                         binding.rv02?.finishLoadMore(1000, true, (totalPages == pageNo))
                         isLoadMore = false
                     }
@@ -238,6 +240,7 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
             SoftKeyboardUtil.hideSoftKeyboard(this)
             // A new search always starts again from the first page.
             pageNo = 1
+            searchKey = it
             selectFoodsList(it)
         }
         viewModel.refreshEvent.observe(this@FoodFlourActivity,{
@@ -266,7 +269,7 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
             // When isAutoRefresh is set, one refresh event is used up without a request and the
             // flag is cleared.
             if (!isAutoRefresh){
-                selectFoodsList("", false)
+                selectFoodsList(searchKey, false)
             }else{
                 isAutoRefresh =false
             }

@@ -86,7 +86,7 @@ class HealthClassroomDetailActivity : MVVMBaseActivity<HealthClassroomDetailActi
             // alone.
             if (jzvdPosition >= 0) {
                 // 对于正在播放的视频，如果滑出了屏幕外，则释放掉正在播放的video
-                if ((jzvdPosition < firstPosition || jzvdPosition > lastPosition - 1) && Jzvd.CURRENT_JZVD.screen != 1) {
+                if ((jzvdPosition < firstPosition || jzvdPosition > lastPosition) && Jzvd.CURRENT_JZVD.screen != 1) {
                     Jzvd.releaseAllVideos();
                 }
             }

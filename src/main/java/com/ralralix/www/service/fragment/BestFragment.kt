@@ -202,6 +202,12 @@ class BestFragment :
                         binding.rv02.finishRefresh(0, true)
                         isRefresh = false
                     }
+                    if (isLoadMore) {
+                        binding.rv02.finishLoadMore(0, false, false)
+                        isLoadMore = false
+                        if (pageNo > 1)
+                            pageNo -= 1
+                    }
                     ToastUtils.showLong(msg)
                 }
 

@@ -193,7 +193,7 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
                 }
 
                 // The error view replaces the list, and both indicators are still finished so they
-                // stop. After a failed load more, pageNo keeps the value it was advanced to.
+                // stop. After a failed load more, pageNo steps back so the same page is requested again.
                 override fun onError(error: String?) {
                     binding.mViewState.setViewEmptyDataText(error)
                     binding.mViewState.showServerRequestErrorView()
@@ -203,6 +203,7 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
                         isRefresh = false
                     }
                     if (isLoadMore) {
+                        pageNo--
                         binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                         isLoadMore = false
                     }
@@ -275,6 +276,7 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
                         isRefresh = false
                     }
                     if (isLoadMore) {
+                        pageNo--
                         binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                         isLoadMore = false
                     }
@@ -348,6 +350,7 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
                         isRefresh = false
                     }
                     if (isLoadMore) {
+                        pageNo--
                         binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                         isLoadMore = false
                     }
@@ -435,6 +438,7 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
                         isRefresh = false
                     }
                     if (isLoadMore) {
+                        pageNo--
                         binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                         isLoadMore = false
                     }
@@ -615,7 +619,7 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
                         d.collectIcon.set(UIUtils.getDrawable(R.mipmap.s_love_n))
                     } else {
                         d?.isCollect?.set("1")
-                        d?.collectIcon?.set(UIUtils.getDrawable(R.drawable.diet_collect))
+                        d?.collectIcon?.set(UIUtils.getDrawable(R.drawable.diet_love))
                     }
                     // Only the dialog's collect action passes true, so the open dialog is redrawn
                     // with the new state. The row's love button does not touch the dialog.
@@ -624,11 +628,12 @@ class DishPairingFragment : MVVMBaseFragment<DishPairingFragmentBinding, DishPai
                     }
 
                     // enableSelect is cleared before event 42 is posted, so this fragment's own
-                    // subscriber skips the reload that other listeners perform. Only initData sets
-                    // it true again, so after the first successful collect toggle this fragment
-                    // ignores every later 42.
+                    // subscriber skips the reload that other listeners perform. It is set true
+                    // again right after the post, so later 42 events from other screens still
+                    // reload this fragment.
                     viewModel!!.enableSelect.set(false)
                     RxBus.getDefault().post(MessageEvent(42, ""))
+                    viewModel!!.enableSelect.set(true)
                 }
 
                 override fun onError(error: String?) {

@@ -86,6 +86,8 @@ class HealthPersonFragment : MVVMBaseFragment<HealthPersonFragmentBinding, Healt
         mSubscription = tObservable.subscribe({ t ->
             if (t.code == 2) {
                 SoftKeyboardUtil.hideSoftKeyboard(this.activity)
+                binding?.rv02?.setNoMoreData(false)
+                pageNo = 1
                 page(true)
             }
         }) { _ ->
@@ -166,8 +168,8 @@ class HealthPersonFragment : MVVMBaseFragment<HealthPersonFragmentBinding, Healt
                                 }
                             }
 
-                            // When the list is longer than the returned rows, the item at index
-                            // rows.size is removed.
+                            // When the list is longer than the returned rows, the items from index
+                            // rows.size on are removed.
                             if (data.rows.size < viewModel?.observableList?.size ?: 0)
                                 viewModel?.removeAt(data.rows.size)
                         }
@@ -279,6 +281,8 @@ class HealthPersonFragment : MVVMBaseFragment<HealthPersonFragmentBinding, Healt
                 if (isLoadMore) {
                     binding?.rv02?.finishLoadMore(true)
                     isLoadMore = false
+                    if (pageNo > 1)
+                        pageNo--
                 }
 
                 binding?.mViewState?.setViewEmptyDataText(msg)

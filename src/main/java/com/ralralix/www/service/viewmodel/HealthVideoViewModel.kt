@@ -78,7 +78,7 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
                         playDuration.set(StringUtils.calculateTime(currentPosition / 1000))
                         // For example, 30000 ms into a 120000 ms clip gives 25. A zero duration
                         // throws here and is swallowed by the catch.
-                        progress.set(currentPosition * 100 / duration)
+                        if (!isSeekbarChaning) progress.set(currentPosition * 100 / duration)
                     }
 
                 } catch (e: Exception) {
@@ -96,6 +96,15 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
         }
         mediaPlayer?.setOnPreparedListener {
             hasprepared = true
+            if (playIcon.get()?.constantState == UIUtils.getDrawable(R.mipmap.video_play)?.constantState) {
+                it.start()
+                // Updates the time labels and progress once per second. Scheduling the same task a
+                // second time throws IllegalStateException, which is caught below.
+                try {
+                    mTimer?.schedule(mTimerTask, 0, 1000)
+                } catch (e: IllegalStateException) {
+                }
+            }
         }
         mediaPlayer?.setOnBufferingUpdateListener { mp, percent -> }
         // Returning false makes MediaPlayer also call the completion listener, which rebuilds the
@@ -122,6 +131,7 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
         mTimer?.cancel()
         mTimer = null
         mTimerTask = null
+        hasprepared = false
         mediaPlayer?.stop()
         mediaPlayer?.release()
         mediaPlayer = null
@@ -146,14 +156,11 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
         imageUrl.set(url)
         try {
             mediaPlayer?.setDataSource(url)
-            // prepare() blocks the calling thread until the source is ready.
-            mediaPlayer?.prepare()
-            mediaPlayer?.start()
+            // prepareAsync() returns at once; playback starts when the source is ready.
+            mediaPlayer?.prepareAsync()
             mediaPlayer?.setOnSeekCompleteListener { }
-            // Updates the time labels and progress once per second. Scheduling the same task a
-            // second time throws IllegalStateException, which is caught below.
-            mTimer?.schedule(mTimerTask, 0, 1000)
         } catch (e: IOException) {
+            playIcon.set(UIUtils.getDrawable(R.mipmap.video_down))
         } catch (e: IllegalStateException) {
         }
     }
@@ -202,8 +209,8 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
             if (playIcon.get()?.constantState == UIUtils.getDrawable(R.mipmap.video_down)?.constantState) {
                 playIcon.set(UIUtils.getDrawable(R.mipmap.video_play))
                 // At 0 the clip has not started and at 100 it has finished, so it is loaded again
-                // from the url instead of resumed.
-                if (progress.get() == 0 || progress.get() == 100)
+                // from the url instead of resumed; so is a rebuilt player that holds no clip.
+                if (!hasprepared || progress.get() == 0 || progress.get() == 100)
                     resetUrl(imageUrl.get())
                 else
                     mediaPlayer?.start()
@@ -219,6 +226,8 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
 
 
     fun pause() {
+        // The stopped icon also keeps a preparation still running from starting playback.
+        playIcon.set(UIUtils.getDrawable(R.mipmap.video_down))
         mediaPlayer?.pause()
     }
 }

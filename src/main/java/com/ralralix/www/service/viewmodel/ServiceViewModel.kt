@@ -1,6 +1,7 @@
 package com.ralralix.www.service.viewmodel
 
 import android.app.Application
+import android.net.Uri
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.google.gson.Gson
@@ -143,7 +144,7 @@ class ServiceViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         // typed is the reverse of type: type 1 gives 2, anything else gives 1.
         toHealthAssessBean.typed = if (type == 1) 2 else 1
         // The whole bean, serialized with Gson, becomes the params query value.
-        return "https://health.example/risk-assessment/#/pages/detail/detail?params=${Gson().toJson(toHealthAssessBean)}"
+        return "https://health.example/risk-assessment/#/pages/detail/detail?params=${Uri.encode(Gson().toJson(toHealthAssessBean))}"
     }
 
 }

@@ -72,9 +72,11 @@ class WeightItemViewModel(viewModel: BaseViewModel<*>) :
             //toggle female -> male
             female.set(UIUtils.getDrawable(R.drawable.sz_xb))
             male.set(UIUtils.getDrawable(R.drawable.check_circle_filled))
+            sexIndex.set(0)
         } else {
             male.set(UIUtils.getDrawable(R.drawable.sz_xb))
             female.set(UIUtils.getDrawable(R.drawable.check_circle_filled))
+            sexIndex.set(1)
         }
     })
 

@@ -279,7 +279,7 @@ class IntentUtils private constructor() {
         bean.typed = typed
         // The whole bean, including name, avatar and age, is serialised and appended as the params
         // query value of the chosen page.
-        val s = Gson().toJson(bean)
+        val s = Uri.encode(Gson().toJson(bean))
         var url = ""
         // Page choice: a non-details call always opens the detail page. Details for body with
         // diseases equal to "99" opens basicReport, and any other body value opens

@@ -85,10 +85,10 @@ fun toTimeStr(value: Long?, format: SimpleDateFormat): String = value.toTimeStr(
 
 fun Long?.toTimeStr(format: SimpleDateFormat = ymdhms, ignoreTimeZone: Boolean = false): String {
     var longTimeMill = this.orZero()
-    // Shifts by the default zone's raw offset in milliseconds, e.g. 28,800,000 for UTC+8; negative
-    // values are left unshifted.
+    // Shifts by the default zone's raw offset in the value's own unit, e.g. 28,800,000 ms for UTC+8;
+    // negative values are left unshifted.
     if (longTimeMill >= 0 && ignoreTimeZone) {
-        longTimeMill -= TimeZone.getDefault().rawOffset
+        longTimeMill -= if (longTimeMill >= 1000000000000L) TimeZone.getDefault().rawOffset.toLong() else TimeZone.getDefault().rawOffset / 1000L
     }
     // Values of at least 1,000,000,000,000 are taken as epoch milliseconds and smaller ones as
     // seconds, so 1700000000 is multiplied by 1000 before formatting.

@@ -154,8 +154,8 @@ public class DataTimeView extends LinearLayout implements CalendarView.OnMonthCh
                 int currDayInt = calendar.getDay();
                 String currDay;
 
-                // The month is padded to two digits but the day is not. For example, 5 March 2023
-                // gives "2023-03-5".
+                // The month and the day are padded to two digits. For example, 5 March 2023
+                // gives "2023-03-05".
                 if (currMountInt >= 10) {
                     cMonth.append(calendar.getMonth());
                     cMonth.append("");
@@ -165,7 +165,7 @@ public class DataTimeView extends LinearLayout implements CalendarView.OnMonthCh
                 }
                 currMountInt = calendar.getMonth();
                 tagMonth = currMountInt;
-                currDay = currDayInt + "";
+                currDay = currDayInt < 10 ? "0" + currDayInt : currDayInt + "";
                 int year = calendar.getYear();
 
                 // The calendar that was not tapped is moved to the same day so both show one date.

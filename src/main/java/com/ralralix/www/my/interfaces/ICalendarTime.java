@@ -1,7 +1,7 @@
 package com.ralralix.www.my.interfaces;
 
 /**
- * DataTimeView reports the clicked date ("yyyy-M-d") here.
+ * DataTimeView reports the clicked date ("yyyy-MM-dd") here.
  */
 public interface ICalendarTime {
     void onSelectTime(String time);

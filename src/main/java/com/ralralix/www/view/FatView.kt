@@ -107,11 +107,11 @@ class FatView : IVGroup {
             dataSet.selectionShift = 0f
             val colors = mutableListOf<Int>()
             if (dataList.isNotEmpty()) {
-                // A color string that fails to parse is skipped and adds nothing to colors.
+                // A color string that fails to parse falls back to gray, so each slice keeps its own color.
                 dataList.forEach { try {
                     colors.add(Color.parseColor(it.color))
                 } catch (e: Exception) {
-
+                    colors.add(Color.GRAY)
                 }}
             }
             dataSet.colors = colors

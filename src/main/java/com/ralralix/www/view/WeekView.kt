@@ -92,7 +92,7 @@ class WeekView(context: Context) : com.haibin.calendarview.WeekView(context) {
     ) {
         // This is the vertical centre of the cell, used for the band. The text itself is drawn at
         // mTextBaseLine.
-        val baselineY = y + mItemHeight / 2
+        val baselineY = mItemHeight / 2
         val cx = x + mItemWidth / 2
         val startTime =
             MMKVUtils.instances.getPlanStartEndTime(1)

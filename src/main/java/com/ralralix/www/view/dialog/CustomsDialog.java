@@ -22,6 +22,7 @@ import com.ralralix.www.R;
 public class CustomsDialog extends BaseDialog {
 
     private DialogInfo mDialogInfo;
+    private boolean mDismissing;
     public ConfirmDiyDialogClick confirmDiyDialogClick;
 
 
@@ -77,6 +78,7 @@ public class CustomsDialog extends BaseDialog {
                 return true;
             }
         });
+        mDismissing = false;
         final LinearLayout llContenView = (LinearLayout) viewHolder.getView(R.id.llContenView);
         viewHolder.setText(R.id.title, TextUtils.isEmpty(mDialogInfo.getTitle()) ? "提示" : mDialogInfo.getTitle());
         viewHolder.setText(R.id.message, mDialogInfo.getContent());
@@ -128,6 +130,10 @@ public class CustomsDialog extends BaseDialog {
      * 在这里实现动画关闭，点击后播放动画，执行回调，然后关闭dialog
      */
     public void delayDismiss(View view, final int id) {
+        if (mDismissing) {
+            return;
+        }
+        mDismissing = true;
         new ZoomOutExit().listener(new BaseAnimatorSet.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

@@ -119,6 +119,7 @@ class DatePickerDialog(context: Context, theme: Int = R.style.ActionSheetDialogS
     }
 
     override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
+        if (!isClick) return
         // setDetermine must have been called before the user picks a date. Picking a date ends the
         // dialog.
         mCallback.invoke(calendar.makeYmd())

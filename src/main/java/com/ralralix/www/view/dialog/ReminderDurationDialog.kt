@@ -161,6 +161,7 @@ class ReminderDurationDialog : TouchOutsideDialog,
             endDate = "${calendar?.year}-${calendar?.month}-${calendar?.day}"
         } else {
             startDate = "${calendar?.year}-${calendar?.month}-${calendar?.day}"
+            endDate = null
         }
     }
 

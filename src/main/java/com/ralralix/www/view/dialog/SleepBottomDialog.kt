@@ -93,7 +93,7 @@ class SleepBottomDialog : TouchOutsideDialog {
             wheelView3.setAdapter(ArrayWheelAdapter(mOptions3Items))
         }
         // Selections change only when a wheel is scrolled; otherwise the values from
-        // setDefaultValue are submitted.
+        // setDefaultValue, or the shown wheel items when unset, are submitted.
         wheelView2.setOnItemSelectedListener { index ->
             mSelected2 = mOptions2Items[index]
         }
@@ -106,6 +106,8 @@ class SleepBottomDialog : TouchOutsideDialog {
         btnSubmit.setOnClickListener {
             // Zero hours are dropped from the result: 0 and 30 give "30分钟", while 2 and 30 give
             // "2小时30分钟".
+            if (mSelected2.isEmpty()) mSelected2 = mOptions2Items[wheelView2.currentItem]
+            if (mSelected3.isEmpty()) mSelected3 = mOptions3Items[wheelView3.currentItem]
             if (mSelected2 == "0小时") {
                 mDetermine.invoke(mSelected3)
             } else {

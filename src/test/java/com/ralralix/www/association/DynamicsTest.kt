@@ -7,8 +7,16 @@ import android.widget.EditText
 import com.ralralix.www.R
 import com.ralralix.www.association.activity.DynamicsSearchActivity
 import com.ralralix.www.association.activity.PublishDynamicsActivity
+import com.ralralix.www.association.activity.TopicDetailsActivity
+import com.ralralix.www.association.viewmodel.CommentViewModel
 import com.ralralix.www.association.viewmodel.DynamicsSearchVM
 import com.ralralix.www.association.viewmodel.TopicTitleViewModel
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.request.AddCommentRequest
+import com.ralralix.www.net.data.response.CommentResponse
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,5 +89,32 @@ class DynamicsTest : CommunityTest() {
         (row.withText("0")!!.parent as View).performClick()
         settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); row.withText("1") != null }
         assertNotNull(row.withText("1"))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-hdpi")
+    fun theRepliesOfASecondCommentAreExpandedFromTheirFirstPage() {
+        val details = detailsWithComment("早睡早起身体好", "早睡", "早睡是个好习惯") as TopicDetailsActivity
+        val post = details.viewModel.id.get()
+        fun comment(content: String, parentId: String): String {
+            var id: String? = null
+            MyRequest.instance.addComment(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), AddCommentRequest(post, content, null, parentId, null, "1", null),
+                object : IResponse<CommentResponse> {
+                    override fun onSuccess(t: CommentResponse?) { id = t?.id ?: "" }
+                    override fun onError(msg: String?) { id = "" }
+                })
+            settle { id != null }
+            return id!!
+        }
+        listOf("第一条", "第二条").forEach { name -> comment(name + "评论", "0").let { id -> (1..3).forEach { comment("$name 回复$it", id) } } }
+        val rows = Robolectric.buildActivity(TopicDetailsActivity::class.java, details.intent).setup().get().viewModel.observableListComment
+        settle { rows.count { it.content.get()!!.endsWith("条评论") } == 2 }
+        val (first, second) = listOf("第一条", "第二条").map { name -> rows.first { it.content.get() == name + "评论" } }
+        listOf(first, second).forEach { row: CommentViewModel ->
+            row.onMoreComment.execute()
+            settle { row.decoilText.get() == "收起" }
+        }
+        // the second comment's own first page holds its third reply, which the embedded two don't
+        assertTrue(second.observableList.any { it.contentMovers.get() == "第二条 回复3" })
     }
 }

@@ -90,4 +90,15 @@ class WorksTest : CommunityTest() {
         settle { like.withText("1") != null }
         assertNotNull(like.withText("1"))
     }
+
+    @Test
+    fun aPulledDownVoteListShowsEachWorkOnce() {
+        val vote = open(VoteActivity::class.java, "activismId" to 3, "voteCount" to "0")
+        settle { vote.row() != null }
+        val list = vote.binding.lvGorp as ListView
+        val shown = list.adapter.count
+        vote.binding.rv02.autoRefresh()
+        settle { vote.window.decorView.withText("正在刷新...")?.isShown == false }
+        assertEquals(shown, list.adapter.count)
+    }
 }

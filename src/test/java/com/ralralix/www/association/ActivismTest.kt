@@ -2,6 +2,7 @@ package com.ralralix.www.association
 
 import android.view.View
 import com.ralralix.www.association.activity.ActivismDetailsActivity
+import com.ralralix.www.association.activity.AddGroupActivity
 import com.ralralix.www.association.viewmodel.ActivismDetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,5 +48,13 @@ class ActivismTest : CommunityTest() {
         settle { (running.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() && running.binding.tvSignUp.visibility == View.VISIBLE }
         assertTrue(running.binding.tvSignUp.isShown)
         assertFalse(running.binding.tvEvaluateActivism.isShown)
+    }
+
+    @Test
+    fun theJoinGroupListOfAnOfflineActivityListsItsGroups() {
+        val groups = open(AddGroupActivity::class.java, "activismId" to 1, "activityType" to 0, "motionType" to 0)
+        settle { (groups.binding.lvGorp.adapter?.count ?: 0) > 0 }
+        assertEquals(2, groups.binding.lvGorp.adapter.count)
+        assertNotEquals(View.VISIBLE, groups.binding.tvNotData.visibility)
     }
 }

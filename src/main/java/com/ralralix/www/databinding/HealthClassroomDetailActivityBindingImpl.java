@@ -13,7 +13,8 @@ import com.ralralix.www.R;
  * Binds health_classroom_detail_activity: the item's rows, title and counts; back, comment, like and collect fire their commands,
  * like and collect show the item's isLike / isCollection as their selected state,
  * and the title bar's right control (shown for a plan's unstudied item) marks it studied.
- * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again,
+ * the layout manager is set only on a full invalidate.
  */
 public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDetailActivityBinding {
 
@@ -139,7 +140,9 @@ public class HealthClassroomDetailActivityBindingImpl extends HealthClassroomDet
         }
         androidx.databinding.ObservableList l0 = viewModel == null ? null : viewModel.getObservableList();
         updateRegistration(0, l0);
-        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvHealth, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvHealth, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvHealth, viewModel == null ? null : viewModel.getItemBinding(), l0, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         androidx.databinding.ObservableField<java.lang.String> f1 = viewModel == null ? null : viewModel.getTitle();
         updateRegistration(1, f1);

@@ -11,7 +11,8 @@ import com.ralralix.www.R;
 
 /**
  * Binds ingestion_reference_activity: the intake reference groups the server computed.
- * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again,
+ * the layout manager is set only on a full invalidate.
  */
 public class IngestionReferenceActivityBindingImpl extends IngestionReferenceActivityBinding {
 
@@ -103,7 +104,9 @@ public class IngestionReferenceActivityBindingImpl extends IngestionReferenceAct
         }
         androidx.databinding.ObservableList l0 = viewModel == null ? null : viewModel.getObservableList();
         updateRegistration(0, l0);
-        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModel == null ? null : viewModel.getItemBinding(), l0, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
     }
     // dirty flag

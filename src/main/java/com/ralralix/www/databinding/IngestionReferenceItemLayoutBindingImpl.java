@@ -11,7 +11,8 @@ import com.ralralix.www.R;
 
 /**
  * Binds ingestion_reference_item_layout: a nutrient group's name over its rows.
- * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again.
+ * Dirty bits: 0x1 any change (variable or observed field), 0x2 full invalidate; every bound value is read again,
+ * the layout manager is set only on a full invalidate.
  */
 public class IngestionReferenceItemLayoutBindingImpl extends IngestionReferenceItemLayoutBinding {
 
@@ -106,7 +107,9 @@ public class IngestionReferenceItemLayoutBindingImpl extends IngestionReferenceI
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, f0 == null ? null : f0.get());
         androidx.databinding.ObservableList l1 = item == null ? null : item.getObservableList();
         updateRegistration(1, l1);
-        com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.quavevo.framework.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, com.quavevo.framework.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, item == null ? null : item.getItemBinding(), l1, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
     }
     // dirty flag

@@ -1,9 +1,14 @@
 package com.ralralix.www.association
 
 import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralralix.www.R
 import com.ralralix.www.association.activity.ActivismDetailsActivity
 import com.ralralix.www.association.activity.AddGroupActivity
+import com.ralralix.www.association.fragment.ActivismFragment
 import com.ralralix.www.association.viewmodel.ActivismDetailsViewModel
+import com.ralralix.www.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -56,5 +61,26 @@ class ActivismTest : CommunityTest() {
         settle { (groups.binding.lvGorp.adapter?.count ?: 0) > 0 }
         assertEquals(2, groups.binding.lvGorp.adapter.count)
         assertNotEquals(View.VISIBLE, groups.binding.tvNotData.visibility)
+    }
+
+    @Test
+    fun aSignUpReloadsTheActivitiesPageWithItsBannerOnce() {
+        val main = open(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_association
+        settle { main.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is ActivismFragment } } }
+        val activism = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ActivismFragment>().first()
+        (activism.parentFragment!!.view!!.findViewById<ViewPager>(R.id.flHome)).currentItem = 1
+        settle { activism.viewModel?.bannerList?.isNotEmpty() == true }
+        val banner = activism.viewModel.bannerList.map { it.xBannerUrl }
+        assertTrue(banner.isNotEmpty())
+        val mine = activism.viewModel.activityNumber.get()!!
+
+        val details = open(ActivismDetailsActivity::class.java, "id" to 2)
+        settle { details.binding.tvSignUp.visibility == View.VISIBLE }
+        details.binding.tvSignUp.performClick()
+        // The sign-up makes the activities page load its banner and count again.
+        settle { activism.viewModel.activityNumber.get() == mine + 1 }
+        assertEquals(mine + 1, activism.viewModel.activityNumber.get())
+        assertEquals(banner, activism.viewModel.bannerList.map { it.xBannerUrl })
     }
 }

@@ -208,7 +208,7 @@ class ChartFragment : MVVMBaseFragment<ChartFragmentBinding, ChatViewModel>() {
                                 // Adds 10 of headroom, e.g. a peak of 65 gives 75.
                                 CorpseUtils.findMax(list)?.let { lineChart.axisLeft.axisMaximum = (it + 10).toFloat() }
                             }
-                        } else {
+                        } else if (i == 0) {
                             lineChart.axisLeft.axisMaximum = 80f
                         }
                     }

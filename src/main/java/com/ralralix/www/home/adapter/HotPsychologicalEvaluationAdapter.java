@@ -60,7 +60,11 @@ public class HotPsychologicalEvaluationAdapter extends BaseQuickAdapter<HotPsych
             tvTimeInfo.setText(item.getDictCopywrit());
         } else {
             String riskLevelColor = item.getTextColor();
-            tvRiskLevel.setTextColor(Color.parseColor(TextUtils.isEmpty(riskLevelColor) ? "#3F4040" : riskLevelColor));
+            try {
+                tvRiskLevel.setTextColor(Color.parseColor(TextUtils.isEmpty(riskLevelColor) ? "#3F4040" : riskLevelColor));
+            } catch (Exception e){
+                tvRiskLevel.setTextColor(Color.parseColor("#3F4040"));
+            }
             tvRiskLevel.setText(resultLevelRemark);
             tvRiskLevel.setVisibility(View.VISIBLE);
             // The day count gets the suffix "前测过", so 3 is shown as "3前测过".

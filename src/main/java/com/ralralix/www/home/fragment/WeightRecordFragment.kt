@@ -451,6 +451,7 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                         isRefresh = false
                     }
                     if(isLoadMore) {
+                        if (pageNo > 1) pageNo--
                         binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                         isLoadMore = false
                     }

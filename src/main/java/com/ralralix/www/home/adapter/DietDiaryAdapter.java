@@ -89,6 +89,7 @@ public class DietDiaryAdapter extends BaseAdapter<DietDiaryAdapter.ViewHolder, S
         // throws.
         viewHolder.nl.setText(StringUtils.parseStr(Math.round(Double.parseDouble(item.getEnergy()))));
         viewHolder.arv.setLayoutManager(new LinearLayoutManager(context)); // 布局管理器。
+        viewHolder.arv.setAdapter(null);
         // 设置菜单创建器。
         viewHolder.arv.setSwipeMenuCreator((leftMenu, rightMenu, viewType) -> {
             // 添加右侧的，如果不添加，则右侧不会出现菜单。
@@ -162,6 +163,7 @@ public class DietDiaryAdapter extends BaseAdapter<DietDiaryAdapter.ViewHolder, S
 
 
         viewHolder.arvFood.setLayoutManager(new LinearLayoutManager(context)); // 布局管理器。
+        viewHolder.arvFood.setAdapter(null);
         // 设置菜单创建器。
         viewHolder.arvFood.setSwipeMenuCreator((leftMenu, rightMenu, viewType) -> {
             // 添加右侧的，如果不添加，则右侧不会出现菜单。

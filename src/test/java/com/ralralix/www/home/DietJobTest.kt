@@ -11,8 +11,10 @@ import com.ralralix.www.home.activity.DietActivity
 import com.ralralix.www.home.fragment.DietFragment
 import com.ralralix.www.home.viewmodel.DietItemViewModel
 import com.ralralix.www.view.ParentRecyclerView
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +62,26 @@ class DietJobTest {
         val dish = { more.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.service.fragment.DishPairingFragment>().flatMap { it.viewModel!!.observableList }.firstOrNull { it.name.get() == b.name.get() } }
         JobRule.idleUntil { dish() != null }
         assertEquals(false, dish()!!.let { listOf(it.carbonWater, it.protein, it.fat) }.any { it.get().isNullOrEmpty() })
+    }
+
+    @Test
+    fun theDiaryDishListShownAgainKeepsItsDishes() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DietActivity::class.java)
+            .putExtras(Bundle().apply { putInt("card_index", 12) })
+        val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup()
+        val fragment = { diet.get().supportFragmentManager.fragments.filterIsInstance<DietFragment>().first() }
+        val foods = { fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList } }
+        JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
+        val names = foods().map { it.name.get()!! }
+        JobRule.text(diet.get(), "一键记录")!!.performClick()
+        JobRule.idleUntil { foods().all { it.sign.get() == 1 } }
+        val diary = Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
+            .putExtras(Bundle().apply { putInt("card_index", 12) })).setup().get()
+        diary.findViewById<ViewPager>(R.id.flHome).currentItem = 1
+        JobRule.idleUntil { names.all { JobRule.text(diary, it) != null } }
+        // the meal's dish list is handed its dishes again, as after one of them is deleted: its rows are bound once more
+        val dishes = generateSequence(JobRule.text(diary, names[0]) as View) { it.parent as? View }.first { it is SwipeRecyclerView } as SwipeRecyclerView
+        dishes.originAdapter.notifyDataSetChanged()
+        names.forEach { assertNotNull(it, JobRule.text(diary, it)) }
     }
 }

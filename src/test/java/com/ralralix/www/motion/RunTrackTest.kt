@@ -134,4 +134,17 @@ class RunTrackTest : BackendScreenTest() {
         settle { history.viewModel.observableList.isNotEmpty() }
         assertTrue(history.viewModel.observableList.isEmpty())
     }
+
+    @Test
+    fun theBatteryExemptionScreenIsOfferedOnceNotOnEveryReturn() {
+        logIn("13900000422")
+        com.ralralix.www.main.App.instance.initSdk()
+        val tracing = Robolectric.buildActivity(TracingActivity::class.java).setup()
+        val offered = { generateSequence { shadowOf(tracing.get()).nextStartedActivity }.count { it.action == android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS } }
+        assertEquals(1, offered())
+        // The user declines and comes back to the run screen: it stays usable.
+        tracing.pause().resume()
+        pass(1)
+        assertEquals(0, offered())
+    }
 }

@@ -320,7 +320,7 @@ class FoodReportActivity : MVVMBaseActivity<FoodReportActivityBinding, FoodRepor
                         // reads as not ideal.
                         val format = DecimalUtils.decimalFormat(
                             proteinSourceVos[0].proportion,
-                            proteinSourceVos[1].proportion
+                            proteinSourceVos.getOrNull(1)?.proportion
                         )
                         if (format.toFloat() >= 30) {
                             chartItemViewModel.name.set("优质蛋白质摄入理想")

@@ -16,6 +16,9 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.chaychan.library.UIUtils
@@ -136,6 +139,11 @@ class CaseHistoryVM(application: Application) : BaseViewModel<BaseModel>(applica
             .setLineSpacingMultiplier(2.0f)
             .isAlphaGradient(true)
             .build()
+        // The picker is dropped when the screen that built it is destroyed.
+        val picker = pvTime
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && pvTime === picker) pvTime = null
+        })
 
         // The layout and window changes below run only when the picker gives back a dialog. They
         // pin it full width to the bottom of the screen.

@@ -137,6 +137,23 @@ class MyJobsTest {
     }
 
     @Test
+    fun aSectionSetBackToNoneSavesNoBlankRow() {
+        val main = account.completeProfile("13900000521")
+        var case = caseHistory(main)
+        case.tap(R.id.llSurgerys)
+        tapInDialog("有")
+        case.tap(R.id.llSurgerys)
+        tapInDialog("无")
+        case.tap(R.id.btnSava)
+        dialogShows("病史信息保存成功！")
+
+        case = caseHistory(main)
+        idle(500)
+        assertEquals("请选择", case.findViewById<TextView>(R.id.tvSurgerys).text.toString())
+        assertEquals(0, case.findViewById<RecyclerView>(R.id.rvSurgerys).adapter!!.itemCount)
+    }
+
+    @Test
     fun aDrugAllergyIsPickedFromTheSearchedDrugCatalogue() {
         val case = caseHistory(account.completeProfile("13901000047"))
         case.tap(R.id.llDrugAllergy)

@@ -95,13 +95,17 @@ class BestFragment :
             viewModel.id.set(requireArguments().getString("health_id"))
             viewModel.level.set(requireArguments().getInt("health_tag"))
         }
-        // Bus code 1 reloads the current page. Code 44 carries a pair of a numeric food id and a
+        // Bus code 1 reloads from the first page. Code 44 carries a pair of a numeric food id and a
         // collect string, and updates the matching item.
         mSubscription = RxBus.getDefault()
             .toObservable(MessageEvent::class.java)
             .subscribe({ files: MessageEvent<*> ->
                 when (files.code) {
-                    1 -> getDiseaseFoodsLevel(false)
+                    1 -> {
+                        binding.rv02.setNoMoreData(false)
+                        pageNo = 1
+                        getDiseaseFoodsLevel(false)
+                    }
                     44 -> {
                         val stringStringPair = files.data as Pair<*, *>?
                         if (stringStringPair != null) {

@@ -239,6 +239,7 @@ class FoodFlourActivity : MVVMBaseActivity<FoodFlourActivityBinding, FoodFlourVi
         viewModel.onEditorActionEvent.observe(this@FoodFlourActivity){
             SoftKeyboardUtil.hideSoftKeyboard(this)
             // A new search always starts again from the first page.
+            binding.rv02?.setNoMoreData(false)
             pageNo = 1
             searchKey = it
             selectFoodsList(it)

@@ -2,6 +2,7 @@ package com.ralralix.www.home
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.ralralix.www.R
@@ -56,7 +57,7 @@ class AssessmentJobTest {
         tap(screen.get(), "高血压风险评估", "去评估")
         val web = started(screen.get())
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
-        assertTrue(web.getStringExtra("url")!!.contains("detail/detail?params=") && web.getStringExtra("url")!!.contains("\"diseases\":\"103\""))
+        assertTrue(web.getStringExtra("url")!!.contains("detail/detail?params=") && Uri.decode(web.getStringExtra("url")!!).contains("\"diseases\":\"103\""))
         // age 40-59 (2), family history (3), moderate salt (1), no exercise (3): 9 points, high risk
         page(System.getProperty("backend.url") + "h5/test?id=103&userId=" + MMKVUtils.instances.userId, "q0=1&q1=1&q2=1&q3=2")
         screen.pause().resume()
@@ -79,7 +80,7 @@ class AssessmentJobTest {
         val search = Robolectric.buildActivity(MultiTypeSearchActivity::class.java, started(screen.get())).setup()
         JobRule.idleUntil { JobRule.text(search.get(), "糖尿病风险评估") != null }
         tap(search.get(), "糖尿病风险评估", "去评估")
-        assertTrue(started(search.get()).getStringExtra("url")!!.contains("\"diseases\":\"104\""))
+        assertTrue(Uri.decode(started(search.get()).getStringExtra("url")!!).contains("\"diseases\":\"104\""))
     }
 
     @Test
@@ -110,7 +111,7 @@ class AssessmentJobTest {
     fun theQuestionnaireGetsWhoIsAssessedAndWhichPage() {
         JobRule.start("13800000029")
         val app = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
-        val url = { started(app).getStringExtra("url")!! }
+        val url = { Uri.decode(started(app).getStringExtra("url")!!) }
         IntentUtils.instances.toHealthAssess(app, true, false, "103", 1, "")
         url().let { assertTrue(it.contains("/detail/detail?") && it.contains("\"typed\":2") && it.contains("\"diseases\":\"103\"") && it.contains("\"memberId\":\"0\"")) }
         MMKVUtils.instances.familyUserInfo = FamilyMemberResponse(age = 70, memberId = "7", nickName = "父亲")

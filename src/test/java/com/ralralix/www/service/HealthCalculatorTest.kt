@@ -34,6 +34,20 @@ class HealthCalculatorTest : BackendScreenTest() {
     }
 
     @Test
+    fun aWomansWaistToHipRatioIsJudgedByTheWomensLimit() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExerciseActivity::class.java).putExtra("service_title", "腰臀比")
+        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
+        val rows = activity.viewModel.observableList
+        (rows[1] as WeightItemViewModel).onFemaleCommand.execute()
+        (rows[2] as WeightItemViewModel).input.set("88")
+        (rows[3] as WeightItemViewModel).input.set("100")
+        (rows[4] as CountViewModel).onPayCommand.execute()
+        var next: Intent? = null
+        settle { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        assertEquals("腰臀比：0.88\n体型：腹型肥胖", next!!.getStringExtra(Constants.ASSESSMENT_RESULTS))
+    }
+
+    @Test
     fun theToolsPageListsItsToolsUnderTheirGroupAndOpensOne() {
         val tools = Robolectric.buildActivity(HealthToolsActivity::class.java).setup().get()
         val tool = com.ralralix.www.home.JobRule.text(tools, "体质指数")!!

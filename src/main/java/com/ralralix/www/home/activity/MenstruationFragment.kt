@@ -226,6 +226,7 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                     isRefresh = false
                 }
                 if (isLoadMore) {
+                    if (pageNo > 1) pageNo--
                     binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                     isLoadMore = false
                 }
@@ -333,6 +334,7 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                     isRefresh = false
                 }
                 if (isLoadMore) {
+                    if (pageNo > 1) pageNo--
                     binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                     isLoadMore = false
                 }
@@ -410,6 +412,7 @@ class MenstruationFragment : MVVMBaseFragment<MenstruationFragmentBinding, Menst
                 }
                 // A failed load more must also end its animation, or the footer keeps spinning.
                 if (isLoadMore) {
+                    if (pageNo > 1) pageNo--
                     binding?.rv02?.finishLoadMore(1000, true, totalPages == pageNo)
                     isLoadMore = false
                 }

@@ -15,6 +15,7 @@ import com.ralralix.www.home.viewmodel.DataStatisticsViewModel
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.RxSubscriptions
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
+import com.quavevo.framework.utils.ToastUtils
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -521,7 +522,7 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
         if (resultCode == RESULT_OK) {
             //从相册
             if (requestCode == 1014 && data != null) {
-                // If resolving the path throws, the exception is swallowed and event 48 is not
+                // If resolving the path throws, the error is shown and event 48 is not
                 // posted.
                 try {
                     //从相册中获取图片的URI
@@ -532,7 +533,7 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
 
                     RxBus.getDefault().post(MessageEvent(48, realPathFromUri))
                 } catch (e: Exception) {
-
+                    ToastUtils.showLong("图片获取失败")
                 }
             }
         }

@@ -44,4 +44,13 @@ class SportPlanJobTest {
         JobRule.idleUntil { JobRule.text(diary, "计划运动") != null && JobRule.text(diary, "原地踏步") != null }
         org.junit.Assert.assertTrue(JobRule.views(diary.window.decorView).none { it is android.widget.TextView && it.text.endsWith("千卡千卡") })
     }
+
+    @Test
+    fun aPlanGroupWithoutVideosStillOpensItsDetails() {
+        JobRule.start("13800000037")
+        val intent = Intent(RuntimeEnvironment.getApplication(), RecordMovementDetailsActivity::class.java)
+            .putExtra("dataJson", """{"name":"降压有氧操","sportVideoTasksGroupVO":[{"progressSubscript":0,"sportVideoTasksDetailedVOS":[]}]}""")
+        val video = Robolectric.buildActivity(RecordMovementDetailsActivity::class.java, intent).setup().get()
+        org.junit.Assert.assertNotNull(JobRule.text(video, "详情"))
+    }
 }

@@ -8,6 +8,7 @@ import com.ralralix.www.home.viewmodel.RecordViewModel
 import com.ralralix.www.home.viewmodel.RecordWeightItemViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CircumferenceRecordTest {
@@ -35,6 +37,16 @@ class CircumferenceRecordTest {
         activity.mFragmentList[page].binding.rulerHeightKg.setValue(cm, 0f, 200f, 1f)
         JobRule.text(activity, "保存")!!.performClick()
         JobRule.idleUntil { activity.isFinishing }
+    }
+
+    @Test
+    fun savingWhenThePagesCouldNotLoadKeepsTheScreenOpen() {
+        backend.Server.stop()
+        val activity = Robolectric.buildActivity(CircumferenceActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CircumferenceActivity::class.java).putExtra("card_id", "10")).setup().get()
+        JobRule.idleUntil { ShadowToast.getLatestToast() != null }
+        JobRule.text(activity, "保存")!!.performClick()
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.ralralix.www.view.OnTitleBlockOtherClickListenter
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.utils.KLog
+import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 
 /**
@@ -114,8 +115,8 @@ class HealthRecordActivity : MVVMBaseActivity<ActivityHealthRecordBinding, Healt
                 RxBus.getDefault().post(MessageEvent(32, memberId))
             }
         }
-        // The result code is not checked, and any failure resolving the path is ignored, so no
-        // event is sent.
+        // The result code is not checked; a failure resolving the path sends no event and shows a
+        // short message.
         if (requestCode == 1014) {
             data?.let {
                 try {
@@ -125,7 +126,7 @@ class HealthRecordActivity : MVVMBaseActivity<ActivityHealthRecordBinding, Healt
                     //发送图片地址
                     RxBus.getDefault().post(MessageEvent(100010,realPathFromUri))
                 } catch (exception: Exception) {
-
+                    ToastUtils.showShort("图片获取失败")
                 }
             }
         }

@@ -230,6 +230,7 @@ class PublishDynamicsActivity :
                     photoPath = realPathFromUri
                     newUpFile(realPathFromUri)
                 } catch (e: Exception) {
+                    ToastUtils.showShort("图片获取失败")
                 }
             }
             1015 -> if (data != null) {

@@ -24,6 +24,7 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 class BloodFatActivity : BaseRecordActivity<BloodFatActivityBinding, BloodFatViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -237,6 +238,7 @@ class BloodFatActivity : BaseRecordActivity<BloodFatActivityBinding, BloodFatVie
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

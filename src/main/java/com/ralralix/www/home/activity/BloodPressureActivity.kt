@@ -20,6 +20,7 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 class BloodPressureActivity :
     BaseRecordActivity<BloodPressureActivityBinding, BloodPressureViewModel>(),
@@ -157,13 +158,14 @@ class BloodPressureActivity :
     }
 
     override fun onYearChange(year: Int) {
-        // A year or month change keeps the previous day.
+        // A year or month change keeps the previous day, capped at the new month's length.
         viewModel.year.set(year)
     }
 
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -23,6 +23,7 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 class BloodSugarActivity : BaseRecordActivity<BloodSugarActivityBinding, BloodSugarViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -178,6 +179,7 @@ class BloodSugarActivity : BaseRecordActivity<BloodSugarActivityBinding, BloodSu
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

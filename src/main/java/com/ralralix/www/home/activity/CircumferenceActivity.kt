@@ -21,6 +21,7 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 class CircumferenceActivity : BaseRecordActivity<CircumferenceActivityBinding, CircumferenceViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -211,11 +212,12 @@ class CircumferenceActivity : BaseRecordActivity<CircumferenceActivityBinding, C
     }
 
     /**
-     * The stored day is kept across month changes.
+     * The stored day is kept across month changes, capped at the new month's length.
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -33,6 +33,7 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 import java.util.Date
 
 /**
@@ -317,9 +318,11 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        // The day is left unchanged, so paging months keeps the previously chosen day.
+        // The day is kept, capped at the new month's length, so paging months keeps the previously
+        // chosen day.
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -22,6 +22,7 @@ import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.request.StoolRecordRequest
 import com.ralralix.www.utils.makeYmd
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 /**
  * 排便
@@ -174,6 +175,7 @@ class DefecationActivity : BaseRecordActivity<DefecationActivityBinding, Defecat
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

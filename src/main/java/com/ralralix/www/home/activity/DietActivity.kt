@@ -21,6 +21,7 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import io.reactivex.rxjava3.disposables.Disposable
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 /**
  * Hosts a single DietFragment for card index 12 or 13 under week and month calendars. The date
@@ -348,11 +349,13 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
     }
 
     /**
-     * The day is kept from the previous selection and passed with the new year and month.
+     * The day is kept from the previous selection, capped at the new month's length, and passed
+     * with the new year and month.
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
         setYearMonthDay(viewModel.year.get(),viewModel.month.get(),viewModel.day.get())
     }
 

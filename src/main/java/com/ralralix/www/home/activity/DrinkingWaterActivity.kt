@@ -21,6 +21,7 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 import java.util.Date
 
 class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, DrinkingWaterViewModel>(),
@@ -145,6 +146,7 @@ class DrinkingWaterActivity : BaseRecordActivity<DrinkingWaterActivityBinding, D
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

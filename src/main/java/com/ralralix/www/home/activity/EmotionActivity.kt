@@ -27,6 +27,7 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 import com.quavevo.framework.utils.bland.code.SoftHideKeyBoardUtil
+import java.time.YearMonth
 
 /**
  * 情绪页面
@@ -236,12 +237,13 @@ class EmotionActivity : MVVMBaseActivity<EmotionActivityBinding, EmotionViewMode
     }
 
     /**
-     * The day is left as it was, so the saved date pairs the new year and month with the last
-     * selected day.
+     * The day is left as it was, capped at the new month's length, so the saved date pairs the new
+     * year and month with the last selected day.
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -25,6 +25,7 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, WeightRecordViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -142,7 +143,8 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
     }
 
     /**
-     * Swiping only changes year and month; the day from the last selection is kept.
+     * Swiping only changes year and month; the day from the last selection is kept, capped at the
+     * new month's length.
      */
     override fun onYearChange(year: Int) {
         viewModel!!.year.set(year)
@@ -151,6 +153,7 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
     override fun onMonthChange(year: Int, month: Int) {
         viewModel!!.year.set(year)
         viewModel!!.month.set(month)
+        viewModel!!.day.get()?.let { viewModel!!.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {

@@ -25,6 +25,7 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 class WhatActivity :
     MVVMBaseActivity<WhatActivityBinding?, WhatViewModel?>(),
@@ -244,6 +245,7 @@ class WhatActivity :
     override fun onMonthChange(year: Int, month: Int) {
         viewModel!!.year.set(year)
         viewModel!!.month.set(month)
+        viewModel!!.day.get()?.let { viewModel!!.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

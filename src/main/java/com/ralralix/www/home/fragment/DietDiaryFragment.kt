@@ -24,6 +24,7 @@ import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.Utils
 import io.reactivex.rxjava3.disposables.Disposable
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 
 class DietDiaryFragment : MVVMBaseFragment<DietDiaryFragmentBinding, DietDiaryViewModel>(),
         CalendarView.OnYearChangeListener,
@@ -136,11 +137,13 @@ class DietDiaryFragment : MVVMBaseFragment<DietDiaryFragmentBinding, DietDiaryVi
     }
 
     /**
-     * Only year and month change here. Day keeps its previous value until a day is selected.
+     * Year and month change here. Day keeps its previous value, capped at the new month's length,
+     * until a day is selected.
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
+        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
     }
 
     /**

@@ -8,6 +8,7 @@ import com.ralralix.www.home.fragment.DataStatisticsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +43,20 @@ class MoodJobTest {
         val fragment = stats.supportFragmentManager.fragments.filterIsInstance<DataStatisticsFragment>().first()
         assertFalse(fragment.binding.chartYlqdBubble.data?.dataSets.isNullOrEmpty())
         assertEquals(listOf(20f), fragment.binding.chartYlqdBubble.data!!.dataSets[0].entries.map { it.y })
+    }
+
+    @Test
+    fun theThirtyFirstKeptWhilePagingBackToAShorterMonthIsSavedAsItsLastDay() {
+        val mood = Robolectric.buildActivity(EmotionActivity::class.java).setup().get()
+        mood.onCalendarSelect(com.haibin.calendarview.Calendar().apply { year = 2024; month = 10; day = 31 }, true)
+        mood.binding.calendarViewMonth.scrollToPre()
+        (JobRule.text(mood, "平静")!!.parent.parent as View).performClick()
+        (JobRule.text(mood, "比如邀请同事吃饭，同事拒绝了我的邀请") as EditText).setText("同事拒绝了邀请")
+        (JobRule.text(mood, "比如忧伤、开心等") as EditText).setText("失落")
+        (JobRule.text(mood, "比如多沟通得到同事的喜爱") as EditText).setText("多沟通")
+        ShadowToast.reset()
+        JobRule.text(mood, "保存")!!.performClick()
+        JobRule.idleUntil { mood.isFinishing || ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), mood.isFinishing)
     }
 }

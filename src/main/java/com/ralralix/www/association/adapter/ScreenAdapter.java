@@ -3,6 +3,7 @@ package com.ralralix.www.association.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.association.bean.ScreenBean;
 import com.ralralix.www.databinding.ItemScreenBinding;
@@ -24,9 +25,7 @@ public class ScreenAdapter extends DataBindingAdapter<ScreenBean, ItemScreenBind
 
     @Override
     protected int variableId() {
-        // Literal variable id handed to the base adapter; a literal does not follow regenerated
-        // ids.
-        return 15;
+        return BR.mScreenBean;
     }
 
     @Override

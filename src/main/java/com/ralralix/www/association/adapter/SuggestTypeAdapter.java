@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.bumptech.glide.Glide;
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.association.bean.ReportTypeBean;
 import com.ralralix.www.databinding.ItemSuggestTypeBinding;
@@ -46,7 +47,7 @@ public class SuggestTypeAdapter extends DataBindingAdapter<ReportTypeBean, ItemS
 
     @Override
     protected int variableId() {
-        return 14;
+        return BR.mReportTypeBean;
     }
 
 }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemTopocTypeABinding;
 import com.ralralix.www.net.data.response.TopicItemResponse;
@@ -22,7 +23,7 @@ public class TopicItemAdapter extends DataBindingAdapter<TopicItemResponse, Item
 
     @Override
     protected int variableId() {
-        return 19;
+        return BR.mTopicItemResponse;
     }
 
     @Override

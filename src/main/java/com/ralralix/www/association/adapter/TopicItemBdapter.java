@@ -3,6 +3,7 @@ package com.ralralix.www.association.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemTopocTypeBBinding;
 import com.ralralix.www.net.data.response.TopicItemResponse;
@@ -24,8 +25,7 @@ public class TopicItemBdapter extends DataBindingAdapter<TopicItemResponse, Item
 
     @Override
     protected int variableId() {
-        // Literal variable id handed to the base adapter.
-        return 20;
+        return BR.mTopicItemResponseB;
     }
 
     @Override

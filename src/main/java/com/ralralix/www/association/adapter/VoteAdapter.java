@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.association.bean.VoteItemBean;
 import com.ralralix.www.databinding.ItemVoteBinding;
@@ -28,7 +29,7 @@ public class VoteAdapter extends DataBindingAdapter<VoteItemBean, ItemVoteBindin
 
     @Override
     protected int variableId() {
-        return 21;
+        return BR.mVoteItemBean;
     }
 
     @Override

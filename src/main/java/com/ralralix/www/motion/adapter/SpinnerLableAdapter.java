@@ -3,6 +3,7 @@ package com.ralralix.www.motion.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemSpinnerLableBinding;
 import com.ralralix.www.motion.bean.MotionChildrenBean;
@@ -26,7 +27,7 @@ public class SpinnerLableAdapter extends DataBindingAdapter<MotionChildrenBean, 
 
     @Override
     protected int variableId() {
-        return 9;
+        return BR.mMotionChildrenBean;
     }
 
     @Override

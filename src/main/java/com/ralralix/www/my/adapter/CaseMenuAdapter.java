@@ -3,6 +3,7 @@ package com.ralralix.www.my.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemCaseMenuBinding;
 import com.ralralix.www.my.bean.CaseMenuBean;
@@ -35,6 +36,6 @@ public class CaseMenuAdapter extends DataBindingAdapter<CaseMenuBean, ItemCaseMe
 
     @Override
     protected int variableId() {
-        return 3;
+        return BR.mCaseMenuBean;
     }
 }

@@ -3,6 +3,7 @@ package com.ralralix.www.my.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemConditionBinding;
 
@@ -27,6 +28,6 @@ public class ConditionAdapter extends DataBindingAdapter<String, ItemConditionBi
 
     @Override
     protected int variableId() {
-        return 17;
+        return BR.mString;
     }
 }

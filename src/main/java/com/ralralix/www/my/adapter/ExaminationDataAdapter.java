@@ -3,6 +3,7 @@ package com.ralralix.www.my.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemExaminationDataBinding;
 import com.ralralix.www.my.bean.ExaminationDataBean;
@@ -30,6 +31,6 @@ public class ExaminationDataAdapter extends DataBindingAdapter<ExaminationDataBe
 
     @Override
     protected int variableId() {
-        return 8;
+        return BR.mExaminationDataBean;
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemProjectItemBinding;
 import com.ralralix.www.my.bean.ProjectItem;
@@ -91,6 +92,6 @@ public class ExaminationProjectAdapter extends DataBindingAdapter<ProjectItem, I
 
     @Override
     protected int variableId() {
-        return 12;
+        return BR.mProjectItem;
     }
 }

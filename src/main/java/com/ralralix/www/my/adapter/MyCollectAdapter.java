@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemCollectBinding;
 import com.ralralix.www.my.bean.CollectBean;
@@ -19,7 +20,7 @@ public class MyCollectAdapter extends DataBindingAdapter<CollectBean, ItemCollec
     }
     @Override
     protected int variableId() {
-        return 5;
+        return BR.mCollectBean;
     }
     @Override
     protected int getLayoutId() {

@@ -3,6 +3,7 @@ package com.ralralix.www.my.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemMyHistoryBinding;
 import com.ralralix.www.my.bean.MyHistortyBean;
@@ -24,7 +25,7 @@ public class MyHistoryAdapter extends DataBindingAdapter<MyHistortyBean, ItemMyH
     }
     @Override
     protected int variableId() {
-        return 10;
+        return BR.mMyHistortyBean;
     }
     @Override
     protected int getLayoutId() {

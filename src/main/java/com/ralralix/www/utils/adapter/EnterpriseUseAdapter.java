@@ -3,6 +3,7 @@ package com.ralralix.www.utils.adapter;
 import android.content.Context;
 
 import com.orhanobut.dialog.base.DataBindingAdapter;
+import com.ralralix.www.BR;
 import com.ralralix.www.R;
 import com.ralralix.www.databinding.ItemEnterpriseUserBinding;
 import com.ralralix.www.net.data.response.EnterpriseResponse;
@@ -29,8 +30,6 @@ public class EnterpriseUseAdapter extends DataBindingAdapter<EnterpriseResponse,
     // data binding 变量 id
     @Override
     protected int variableId() {
-        // Hard-coded id of the item layout's binding variable; it has to be kept in step with the
-        // generated binding ids if the layout's variables change.
-        return 7;
+        return BR.mEnterpriseResponse;
     }
 }

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.codbking.widget.view.a;
+import com.codbking.widget.view.BindingAdapters;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ralralix.www.R;
@@ -749,7 +749,7 @@ public class ActivityTopicDetailsBindingImpl extends ActivityTopicDetailsBinding
         // The video view gets the cover image and the video value together, so a change to either
         // one passes both again.
         if ((dirtyFlags & 0x30003L) != 0) {
-            a.c(this.healthVideo, viewModelVideoImageGet, viewModelDynamicVideoGet);
+            BindingAdapters.c(this.healthVideo, viewModelVideoImageGet, viewModelDynamicVideoGet);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivGive, androidxAppcompatResourcesGetDrawableIvGiveContextRcomRalralixWwwZanIvGiveAndroidAppcompatResourcesGetDrawableIvGiveContextRcomRalralixWwwThumbUpFillViewModelIsLike);

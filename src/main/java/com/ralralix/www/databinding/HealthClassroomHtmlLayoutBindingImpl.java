@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.codbking.widget.view.a;
+import com.codbking.widget.view.BindingAdapters;
 
 /**
  * Puts item.html into the root WebView and observes that field, so later changes to it are bound
@@ -136,7 +136,7 @@ public class HealthClassroomHtmlLayoutBindingImpl extends HealthClassroomHtmlLay
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs for any dirty bit, and passes null when the item or its html is null.
-            a.b(this.mboundView0, itemHtmlGet);
+            BindingAdapters.b(this.mboundView0, itemHtmlGet);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.codbking.widget.view.a;
+import com.codbking.widget.view.BindingAdapters;
 import com.ralralix.www.R;
 import com.quavevo.framework.binding.viewadapter.drawable.Drawables;
 import com.quavevo.framework.binding.viewadapter.view.ViewAdapter;
@@ -313,7 +313,7 @@ public class HomeSportsTrainingLayoutBindingImpl extends HomeSportsTrainingLayou
         }
         if ((dirtyFlags & 0x78L) != 0) {
 
-            a.e(this.progressBar, itemProgressGet, itemDietCompleteGet);
+            BindingAdapters.e(this.progressBar, itemProgressGet, itemDietCompleteGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

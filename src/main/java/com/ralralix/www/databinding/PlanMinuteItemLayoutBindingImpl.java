@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.codbking.widget.view.a;
+import com.codbking.widget.view.BindingAdapters;
 
 /**
  * Shows item.notes in the HtmlTextView and observes that ObservableField, so later changes to the
@@ -144,7 +144,7 @@ public class PlanMinuteItemLayoutBindingImpl extends PlanMinuteItemLayoutBinding
         }
         // When item or its notes is null, itemNotesGet stays null and null is passed on.
         if ((dirtyFlags & 0x7L) != 0) {
-            a.b(this.mboundView1, itemNotesGet);
+            BindingAdapters.b(this.mboundView1, itemNotesGet);
         }
     }
     // dirty flag

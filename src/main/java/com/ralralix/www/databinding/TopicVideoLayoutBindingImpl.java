@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.codbking.widget.view.a;
+import com.codbking.widget.view.BindingAdapters;
 
 /**
  * Binds a HealthClassroomAudioViewModel to a LinearLayout root holding one SharkJzvdStd. Dirty
@@ -165,7 +165,7 @@ public class TopicVideoLayoutBindingImpl extends TopicVideoLayoutBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Either string may be null, when item or the field is null.
-            a.c(this.healthVideo, itemImageUrlGet, itemAudioUrlGet);
+            BindingAdapters.c(this.healthVideo, itemImageUrlGet, itemAudioUrlGet);
         }
     }
     /* flag mapping

@@ -24,37 +24,37 @@ class BindingAdaptersTest {
     @Test
     fun eachAdapterSetsWhatItsLayoutShows() {
         val tv = TextView(activity)
-        a.a(tv, "")
+        BindingAdapters.a(tv, "")
         assertEquals("--", tv.text.toString())
-        a.a(tv, "谷薯类")
+        BindingAdapters.a(tv, "谷薯类")
         assertEquals("谷薯类", tv.text.toString())
 
-        a.b(tv, "<b>多喝水</b>")
+        BindingAdapters.b(tv, "<b>多喝水</b>")
         assertEquals("多喝水", tv.text.toString())
         val web = WebView(activity)
-        a.b(web, "<p>x</p>")
+        BindingAdapters.b(web, "<p>x</p>")
         assertEquals("<p>x</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
 
         val video = JzvdStd(activity)
-        a.c(video, null, "http://127.0.0.1/v.mp4")
+        BindingAdapters.c(video, null, "http://127.0.0.1/v.mp4")
         assertEquals("http://127.0.0.1/v.mp4", video.jzDataSource.currentUrl.toString())
 
         val ring = CircularProgressBar(activity)
-        a.e(ring, 40, "40%")
+        BindingAdapters.e(ring, 40, "40%")
         assertEquals(40 to "40%", ring.progress to ring.text)
 
-        a.k(tv, "120/80", "mmHg")
+        BindingAdapters.k(tv, "120/80", "mmHg")
         assertEquals("120/80mmHg", tv.text.toString())
         assertEquals(6, (tv.text as Spanned).getSpanStart((tv.text as Spanned).getSpans(0, 10, RelativeSizeSpan::class.java)[0]))
-        a.k(tv, "", "kg")
+        BindingAdapters.k(tv, "", "kg")
         assertEquals("--", tv.text.toString())
 
-        a.l(tv, "")
+        BindingAdapters.l(tv, "")
         assertEquals("--", tv.text.toString())
-        a.l(tv, "60.5")
+        BindingAdapters.l(tv, "60.5")
         assertEquals("60.5", tv.text.toString())
 
-        a.t(tv, "99")
+        BindingAdapters.t(tv, "99")
         assertEquals("99.00", tv.text.toString())
     }
 }

@@ -20,7 +20,7 @@ import cn.jzvd.JzvdStd;
 /**
  * Static binding adapters called by the generated binding classes.
  */
-public class a {
+public class BindingAdapters {
     private static final String NONE = "--";
 
     private static boolean isEmpty(String value) {

@@ -28,21 +28,21 @@ public class BindingAdapters {
     }
 
     /** A table cell: the text, or "--" when there is none. */
-    public static void a(TextView view, String text) {
+    public static void cellText(TextView view, String text) {
         view.setText(TextUtils.isEmpty(text) ? NONE : text);
     }
 
     /** HTML text shown with its markup applied. */
-    public static void b(TextView view, String html) {
+    public static void html(TextView view, String html) {
         view.setText(TextUtils.isEmpty(html) ? "" : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
     }
 
-    public static void b(WebView view, String html) {
+    public static void html(WebView view, String html) {
         view.loadDataWithBaseURL(null, html == null ? "" : html, "text/html", "utf-8", null);
     }
 
     /** A video with its cover image. */
-    public static void c(JzvdStd view, String imageUrl, String videoUrl) {
+    public static void video(JzvdStd view, String imageUrl, String videoUrl) {
         view.setUp(videoUrl, "");
         if (!TextUtils.isEmpty(imageUrl)) {
             Glide.with(view.getContext()).load(imageUrl).into(view.posterImageView);
@@ -50,20 +50,20 @@ public class BindingAdapters {
     }
 
     /** The two ends of the weight line. */
-    public static void d(WeightView view, String left, String right) {
+    public static void weightEnds(WeightView view, String left, String right) {
         view.setLeftValue(left);
         view.setRightValue(right);
         view.invalidate();
     }
 
     /** Ring progress in percent with its caption. */
-    public static void e(CircularProgressBar view, Integer progress, String text) {
+    public static void ringProgress(CircularProgressBar view, Integer progress, String text) {
         view.setProgress(progress == null ? 0 : progress);
         view.setText(text);
     }
 
     /** A reading followed by its unit at half size; "--" alone when there is no reading. */
-    public static void k(TextView view, String value, String unit) {
+    public static void readingWithUnit(TextView view, String value, String unit) {
         if (isEmpty(value) || TextUtils.isEmpty(unit)) {
             view.setText(isEmpty(value) ? NONE : value);
             return;
@@ -74,12 +74,12 @@ public class BindingAdapters {
     }
 
     /** A card's reading on its own, "--" when there is none. */
-    public static void l(TextView view, String value) {
+    public static void reading(TextView view, String value) {
         view.setText(isEmpty(value) ? NONE : value);
     }
 
     /** A price with two decimals: "99" gives "99.00". */
-    public static void t(TextView view, String money) {
+    public static void price(TextView view, String money) {
         try {
             view.setText(new BigDecimal(money.trim()).setScale(2, RoundingMode.HALF_UP).toPlainString());
         } catch (RuntimeException e) {

@@ -150,7 +150,7 @@ public class ActivityThirdpartyAssessBindingImpl extends ActivityThirdpartyAsses
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.codbking.widget.view.BindingAdapters.b(this.tvContent, viewModelNotesGet);
+            com.codbking.widget.view.BindingAdapters.html(this.tvContent, viewModelNotesGet);
         }
     }
     // dirty flag

@@ -749,7 +749,7 @@ public class ActivityTopicDetailsBindingImpl extends ActivityTopicDetailsBinding
         // The video view gets the cover image and the video value together, so a change to either
         // one passes both again.
         if ((dirtyFlags & 0x30003L) != 0) {
-            BindingAdapters.c(this.healthVideo, viewModelVideoImageGet, viewModelDynamicVideoGet);
+            BindingAdapters.video(this.healthVideo, viewModelVideoImageGet, viewModelDynamicVideoGet);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivGive, androidxAppcompatResourcesGetDrawableIvGiveContextRcomRalralixWwwZanIvGiveAndroidAppcompatResourcesGetDrawableIvGiveContextRcomRalralixWwwThumbUpFillViewModelIsLike);

@@ -282,7 +282,7 @@ public class HealthAudioLayoutBindingImpl extends HealthAudioLayoutBinding {
         }
         if ((dirtyFlags & 0x69L) != 0) {
 
-            com.codbking.widget.view.BindingAdapters.c(this.healthVideo, itemImageUrlGet, itemAudioUrlGet);
+            com.codbking.widget.view.BindingAdapters.video(this.healthVideo, itemImageUrlGet, itemAudioUrlGet);
         }
     }
     // dirty flag

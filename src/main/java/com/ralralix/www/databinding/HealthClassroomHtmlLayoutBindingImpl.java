@@ -136,7 +136,7 @@ public class HealthClassroomHtmlLayoutBindingImpl extends HealthClassroomHtmlLay
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs for any dirty bit, and passes null when the item or its html is null.
-            BindingAdapters.b(this.mboundView0, itemHtmlGet);
+            BindingAdapters.html(this.mboundView0, itemHtmlGet);
         }
     }
     // dirty flag

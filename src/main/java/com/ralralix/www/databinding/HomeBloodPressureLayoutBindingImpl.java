@@ -554,7 +554,7 @@ public class HomeBloodPressureLayoutBindingImpl extends HomeBloodPressureLayoutB
         }
         if ((dirtyFlags & 0x3081L) != 0) {
             // Runs when value, unit, the item or everything changes. Either argument may be null.
-            com.codbking.widget.view.BindingAdapters.k(this.mboundView6, itemValueGet, itemUnitGet);
+            com.codbking.widget.view.BindingAdapters.readingWithUnit(this.mboundView6, itemValueGet, itemUnitGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemTimeGet);
@@ -569,7 +569,7 @@ public class HomeBloodPressureLayoutBindingImpl extends HomeBloodPressureLayoutB
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             // Depends on value only, so a change to unit alone leaves tv01 untouched.
-            com.codbking.widget.view.BindingAdapters.l(this.tv01, itemValueGet);
+            com.codbking.widget.view.BindingAdapters.reading(this.tv01, itemValueGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.tv51, itemShowValueGet);

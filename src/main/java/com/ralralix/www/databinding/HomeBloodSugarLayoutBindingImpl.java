@@ -185,7 +185,7 @@ public class HomeBloodSugarLayoutBindingImpl extends HomeBloodSugarLayoutBinding
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, showEyeGet);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, onEyeCommand, true);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, onItemCommand, true);
-            com.codbking.widget.view.BindingAdapters.k(this.tv01, valueGet, "mmol/L");
+            com.codbking.widget.view.BindingAdapters.readingWithUnit(this.tv01, valueGet, "mmol/L");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, timeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, conclusionGet);
             this.tv20.setBackgroundColor(ViewDataBinding.safeUnbox(solidColor01Get));

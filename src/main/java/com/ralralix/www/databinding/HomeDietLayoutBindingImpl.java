@@ -318,7 +318,7 @@ public class HomeDietLayoutBindingImpl extends HomeDietLayoutBinding  {
         if ((dirtyFlags & 0x78L) != 0) {
 
             // Both values may be null here and are always passed together.
-            com.codbking.widget.view.BindingAdapters.e(this.mboundView4, itemProgressGet, stringValueOfItemDietComplete);
+            com.codbking.widget.view.BindingAdapters.ringProgress(this.mboundView4, itemProgressGet, stringValueOfItemDietComplete);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

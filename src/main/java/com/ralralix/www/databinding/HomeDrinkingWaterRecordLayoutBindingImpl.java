@@ -498,7 +498,7 @@ public class HomeDrinkingWaterRecordLayoutBindingImpl extends HomeDrinkingWaterR
         if ((dirtyFlags & 0xc81L) != 0) {
 
             // Takes both value and unit, so it runs when either bit 0x80 or 0x1 is set.
-            com.codbking.widget.view.BindingAdapters.k(this.mboundView7, ItemValueGet, ItemUnitGet);
+            com.codbking.widget.view.BindingAdapters.readingWithUnit(this.mboundView7, ItemValueGet, ItemUnitGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -511,7 +511,7 @@ public class HomeDrinkingWaterRecordLayoutBindingImpl extends HomeDrinkingWaterR
         if ((dirtyFlags & 0xc80L) != 0) {
 
             // tv10 depends on value alone (mask 0xc80), so a unit change does not rewrite it.
-            com.codbking.widget.view.BindingAdapters.l(this.tv10, ItemValueGet);
+            com.codbking.widget.view.BindingAdapters.reading(this.tv10, ItemValueGet);
         }
     }
 }

@@ -330,7 +330,7 @@ public class HomePlanDietLayoutBindingImpl extends HomePlanDietLayoutBinding {
 
             // Progress may be a null Integer and dietComplete a null String. Both are passed as
             // read.
-            com.codbking.widget.view.BindingAdapters.e(this.mboundView4, itemProgressGetValue1, itemDietCompleteGetValue);
+            com.codbking.widget.view.BindingAdapters.ringProgress(this.mboundView4, itemProgressGetValue1, itemDietCompleteGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -177,7 +177,7 @@ public class HomeSleepRecordingLayoutBindingImpl extends HomeSleepRecordingLayou
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, showEyeGet);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, onEyeCommand, true);
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, onItemCommand, true);
-            com.codbking.widget.view.BindingAdapters.l(this.tv01, sleepHLengthGet);
+            com.codbking.widget.view.BindingAdapters.reading(this.tv01, sleepHLengthGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, writeTimeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, sleepRiskGet);
             this.view01.getLayoutParams().width = ViewDataBinding.safeUnbox(widthLeftGet);

@@ -313,7 +313,7 @@ public class HomeSportsTrainingLayoutBindingImpl extends HomeSportsTrainingLayou
         }
         if ((dirtyFlags & 0x78L) != 0) {
 
-            BindingAdapters.e(this.progressBar, itemProgressGet, itemDietCompleteGet);
+            BindingAdapters.ringProgress(this.progressBar, itemProgressGet, itemDietCompleteGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

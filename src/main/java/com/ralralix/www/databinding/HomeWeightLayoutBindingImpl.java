@@ -441,8 +441,8 @@ public class HomeWeightLayoutBindingImpl extends HomeWeightLayoutBinding  {
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            com.codbking.widget.view.BindingAdapters.l(this.tv01, ItemWeightGet);
-            com.codbking.widget.view.BindingAdapters.k(this.tv21, ItemWeightGet, (java.lang.String) null);
+            com.codbking.widget.view.BindingAdapters.reading(this.tv01, ItemWeightGet);
+            com.codbking.widget.view.BindingAdapters.readingWithUnit(this.tv21, ItemWeightGet, (java.lang.String) null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -466,7 +466,7 @@ public class HomeWeightLayoutBindingImpl extends HomeWeightLayoutBinding  {
         }
         if ((dirtyFlags & 0xcc0L) != 0) {
 
-            com.codbking.widget.view.BindingAdapters.d(this.wv01, ItemLeftValueGet, ItemRightValueGet);
+            com.codbking.widget.view.BindingAdapters.weightEnds(this.wv01, ItemLeftValueGet, ItemRightValueGet);
         }
     }
     // dirty flag

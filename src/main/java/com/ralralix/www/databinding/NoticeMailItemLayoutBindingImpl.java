@@ -136,7 +136,7 @@ public class NoticeMailItemLayoutBindingImpl extends NoticeMailItemLayoutBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit and passes null when the item or its name is null.
-            com.codbking.widget.view.BindingAdapters.b(this.mboundView1, itemNameGet);
+            com.codbking.widget.view.BindingAdapters.html(this.mboundView1, itemNameGet);
         }
     }
     // dirty flag

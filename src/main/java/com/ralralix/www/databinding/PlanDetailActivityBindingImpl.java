@@ -439,7 +439,7 @@ public class PlanDetailActivityBindingImpl extends PlanDetailActivityBinding  {
         if ((dirtyFlags & 0x642L) != 0) {
             // Receives the image URL and audio URL together, so a change to either one reapplies
             // both.
-            com.codbking.widget.view.BindingAdapters.c(this.healthVideo, viewModelImageUrlGet, viewModelAudioUrlGet);
+            com.codbking.widget.view.BindingAdapters.video(this.healthVideo, viewModelImageUrlGet, viewModelAudioUrlGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             com.quavevo.framework.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, viewModelPlanTypeEqualsTwo);
@@ -544,7 +544,7 @@ public class PlanDetailActivityBindingImpl extends PlanDetailActivityBinding  {
         }
         // One money value feeds two views: tvPrice through a.t, and tvYuanP as plain text.
         if ((dirtyFlags & 0x608L) != 0) {
-            com.codbking.widget.view.BindingAdapters.t(this.tvPrice, viewModelMoneyGet);
+            com.codbking.widget.view.BindingAdapters.price(this.tvPrice, viewModelMoneyGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYuanP, viewModelMoneyGet);
         }
     }

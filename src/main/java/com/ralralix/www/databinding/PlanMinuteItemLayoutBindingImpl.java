@@ -144,7 +144,7 @@ public class PlanMinuteItemLayoutBindingImpl extends PlanMinuteItemLayoutBinding
         }
         // When item or its notes is null, itemNotesGet stays null and null is passed on.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.b(this.mboundView1, itemNotesGet);
+            BindingAdapters.html(this.mboundView1, itemNotesGet);
         }
     }
     // dirty flag

@@ -170,7 +170,7 @@ public class ReferenceItemLayoutBindingImpl extends ReferenceItemLayoutBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, itemTextLeftGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.codbking.widget.view.BindingAdapters.a(this.tv02, itemTextMinGet);
+            com.codbking.widget.view.BindingAdapters.cellText(this.tv02, itemTextMinGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv03, itemTextRightGet);

@@ -165,7 +165,7 @@ public class TopicVideoLayoutBindingImpl extends TopicVideoLayoutBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Either string may be null, when item or the field is null.
-            BindingAdapters.c(this.healthVideo, itemImageUrlGet, itemAudioUrlGet);
+            BindingAdapters.video(this.healthVideo, itemImageUrlGet, itemAudioUrlGet);
         }
     }
     /* flag mapping

@@ -24,37 +24,37 @@ class BindingAdaptersTest {
     @Test
     fun eachAdapterSetsWhatItsLayoutShows() {
         val tv = TextView(activity)
-        BindingAdapters.a(tv, "")
+        BindingAdapters.cellText(tv, "")
         assertEquals("--", tv.text.toString())
-        BindingAdapters.a(tv, "谷薯类")
+        BindingAdapters.cellText(tv, "谷薯类")
         assertEquals("谷薯类", tv.text.toString())
 
-        BindingAdapters.b(tv, "<b>多喝水</b>")
+        BindingAdapters.html(tv, "<b>多喝水</b>")
         assertEquals("多喝水", tv.text.toString())
         val web = WebView(activity)
-        BindingAdapters.b(web, "<p>x</p>")
+        BindingAdapters.html(web, "<p>x</p>")
         assertEquals("<p>x</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
 
         val video = JzvdStd(activity)
-        BindingAdapters.c(video, null, "http://127.0.0.1/v.mp4")
+        BindingAdapters.video(video, null, "http://127.0.0.1/v.mp4")
         assertEquals("http://127.0.0.1/v.mp4", video.jzDataSource.currentUrl.toString())
 
         val ring = CircularProgressBar(activity)
-        BindingAdapters.e(ring, 40, "40%")
+        BindingAdapters.ringProgress(ring, 40, "40%")
         assertEquals(40 to "40%", ring.progress to ring.text)
 
-        BindingAdapters.k(tv, "120/80", "mmHg")
+        BindingAdapters.readingWithUnit(tv, "120/80", "mmHg")
         assertEquals("120/80mmHg", tv.text.toString())
         assertEquals(6, (tv.text as Spanned).getSpanStart((tv.text as Spanned).getSpans(0, 10, RelativeSizeSpan::class.java)[0]))
-        BindingAdapters.k(tv, "", "kg")
+        BindingAdapters.readingWithUnit(tv, "", "kg")
         assertEquals("--", tv.text.toString())
 
-        BindingAdapters.l(tv, "")
+        BindingAdapters.reading(tv, "")
         assertEquals("--", tv.text.toString())
-        BindingAdapters.l(tv, "60.5")
+        BindingAdapters.reading(tv, "60.5")
         assertEquals("60.5", tv.text.toString())
 
-        BindingAdapters.t(tv, "99")
+        BindingAdapters.price(tv, "99")
         assertEquals("99.00", tv.text.toString())
     }
 }

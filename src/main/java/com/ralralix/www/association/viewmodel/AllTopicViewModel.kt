@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -36,12 +37,12 @@ class AllTopicViewModel(application: Application) : BaseViewModel<TopicModel>(ap
         // itemType must be a String, since the cast throws otherwise. A type not listed here sets
         // no layout for the item.
         when (model.itemType as String) {
-            "button_type" -> itemBinding.set(1, R.layout.topic_picture_layout)
-            "input_number_type" -> itemBinding.set(1, R.layout.topic_look_detail_layout)
-            "button_type_video" -> itemBinding.set(1, R.layout.topic_video_layout)
-            "head_type" -> itemBinding.set(1, R.layout.topic_heart_layout)
-            "submit_type" -> itemBinding.set(1, R.layout.topic_share_layout)
-            "input_type" -> itemBinding.set(1, R.layout.topic_title_layout)
+            "button_type" -> itemBinding.set(BR.item, R.layout.topic_picture_layout)
+            "input_number_type" -> itemBinding.set(BR.item, R.layout.topic_look_detail_layout)
+            "button_type_video" -> itemBinding.set(BR.item, R.layout.topic_video_layout)
+            "head_type" -> itemBinding.set(BR.item, R.layout.topic_heart_layout)
+            "submit_type" -> itemBinding.set(BR.item, R.layout.topic_share_layout)
+            "input_type" -> itemBinding.set(BR.item, R.layout.topic_title_layout)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ralralix.www.association.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -14,6 +15,6 @@ class AssActViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     /**
      * One layout serves every item, and each item is bound under variable id 1.
      */
-    var itemBinding: ItemBinding<AssActItemViewModel> = ItemBinding.of(1,R.layout.ass_act_item_layout)
+    var itemBinding: ItemBinding<AssActItemViewModel> = ItemBinding.of(BR.item,R.layout.ass_act_item_layout)
 
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.utils.MMKVUtils
 import com.quavevo.framework.base.BaseViewModel
@@ -64,7 +65,7 @@ class CommentViewModel (viewModel: BaseViewModel<*>) : ItemViewModel<BaseViewMod
      /**
       * Child replies render with item_movers_comment under variable id 1.
       */
-     var itemBinding: ItemBinding<MoversCommentViewModel> = ItemBinding.of<MoversCommentViewModel>(1, R.layout.item_movers_comment)
+     var itemBinding: ItemBinding<MoversCommentViewModel> = ItemBinding.of<MoversCommentViewModel>(BR.item, R.layout.item_movers_comment)
 
 
     val  onMoreCommentEvent: SingleLiveEvent<CommentViewModel>  = SingleLiveEvent()

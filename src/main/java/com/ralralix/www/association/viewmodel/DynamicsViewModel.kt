@@ -3,6 +3,7 @@ package com.ralralix.www.association.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -43,6 +44,6 @@ class DynamicsViewModel(application: Application) : BaseViewModel<BaseModel>(app
      * One TopicSquareViewModel per page, each drawn with topic_square_layout.
      */
     var observableList:  ObservableList<TopicSquareViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<TopicSquareViewModel> = ItemBinding.of<TopicSquareViewModel>(1, R.layout.topic_square_layout)
+    var itemBinding: ItemBinding<TopicSquareViewModel> = ItemBinding.of<TopicSquareViewModel>(BR.item, R.layout.topic_square_layout)
 
 }

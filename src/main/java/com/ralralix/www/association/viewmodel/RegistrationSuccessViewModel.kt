@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -19,6 +20,6 @@ class RegistrationSuccessViewModel(application: Application) : BaseViewModel<Bas
     //列表数据
     var observableList: ObservableList<AssActItemViewModel> = ObservableArrayList<AssActItemViewModel>()
     //关联视图
-    var itemBinding: ItemBinding<AssActItemViewModel> = ItemBinding.of<AssActItemViewModel>(1, R.layout.ass_act_item_layout)
+    var itemBinding: ItemBinding<AssActItemViewModel> = ItemBinding.of<AssActItemViewModel>(BR.item, R.layout.ass_act_item_layout)
 
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -47,7 +48,7 @@ class TopicDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
     var observableList: ObservableList<TopicIconItemViewModel> = ObservableArrayList<TopicIconItemViewModel>()
 
     //关联视图
-    var itemBinding: ItemBinding<TopicIconItemViewModel> = ItemBinding.of<TopicIconItemViewModel>(1, R.layout.topic_pic_item_layout)
+    var itemBinding: ItemBinding<TopicIconItemViewModel> = ItemBinding.of<TopicIconItemViewModel>(BR.item, R.layout.topic_pic_item_layout)
 
 
     //评论列表
@@ -55,7 +56,7 @@ class TopicDetailsViewModel(application: Application) : BaseViewModel<BaseModel>
     /**
      * Uses the same variable id 1 as itemBinding; only the layout differs.
      */
-    var itemBindingComment: ItemBinding<CommentViewModel> = ItemBinding.of<CommentViewModel>(1, R.layout.item_toprice_comment)
+    var itemBindingComment: ItemBinding<CommentViewModel> = ItemBinding.of<CommentViewModel>(BR.item, R.layout.item_toprice_comment)
 
     //评论事件
     val onCommentEvent = SingleLiveEvent<TopicDetailsViewModel>()

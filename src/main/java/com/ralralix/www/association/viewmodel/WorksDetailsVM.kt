@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.net.data.response.WorksDetailsResponse
 import com.quavevo.framework.base.BaseModel
@@ -39,7 +40,7 @@ class WorksDetailsVM(application: Application) : BaseViewModel<BaseModel>(applic
 
     // 1 is the data-binding variable id of the item layouts
     var itemBinding: ItemBinding<TopicIconItemViewModel> =
-        ItemBinding.of<TopicIconItemViewModel>(1, R.layout.topic_pic_item_layout)
+        ItemBinding.of<TopicIconItemViewModel>(BR.item, R.layout.topic_pic_item_layout)
     /**
      * Both lists start empty. Icons bind to topic_pic_item_layout and comments to
      * item_toprice_comment.

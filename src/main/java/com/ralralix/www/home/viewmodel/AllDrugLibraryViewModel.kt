@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -34,7 +35,7 @@ class AllDrugLibraryViewModel(application: Application) : BaseViewModel<BaseMode
     var observableList: ObservableList<AllDrugLibraryItemViewModel> = ObservableArrayList()
 
     // 1 is the binding variable id of the item layout's view model
-    var itemBinding: ItemBinding<AllDrugLibraryItemViewModel> = ItemBinding.of(1, R.layout.all_drug_library_item_layout)
+    var itemBinding: ItemBinding<AllDrugLibraryItemViewModel> = ItemBinding.of(BR.item, R.layout.all_drug_library_item_layout)
 
     /**
      * Keeps the first total entries and drops the rest. A failed removal restarts the pass from

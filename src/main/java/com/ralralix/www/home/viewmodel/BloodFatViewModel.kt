@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.adapter.WeightAdapter
@@ -55,7 +56,7 @@ class BloodFatViewModel(application: Application) : BaseViewModel<RecordItemMode
      */
     var observableList: ObservableList<WeightRecordItemViewModel> = ObservableArrayList()
     //变量 id 1 为列表项绑定的 viewModel
-    var itemBinding: ItemBinding<WeightRecordItemViewModel> = ItemBinding.of(1, R.layout.weight_record_item_layout)
+    var itemBinding: ItemBinding<WeightRecordItemViewModel> = ItemBinding.of(BR.item, R.layout.weight_record_item_layout)
 
 
     val showWeek: ObservableField<Boolean?> = ObservableField(true)

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.adapter.WeightAdapter
@@ -76,7 +77,7 @@ class BloodSugarViewModel(application: Application) : BaseViewModel<RecordItemMo
     var observableList: ObservableList<WeightRecordItemViewModel> = ObservableArrayList()
 
     // 1 is the binding variable id of the item view model
-    var itemBinding: ItemBinding<WeightRecordItemViewModel> = ItemBinding.of(1, R.layout.weight_record_item_layout)
+    var itemBinding: ItemBinding<WeightRecordItemViewModel> = ItemBinding.of(BR.item, R.layout.weight_record_item_layout)
 
     // 返回事件
     var onBackCommand = BindingCommand<Void> {

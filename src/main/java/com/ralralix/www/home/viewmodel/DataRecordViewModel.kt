@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.adapter.WeightAdapter
 import com.ralralix.www.net.data.response.DefaultValueResponse
@@ -97,8 +98,8 @@ class DataRecordViewModel(application: Application) : BaseViewModel<RecordItemMo
     })
 
     var observableList: ObservableList<DataRecordItemViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<DataRecordItemViewModel> = ItemBinding.of(1, R.layout.data_record_item_layout)
+    var itemBinding: ItemBinding<DataRecordItemViewModel> = ItemBinding.of(BR.item, R.layout.data_record_item_layout)
 
     var observableDataList: ObservableList<DataDialogItemViewModel> = ObservableArrayList()
-    var itemDataBinding: ItemBinding<DataDialogItemViewModel> = ItemBinding.of(1, R.layout.data_dialog_item_layout)
+    var itemDataBinding: ItemBinding<DataDialogItemViewModel> = ItemBinding.of(BR.item, R.layout.data_dialog_item_layout)
 }

@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.adapter.DefecationAdapter
 import com.quavevo.framework.base.BaseViewModel
@@ -24,5 +25,5 @@ class DefecationItemViewModel(viewModel: BaseViewModel<*>) :
     var observableList: ObservableList<DefecationFormViewModel> = ObservableArrayList()
     //布局变量id为1
     var itemBinding: ItemBinding<DefecationFormViewModel> =
-        ItemBinding.of(1, R.layout.defecation_form_layout)
+        ItemBinding.of(BR.item, R.layout.defecation_form_layout)
 }

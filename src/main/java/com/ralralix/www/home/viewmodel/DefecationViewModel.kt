@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.adapter.WeightAdapter
@@ -114,7 +115,7 @@ class DefecationViewModel(application: Application) :
 
     //列表item绑定，布局变量id为1
     var itemBinding: ItemBinding<DefecationItemViewModel> =
-        ItemBinding.of(1, R.layout.defecation_item_layout)
+        ItemBinding.of(BR.item, R.layout.defecation_item_layout)
 
     //获取默认值
     fun getDefaultValue(activity: Activity?, response: IResponse<DefaultValueResponse>) {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -43,13 +44,13 @@ class DietDetailWhatViewModel(application: Application) : BaseViewModel<BaseMode
     model?.itemType?.let {
         when(it as String){
             "key_input_camera_duration" ->{ //选择提醒
-                itemBinding.set(1, R.layout.home_my_plan_layout)
+                itemBinding.set(BR.item, R.layout.home_my_plan_layout)
             }
             "input_type" ->{//单文本开关
-                itemBinding.set(1, R.layout.notice_item_layout)
+                itemBinding.set(BR.item, R.layout.notice_item_layout)
             }
             "input_number_type" ->{//单数字输入框开关
-                itemBinding.set(1, R.layout.notice_mail_item_layout)
+                itemBinding.set(BR.item, R.layout.notice_mail_item_layout)
             }
         }
     }

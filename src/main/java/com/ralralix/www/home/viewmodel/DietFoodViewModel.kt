@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.MoreFoodActivity
 import com.ralralix.www.home.adapter.WeightAdapter
@@ -87,10 +88,10 @@ class DietFoodViewModel constructor(application: Application) :
         ItemBinding.of { itemBinding, position, item ->
             when (item?.itemType as String?) {
                 "head_type" -> {
-                    itemBinding.set(1, R.layout.diet_heard_layout)
+                    itemBinding.set(BR.item, R.layout.diet_heard_layout)
                 }
                 "input_type" -> {
-                    itemBinding.set(1, R.layout.diet_item_layout)
+                    itemBinding.set(BR.item, R.layout.diet_item_layout)
                 }
             }
         }
@@ -126,5 +127,5 @@ class DietFoodViewModel constructor(application: Application) :
      */
     var observableList: ObservableList<WeightRecordItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<WeightRecordItemViewModel> =
-        ItemBinding.of(1, R.layout.weight_record_item_layout)
+        ItemBinding.of(BR.item, R.layout.weight_record_item_layout)
 }

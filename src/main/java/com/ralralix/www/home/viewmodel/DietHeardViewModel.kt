@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.adapter.DietAdapter
 import com.quavevo.framework.base.BaseViewModel
@@ -17,7 +18,7 @@ class DietHeardViewModel(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseV
     var observableList: ObservableList<DietHeardItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<DietHeardItemViewModel> =
         //条目布局
-        ItemBinding.of<DietHeardItemViewModel>(1, R.layout.diet_heard_item_layout)
+        ItemBinding.of<DietHeardItemViewModel>(BR.item, R.layout.diet_heard_item_layout)
 
     val dietAdapter = DietAdapter()
 

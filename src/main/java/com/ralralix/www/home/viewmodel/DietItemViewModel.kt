@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -28,5 +29,5 @@ class DietItemViewModel(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseVi
      * Nested list shown inside this row, each entry drawn with diet_food_layout.
      */
     var observableList: ObservableList<DietFootViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<DietFootViewModel> = ItemBinding.of(1, R.layout.diet_food_layout)
+    var itemBinding: ItemBinding<DietFootViewModel> = ItemBinding.of(BR.item, R.layout.diet_food_layout)
 }

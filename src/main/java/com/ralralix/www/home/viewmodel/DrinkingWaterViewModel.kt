@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.adapter.WeightAdapter
@@ -86,7 +87,7 @@ class DrinkingWaterViewModel(application: Application) :
 
     // 1 is the generated binding variable id for the item view model
     var itemBinding: ItemBinding<WeightRecordItemViewModel> =
-        ItemBinding.of(1, com.ralralix.www.R.layout.weight_record_item_layout)
+        ItemBinding.of(BR.item, com.ralralix.www.R.layout.weight_record_item_layout)
 
     /**
      * These bundle keys and values must match what DataStatisticsActivity reads. cardId is read at

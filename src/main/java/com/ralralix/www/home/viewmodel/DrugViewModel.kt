@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.utils.invoke
 import com.quavevo.framework.base.BaseViewModel
@@ -80,7 +81,7 @@ class DrugViewModel(viewModel: BaseViewModel<*>) :
 
     // 1 is the generated binding variable id for the item view model
     var itemBinding: ItemBinding<TakeViewModel> =
-        ItemBinding.of(1, R.layout.take_item_layout)
+        ItemBinding.of(BR.item, R.layout.take_item_layout)
 
     /**
      * Only isEdible "0" or "3" emits this event; null or any other value is ignored. The event

@@ -5,6 +5,7 @@ import android.text.Editable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DrugLibraryActivity
 import com.ralralix.www.net.data.response.DrugsManufactorResponse
@@ -153,7 +154,7 @@ class DrugsNameViewModel(
      * Time rows bind their item as variable id 1 in drugs_name_item_layout.
      */
     var itemBinding: ItemBinding<DrugsNameItemViewModel> =
-        ItemBinding.of(1, R.layout.drugs_name_item_layout)
+        ItemBinding.of(BR.item, R.layout.drugs_name_item_layout)
 
 
     var observableSharkList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
@@ -164,10 +165,10 @@ class DrugsNameViewModel(
     var itemSharkBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of { itemBinding, position, item ->
         when (item?.itemType as String?) {
             "head_type" -> {//头部
-                itemBinding.set(1, R.layout.drugs_photo_layout)
+                itemBinding.set(BR.item, R.layout.drugs_photo_layout)
             }
             "input_type" -> {//输入
-                itemBinding.set(1, R.layout.drugs_name_photo_layout)
+                itemBinding.set(BR.item, R.layout.drugs_name_photo_layout)
             }
         }
     }

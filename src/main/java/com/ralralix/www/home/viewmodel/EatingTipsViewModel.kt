@@ -2,6 +2,7 @@ package com.ralralix.www.home.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -15,5 +16,5 @@ class EatingTipsViewModel(viewModel: BaseViewModel<*>):MultiItemViewModel<BaseVi
      * empty until filled.
      */
     var itemBinding: ItemBinding<EatingTipsItemViewModel> =
-        ItemBinding.of(1, R.layout.eating_tips_item_layout)
+        ItemBinding.of(BR.item, R.layout.eating_tips_item_layout)
 }

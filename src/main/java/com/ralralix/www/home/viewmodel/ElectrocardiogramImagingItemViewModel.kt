@@ -2,6 +2,7 @@ package com.ralralix.www.home.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -14,10 +15,10 @@ class ElectrocardiogramImagingItemViewModel(viewModel: BaseViewModel<*>):MultiIt
         ItemBinding.of { itemBinding, _, item ->
             when(item?.itemType as String?){
                 "head_type"->{
-                    itemBinding.set(1,R.layout.drugs_photo_layout)
+                    itemBinding.set(BR.item,R.layout.drugs_photo_layout)
                 }
                 "input_type"->{
-                    itemBinding.set(1,R.layout.electrocardiogram_item_layout)
+                    itemBinding.set(BR.item,R.layout.electrocardiogram_item_layout)
                 }
             }
         }

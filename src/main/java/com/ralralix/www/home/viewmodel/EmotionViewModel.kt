@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.adapter.EmotionAdapter
@@ -55,13 +56,13 @@ class EmotionViewModel(application: Application):DieFoodViewModel(application){
     var observableList: ObservableList<EmotionItemViewModel> =
         ObservableArrayList()
     var itemBinding: ItemBinding<EmotionItemViewModel> =
-        ItemBinding.of(1, R.layout.emotion_item_layout)
+        ItemBinding.of(BR.item, R.layout.emotion_item_layout)
     /**
      * Choices and text inputs are separate lists. Each binds to variable id 1 with its own layout.
      */
     var inputObservableList: ObservableList<EmotionInputItemViewModel> =
         ObservableArrayList()
     var inputItemBinding: ItemBinding<EmotionInputItemViewModel> =
-        ItemBinding.of(1, R.layout.emotion_input_item_layout)
+        ItemBinding.of(BR.item, R.layout.emotion_input_item_layout)
 
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.AddFamilyMembersActivity
 import com.quavevo.framework.base.BaseModel
@@ -27,7 +28,7 @@ class FamilyMembersViewModel(application: Application): BaseViewModel<BaseModel>
         BindingCommand<Void>(BindingAction { finish() })
     var observableList : ObservableList<FamilyMembersItemViewModel> = ObservableArrayList()
     var itemBinding : ItemBinding<FamilyMembersItemViewModel> =
-        ItemBinding.of<FamilyMembersItemViewModel>(1, R.layout.family_members_item_layout)
+        ItemBinding.of<FamilyMembersItemViewModel>(BR.item, R.layout.family_members_item_layout)
     /**
      * The add screen's result comes back with request code 11, so the result handler must check
      * that same code.

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.BloodFatActivity
 import com.ralralix.www.home.activity.BloodPressureActivity
@@ -46,7 +47,7 @@ class HomeBloodPressureViewModel(viewModel: BaseViewModel<*>) : HomeEyeViewModel
     var onItemCommand: BindingCommand<Void>
 
     init {
-        itemBinding = ItemBinding.of(1, R.layout.home_blood_item_layout)
+        itemBinding = ItemBinding.of(BR.item, R.layout.home_blood_item_layout)
 
         // A title matching none of the three opens nothing.
         onItemCommand = BindingCommand<Void>(BindingAction {

@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.net.data.response.HomeCardInterfaceResponse
 import com.quavevo.framework.base.BaseViewModel
@@ -24,16 +25,16 @@ class HomeDetectionViewModel(viewModel: BaseViewModel<*>): MultiItemViewModel<Ba
      */
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of { itemBinding, position, item ->
         when(item?.itemType) {
-            "key_input_function" -> { itemBinding.set(1, R.layout.home_weight_layout)  }
-            "key_input_allow_camera" -> { itemBinding.set(1, R.layout.home_blood_pressure_layout)  }
-            "key_input_limit_count" -> { itemBinding.set(1, R.layout.home_blood_sugar_layout)  }
-            "key_input_column_count" -> { itemBinding.set(1, R.layout.home_sleep_recording_layout)  }
-            "key_input_file_path" -> { itemBinding.set(1, R.layout.home_stress_diary_layout)  }
-            "key_input_checked_list" -> { itemBinding.set(1, R.layout.home_sports_training_layout)  }
-            "key_input_choice_mode" -> { itemBinding.set(1, R.layout.home_medication_reminder_layout)  }
-            "key_input_gallery_checkable" -> { itemBinding.set(1, R.layout.home_drinking_water_record_layout)  }
-            "key_input_widget" -> { itemBinding.set(1, R.layout.home_diet_layout)  }
-            "key_input_current_position" -> { itemBinding.set(1, R.layout.home_defecation_record_layout)  }
+            "key_input_function" -> { itemBinding.set(BR.item, R.layout.home_weight_layout)  }
+            "key_input_allow_camera" -> { itemBinding.set(BR.item, R.layout.home_blood_pressure_layout)  }
+            "key_input_limit_count" -> { itemBinding.set(BR.item, R.layout.home_blood_sugar_layout)  }
+            "key_input_column_count" -> { itemBinding.set(BR.item, R.layout.home_sleep_recording_layout)  }
+            "key_input_file_path" -> { itemBinding.set(BR.item, R.layout.home_stress_diary_layout)  }
+            "key_input_checked_list" -> { itemBinding.set(BR.item, R.layout.home_sports_training_layout)  }
+            "key_input_choice_mode" -> { itemBinding.set(BR.item, R.layout.home_medication_reminder_layout)  }
+            "key_input_gallery_checkable" -> { itemBinding.set(BR.item, R.layout.home_drinking_water_record_layout)  }
+            "key_input_widget" -> { itemBinding.set(BR.item, R.layout.home_diet_layout)  }
+            "key_input_current_position" -> { itemBinding.set(BR.item, R.layout.home_defecation_record_layout)  }
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -46,10 +47,10 @@ class ImpressionSelectionItemViewModel(viewModel: BaseViewModel<*>) : BaseRecord
                 // Only these three item types get a layout here. Any other type gets none.
                 when (item.getItemType()) {
                     "input_number_type" ->{
-                        itemBinding.set(1, R.layout.description_prompt_item_layout)
+                        itemBinding.set(BR.item, R.layout.description_prompt_item_layout)
                     }
                     "input_type" ->{
-                        itemBinding.set(1, R.layout.describe_item_layout)
+                        itemBinding.set(BR.item, R.layout.describe_item_layout)
                     }
                     "key_input_checked_list" ->{
                         itemBinding.set(

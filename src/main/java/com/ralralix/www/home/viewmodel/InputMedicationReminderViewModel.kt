@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.net.data.response.DrugsCompanyResponse
 import com.quavevo.framework.base.BaseModel
@@ -60,10 +61,10 @@ class InputMedicationReminderViewModel(application: Application) :
             when (item?.itemType as String?) {
                 "head_type" -> {
                     // Variable id 1 must match the variable declared in both row layouts.
-                    itemBinding.set(1, R.layout.medicated_person_layout)
+                    itemBinding.set(BR.item, R.layout.medicated_person_layout)
                 }
                 "left_text_type" -> {
-                    itemBinding.set(1, R.layout.drugs_name_layout)
+                    itemBinding.set(BR.item, R.layout.drugs_name_layout)
                 }
 
             }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.adapter.KuukaAdapter
 import com.quavevo.framework.base.BaseViewModel
@@ -23,5 +24,5 @@ class KuukautisetItemViewModel(
      * per-type choice here, unlike the multi-type lists.
      */
     var itemBinding: ItemBinding<DefecationFormViewModel> =
-        ItemBinding.of<DefecationFormViewModel>(1, R.layout.defecation_form_layout)
+        ItemBinding.of<DefecationFormViewModel>(BR.item, R.layout.defecation_form_layout)
 }

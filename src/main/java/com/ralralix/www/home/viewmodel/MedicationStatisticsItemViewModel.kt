@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.ItemViewModel
@@ -23,7 +24,7 @@ class MedicationStatisticsItemViewModel(viewModel: BaseViewModel<*>) : ItemViewM
 
     //子adapter
     var observableMedicationStatisticsList: ObservableList<MedicationStatisticsFootViewModel> = ObservableArrayList()
-    var itemMedicationStatisticsBinding: ItemBinding<MedicationStatisticsFootViewModel> = ItemBinding.of(1, R.layout.medication_statistics_foot_layout)
+    var itemMedicationStatisticsBinding: ItemBinding<MedicationStatisticsFootViewModel> = ItemBinding.of(BR.item, R.layout.medication_statistics_foot_layout)
 
     /**
      * 合并/展开点击

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -38,7 +39,7 @@ class MedicationStatisticsViewModel(application: Application) : BaseViewModel<Ba
      * Header list and bottom list are separate, each with its own item type and layout, so items
      * must go into the matching list.
      */
-    var itemBinding: ItemBinding<MedicationStatisticsHeartViewModel> = ItemBinding.of(1, R.layout.medication_statistics_heart_layout)
+    var itemBinding: ItemBinding<MedicationStatisticsHeartViewModel> = ItemBinding.of(BR.item, R.layout.medication_statistics_heart_layout)
 
 
     //下面list
@@ -47,5 +48,5 @@ class MedicationStatisticsViewModel(application: Application) : BaseViewModel<Ba
      * Each entry is a MedicationStatisticsItemViewModel that carries its own collapsible child
      * list.
      */
-    var itemMedicationStatisticsBinding: ItemBinding<MedicationStatisticsItemViewModel> = ItemBinding.of(1, R.layout.medication_statistics_item_layout)
+    var itemMedicationStatisticsBinding: ItemBinding<MedicationStatisticsItemViewModel> = ItemBinding.of(BR.item, R.layout.medication_statistics_item_layout)
 }

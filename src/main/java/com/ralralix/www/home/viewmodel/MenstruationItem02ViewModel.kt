@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.ItemViewModel
@@ -19,5 +20,5 @@ class MenstruationItem02ViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<B
 
     //adapter1
     var observableList: ObservableList<PainfulItemViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<PainfulItemViewModel> = ItemBinding.of(1, R.layout.painful_item_layout)
+    var itemBinding: ItemBinding<PainfulItemViewModel> = ItemBinding.of(BR.item, R.layout.painful_item_layout)
 }

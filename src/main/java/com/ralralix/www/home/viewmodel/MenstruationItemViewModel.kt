@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.ItemViewModel
@@ -26,7 +27,7 @@ class MenstruationItemViewModel(viewModel: BaseViewModel<*>): ItemViewModel<Base
      * 服药统计 list
      */
     var observableMedicationStatisticsList: ObservableList<MenstrualCycleViewModel> = ObservableArrayList()
-    var itemMedicationStatisticsBinding: ItemBinding<MenstrualCycleViewModel> = ItemBinding.of(1, R.layout.menstrual_cycle_layout)
+    var itemMedicationStatisticsBinding: ItemBinding<MenstrualCycleViewModel> = ItemBinding.of(BR.item, R.layout.menstrual_cycle_layout)
 
     /**
      * 图标点击事件

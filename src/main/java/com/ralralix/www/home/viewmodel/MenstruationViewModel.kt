@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -147,7 +148,7 @@ class MenstruationViewModel (application: Application): BaseViewModel<BaseModel>
      * period_item_layout list
      */
     var observableList: ObservableList<PeriodItemViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<PeriodItemViewModel> = ItemBinding.of(1, R.layout.period_item_layout)
+    var itemBinding: ItemBinding<PeriodItemViewModel> = ItemBinding.of(BR.item, R.layout.period_item_layout)
 
     /**
      * menstruation_item_layout list
@@ -156,19 +157,19 @@ class MenstruationViewModel (application: Application): BaseViewModel<BaseModel>
     /**
      * Each bottom row keeps its own expand state and statistics list.
      */
-    var itemBottomBinding: ItemBinding<MenstruationItemViewModel> = ItemBinding.of(1, R.layout.menstruation_item_layout)
+    var itemBottomBinding: ItemBinding<MenstruationItemViewModel> = ItemBinding.of(BR.item, R.layout.menstruation_item_layout)
 
     /**
      * menstruation_item_01_layout list
      */
     var observable1List: ObservableList<MenstruationItem01ViewModel> = ObservableArrayList()
-    var item1Binding: ItemBinding<MenstruationItem01ViewModel> = ItemBinding.of(1, R.layout.menstruation_item_01_layout)
+    var item1Binding: ItemBinding<MenstruationItem01ViewModel> = ItemBinding.of(BR.item, R.layout.menstruation_item_01_layout)
 
     /**
      * menstruation_item_02_layout list
      */
     var observable2List: ObservableList<MenstruationItem02ViewModel> = ObservableArrayList()
-    var item2Binding: ItemBinding<MenstruationItem02ViewModel> = ItemBinding.of(1, R.layout.menstruation_item_02_layout)
+    var item2Binding: ItemBinding<MenstruationItem02ViewModel> = ItemBinding.of(BR.item, R.layout.menstruation_item_02_layout)
 
     /**
      * menstruation_item_02_layout list
@@ -178,11 +179,11 @@ class MenstruationViewModel (application: Application): BaseViewModel<BaseModel>
      * Lists 2, 3 and 4 share one row layout but are separate lists, so each section is filled on
      * its own.
      */
-    var item3Binding: ItemBinding<MenstruationItem02ViewModel> = ItemBinding.of(1, R.layout.menstruation_item_02_layout)
+    var item3Binding: ItemBinding<MenstruationItem02ViewModel> = ItemBinding.of(BR.item, R.layout.menstruation_item_02_layout)
 
     /**
      * menstruation_item_02_layout list
      */
     var observable4List: ObservableList<MenstruationItem02ViewModel> = ObservableArrayList()
-    var item4Binding: ItemBinding<MenstruationItem02ViewModel> = ItemBinding.of(1, R.layout.menstruation_item_02_layout)
+    var item4Binding: ItemBinding<MenstruationItem02ViewModel> = ItemBinding.of(BR.item, R.layout.menstruation_item_02_layout)
 }

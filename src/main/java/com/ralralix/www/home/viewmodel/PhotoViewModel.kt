@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -32,5 +33,5 @@ class PhotoViewModel(application: Application) : BaseViewModel<BaseModel>(applic
      * must use that id.
      */
     var itemBinding: ItemBinding<PhotoItemViewModel> =
-        ItemBinding.of(1, R.layout.photo_item_layout)
+        ItemBinding.of(BR.item, R.layout.photo_item_layout)
 }

@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -18,5 +19,5 @@ class PhysicalFitnessRecordsIconViewModel(viewModel: BaseViewModel<*>) : MultiIt
      * Nested list: each icon item binds as variable id 1 in
      * physical_fitness_records_icon_item_layout, inside this row's own list.
      */
-    var itemBinding: ItemBinding<PhysicalFitnessRecordsIconItemViewModel> = ItemBinding.of(1, R.layout.physical_fitness_records_icon_item_layout)
+    var itemBinding: ItemBinding<PhysicalFitnessRecordsIconItemViewModel> = ItemBinding.of(BR.item, R.layout.physical_fitness_records_icon_item_layout)
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.MultiItemViewModel
 import com.quavevo.framework.binding.command.BindingCommand
@@ -144,37 +145,37 @@ class PlanDetailViewModel(application: Application) : DieFoodViewModel(applicati
             // "input_type" to the title row.
             when (it.itemType) {
                 "key_input_checked_list" -> {
-                    itemBinding.set(1, R.layout.plan_person_layout)
+                    itemBinding.set(BR.item, R.layout.plan_person_layout)
                 }
                 "head_type" -> {
-                    itemBinding.set(1, R.layout.plan_synopsis_layout)
+                    itemBinding.set(BR.item, R.layout.plan_synopsis_layout)
                 }
                 "text_type" -> {
-                    itemBinding.set(1, R.layout.plan_highlights_item_layout)
+                    itemBinding.set(BR.item, R.layout.plan_highlights_item_layout)
                 }
                 "button_type" -> {
-                    itemBinding.set(1, R.layout.plan_harvest_layout)
+                    itemBinding.set(BR.item, R.layout.plan_harvest_layout)
                 }
                 "right_text_type" -> {
-                    itemBinding.set(1, R.layout.plan_improve_layout)
+                    itemBinding.set(BR.item, R.layout.plan_improve_layout)
                 }
                 "input_type" -> {
-                    itemBinding.set(1, R.layout.plan_detail_title_layout)
+                    itemBinding.set(BR.item, R.layout.plan_detail_title_layout)
                 }
                 "input_number_type" -> {
-                    itemBinding.set(1, R.layout.plan_detail_banner_layout)
+                    itemBinding.set(BR.item, R.layout.plan_detail_banner_layout)
                 }
                 "key_input_widget" -> {
-                    itemBinding.set(1, R.layout.plan_team_layout)
+                    itemBinding.set(BR.item, R.layout.plan_team_layout)
                 }
                 "button_type_video" -> {
-                    itemBinding.set(1, R.layout.plan_situation_layout)
+                    itemBinding.set(BR.item, R.layout.plan_situation_layout)
                 }
                 "left_text_type" -> {
-                    itemBinding.set(1, R.layout.plan_problem_right)
+                    itemBinding.set(BR.item, R.layout.plan_problem_right)
                 }
                 "submit_type" -> {
-                    itemBinding.set(1, R.layout.plan_problem_left)
+                    itemBinding.set(BR.item, R.layout.plan_problem_left)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.ralralix.www.home.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -26,25 +27,25 @@ class PlanItemViewModel(
             // each row binds through variable id 1.
             when (it.itemType) {
                 "key_input_widget" -> {
-                    itemBinding.set(1, R.layout.home_plan_diet_layout)
+                    itemBinding.set(BR.item, R.layout.home_plan_diet_layout)
                 }
                 "key_input_filter_visibility" -> {
-                    itemBinding.set(1, R.layout.home_medication_reminder_layout)
+                    itemBinding.set(BR.item, R.layout.home_medication_reminder_layout)
                 }
                 "key_input_checked_list" -> {
-                    itemBinding.set(1, R.layout.plan_heart_layout)
+                    itemBinding.set(BR.item, R.layout.plan_heart_layout)
                 }
                 "key_input_function" -> {
-                    itemBinding.set(1, R.layout.home_sports_training_layout)
+                    itemBinding.set(BR.item, R.layout.home_sports_training_layout)
                 }
                 "key_input_allow_camera" -> {
-                    itemBinding.set(1, R.layout.home_blood_pressure_layout)
+                    itemBinding.set(BR.item, R.layout.home_blood_pressure_layout)
                 }
                 "key_input_choice_mode" -> {
-                    itemBinding.set(1, R.layout.home_weight_layout)
+                    itemBinding.set(BR.item, R.layout.home_weight_layout)
                 }
                 "key_input_limit_count" -> {
-                    itemBinding.set(1, R.layout.home_blood_sugar_layout)
+                    itemBinding.set(BR.item, R.layout.home_blood_sugar_layout)
                 }
             }
         }

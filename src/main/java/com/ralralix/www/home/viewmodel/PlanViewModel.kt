@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.MultiItemViewModel
 import com.quavevo.framework.binding.command.BindingCommand
@@ -51,28 +52,28 @@ class PlanViewModel(application: Application): DieFoodViewModel(application) {
         ItemBinding.of<MultiItemViewModel<*>> { binding, _, item ->
             when (item?.itemType) {
                 "text_type" -> {
-                    binding.set(1, R.layout.plan_task_layout)
+                    binding.set(BR.item, R.layout.plan_task_layout)
                 }
                 "left_text_type" -> {
-                    binding.set(1, R.layout.plan_medication_layout)
+                    binding.set(BR.item, R.layout.plan_medication_layout)
                 }
                 "right_text_type" -> {
-                    binding.set(1, R.layout.plan_my_text_layout)
+                    binding.set(BR.item, R.layout.plan_my_text_layout)
                 }
                 "input_number_type" -> {
-                    binding.set(1, R.layout.plan_item_layout)
+                    binding.set(BR.item, R.layout.plan_item_layout)
                 }
                 "key_input_file_path" -> {
-                    binding.set(1, R.layout.plan_minute_item_layout)
+                    binding.set(BR.item, R.layout.plan_minute_item_layout)
                 }
                 "input_type" -> {
-                    binding.set(1, R.layout.home_calendar_layout)
+                    binding.set(BR.item, R.layout.home_calendar_layout)
                 }
                 "key_input_allow_camera" -> {
-                    binding.set(1, R.layout.plan_begin_item_layout)
+                    binding.set(BR.item, R.layout.plan_begin_item_layout)
                 }
                 "submit_type" -> {
-                    binding.set(1, R.layout.home_my_plan_layout)
+                    binding.set(BR.item, R.layout.home_my_plan_layout)
                 }
                 else -> {
 

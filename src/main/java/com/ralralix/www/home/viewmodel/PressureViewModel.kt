@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -498,9 +499,9 @@ class PressureViewModel(application: Application) :
     //按条目类型选择布局
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { itemBinding, position, item ->
         when (item?.itemType as String?) {
-           "head_type"->itemBinding.set(1, R.layout.pressure_item_layout)
-           "right_text_type" ->itemBinding.set(1, R.layout.sleep_chat_item_layout)
-            "input_type" ->itemBinding.set(1, R.layout.emotional_chart_item_layout)
+           "head_type"->itemBinding.set(BR.item, R.layout.pressure_item_layout)
+           "right_text_type" ->itemBinding.set(BR.item, R.layout.sleep_chat_item_layout)
+            "input_type" ->itemBinding.set(BR.item, R.layout.emotional_chart_item_layout)
         }
     }
     //==========================================================================
@@ -514,7 +515,7 @@ class PressureViewModel(application: Application) :
     var observableWeekListChat: ObservableList<ChatLineItemViewModel> = ObservableArrayList()
     var observableMonthListChat: ObservableList<ChatLineItemViewModel> = ObservableArrayList()
     //条目视图绑定
-    var itemBindingChat: ItemBinding<ChatLineItemViewModel> = ItemBinding.of(1, R.layout.chat_line_layout)
+    var itemBindingChat: ItemBinding<ChatLineItemViewModel> = ItemBinding.of(BR.item, R.layout.chat_line_layout)
     //=====================================================================
     fun getDate(): String? {
         // The date is chosen from the select fields, not from currentIndex or the fixed type

@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.ItemViewModel
@@ -21,7 +22,7 @@ class PurchasingListItemViewModel(viewModel: BaseViewModel<*>):ItemViewModel<Bas
     val isAdd = ObservableField(false)
     val isExpand = ObservableField(false)
     var observableList: ObservableList<PurchasingItemViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<PurchasingItemViewModel> = ItemBinding.of(1, R.layout.purchasing_item_layout)
+    var itemBinding: ItemBinding<PurchasingItemViewModel> = ItemBinding.of(BR.item, R.layout.purchasing_item_layout)
     /**
      * Selecting the group changes only its own state; the isAdd of the child items is left as it
      * is.

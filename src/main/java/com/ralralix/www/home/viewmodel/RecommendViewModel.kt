@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -34,7 +35,7 @@ class RecommendViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             // card layout. A type not listed here gets no layout set.
             when (item.itemType as String) {
                 "text_type" -> //首页banner
-                    itemBinding.set(1, R.layout.home_banner_layout)
+                    itemBinding.set(BR.item, R.layout.home_banner_layout)
                 "input_type" -> //基传储备
                     itemBinding.set(
                         1,
@@ -46,17 +47,17 @@ class RecommendViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                         R.layout.home_run_layout
                     )
                 "submit_type" -> //马拉松
-                    itemBinding.set(1, R.layout.home_manage_layout)
+                    itemBinding.set(BR.item, R.layout.home_manage_layout)
                 "key_input_filter_visibility" -> //个人计划
-                    itemBinding.set(1, R.layout.home_plan_layout)
+                    itemBinding.set(BR.item, R.layout.home_plan_layout)
                 "right_text_type" -> //体检报告
-                    itemBinding.set(1, R.layout.home_detection_layout)
+                    itemBinding.set(BR.item, R.layout.home_detection_layout)
                 "key_input_camera_quality" -> //推荐计划
-                    itemBinding.set(1, R.layout.recommend_plan_layout)
+                    itemBinding.set(BR.item, R.layout.recommend_plan_layout)
                 "key_input_camera_duration" -> //我的计划
-                    itemBinding.set(1, R.layout.home_my_plan_layout)
+                    itemBinding.set(BR.item, R.layout.home_my_plan_layout)
                 "left_text_type" -> //今日病例
-                    itemBinding.set(1, R.layout.home_disease_layout)
+                    itemBinding.set(BR.item, R.layout.home_disease_layout)
             }
         }
     }

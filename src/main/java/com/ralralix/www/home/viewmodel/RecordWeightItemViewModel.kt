@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -59,9 +60,9 @@ class RecordWeightItemViewModel(viewModel: BaseViewModel<*>) :
                         R.layout.weight_layout
                     )
                 "key_input_camera_bytes" -> //体测信息
-                    itemBinding.set(1, R.layout.physical_fitness_test_records_layout)
+                    itemBinding.set(BR.item, R.layout.physical_fitness_test_records_layout)
                 "key_input_camera_duration" -> //体测记录
-                    itemBinding.set(1, R.layout.physical_fitness_records_layout)
+                    itemBinding.set(BR.item, R.layout.physical_fitness_records_layout)
                 "key_input_current_position" -> //体测记录title
                     itemBinding.set(
                         1,

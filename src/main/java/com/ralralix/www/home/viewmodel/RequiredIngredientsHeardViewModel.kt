@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -18,5 +19,5 @@ class RequiredIngredientsHeardViewModel(viewModel:BaseViewModel<*>): MultiItemVi
      */
     var observableList: ObservableList<RequiredIngredientsItemViewModel> = ObservableArrayList<RequiredIngredientsItemViewModel>()
     // 1 is the binding variable id used by the item layout
-    var itemBinding  = ItemBinding.of<RequiredIngredientsItemViewModel>(1, R.layout.required_ingredients_item_layout)
+    var itemBinding  = ItemBinding.of<RequiredIngredientsItemViewModel>(BR.item, R.layout.required_ingredients_item_layout)
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -25,13 +26,13 @@ class RequiredIngredientsViewModel(application: Application): BaseViewModel<Base
             // branch, so no layout is set for that item.
             when (item.itemType as String?) {
                 "head_type" -> {
-                    itemBinding.set(1, R.layout.required_ingredients_heard_layout)
+                    itemBinding.set(BR.item, R.layout.required_ingredients_heard_layout)
                 }
                 "input_number_type" ->{
-                    itemBinding.set(1, R.layout.eating_tips_layout)
+                    itemBinding.set(BR.item, R.layout.eating_tips_layout)
                 }
                 "input_type" ->{
-                    itemBinding.set(1, R.layout.cooking_methods_layout)
+                    itemBinding.set(BR.item, R.layout.cooking_methods_layout)
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -20,5 +21,5 @@ class SleepChartItemViewModel(viewModel: BaseViewModel<*>):MultiItemViewModel<Ba
      */
     var observableList: ObservableList<SleepChatDateViewModel> = ObservableArrayList<SleepChatDateViewModel>()
     // 1 is the binding variable id used by the item layout
-    var itemBinding = ItemBinding.of<SleepChatDateViewModel>(1, R.layout.sleep_chat_date_layout)
+    var itemBinding = ItemBinding.of<SleepChatDateViewModel>(BR.item, R.layout.sleep_chat_date_layout)
 }

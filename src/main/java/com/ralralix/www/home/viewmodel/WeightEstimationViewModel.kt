@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.adapter.WeightEstimationAdapter
 import com.ralralix.www.home.entry.WeightEstimation
@@ -33,7 +34,7 @@ class WeightEstimationViewModel(application: Application) :
      * variable under that id.
      */
     var itemBinding: ItemBinding<WeightEstimationLeftViewModel> =
-        ItemBinding.of(1, R.layout.weight_estimation_left_layout)
+        ItemBinding.of(BR.item, R.layout.weight_estimation_left_layout)
 
     /**
      * Right-column items. removeAt trims only this list.
@@ -42,7 +43,7 @@ class WeightEstimationViewModel(application: Application) :
         ObservableArrayList<WeightEstimationRightViewModel>()
 
     var itemRightBinding: ItemBinding<WeightEstimationRightViewModel> =
-        ItemBinding.of(1, R.layout.weight_estimation_right_layout)
+        ItemBinding.of(BR.item, R.layout.weight_estimation_right_layout)
 
 
     // Removes every item from index total onwards; retries from the start on failure

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.adapter.WeightAdapter
@@ -106,7 +107,7 @@ class WeightRecordViewModel(application: Application) :
      * Each record row is bound to binding variable id 1 in weight_record_item_layout.
      */
     var itemBinding: ItemBinding<WeightRecordItemViewModel> =
-        ItemBinding.of(1, R.layout.weight_record_item_layout)
+        ItemBinding.of(BR.item, R.layout.weight_record_item_layout)
 
     /**
      *  获取默认参数

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.net.data.response.SelectAddFormInfoResponse
 import com.quavevo.framework.base.BaseModel
@@ -84,17 +85,17 @@ class WeightViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     //给RecyclerView添加ObservableList
     var itemBinding = ItemBinding.of<MultiItemViewModel<*>> { itemBinding, position, item ->
         when(item?.itemType){
-            "submit_type"->itemBinding.set(1, R.layout.a_scale_item_layout)
-            "head_type"->itemBinding.set(1, R.layout.decimal_number_keyboard_item_layout)
-            "input_number_type"->itemBinding.set(1, R.layout.parameter_description_layout)
-            "text_type"->itemBinding.set(1, R.layout.parameter_description_item_layout)
-            "input_type"->itemBinding.set(1, R.layout.record_weight_layout)
-            "left_text_type"->itemBinding.set(1, R.layout.note_item_layout)
-            "right_text_type"->itemBinding.set(1, R.layout.inspection_time_item_layout)
-            "button_type_video"->itemBinding.set(1, R.layout.impression_selection_item_layout)
-            "key_input_checked_list"->itemBinding.set(1, R.layout.my_plan_item_layout)
-            "key_input_widget"->itemBinding.set(1, R.layout.single_column_selector_selection_item_layout)
-            "button_type"->itemBinding.set(1, R.layout.keyboard_entry_item_layout)
+            "submit_type"->itemBinding.set(BR.item, R.layout.a_scale_item_layout)
+            "head_type"->itemBinding.set(BR.item, R.layout.decimal_number_keyboard_item_layout)
+            "input_number_type"->itemBinding.set(BR.item, R.layout.parameter_description_layout)
+            "text_type"->itemBinding.set(BR.item, R.layout.parameter_description_item_layout)
+            "input_type"->itemBinding.set(BR.item, R.layout.record_weight_layout)
+            "left_text_type"->itemBinding.set(BR.item, R.layout.note_item_layout)
+            "right_text_type"->itemBinding.set(BR.item, R.layout.inspection_time_item_layout)
+            "button_type_video"->itemBinding.set(BR.item, R.layout.impression_selection_item_layout)
+            "key_input_checked_list"->itemBinding.set(BR.item, R.layout.my_plan_item_layout)
+            "key_input_widget"->itemBinding.set(BR.item, R.layout.single_column_selector_selection_item_layout)
+            "button_type"->itemBinding.set(BR.item, R.layout.keyboard_entry_item_layout)
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.quavevo.framework.base.BaseModel
@@ -101,12 +102,12 @@ class WhatViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     //情绪列表
     var observableList: ObservableList<EmotionItemViewModel> = ObservableArrayList<EmotionItemViewModel>()
     //给RecyclerView添加ObservableList
-    var itemBinding = ItemBinding.of<EmotionItemViewModel>(1, R.layout.emotion_item_layout)
+    var itemBinding = ItemBinding.of<EmotionItemViewModel>(BR.item, R.layout.emotion_item_layout)
 
     //点击数据输入
     var inputObservableList: ObservableList<EmotionInputItemViewModel> = ObservableArrayList<EmotionInputItemViewModel>()
     //给RecyclerView添加ObservableList
-    var inputItemBinding = ItemBinding.of<EmotionInputItemViewModel>(1, R.layout.emotion_input_item_layout)
+    var inputItemBinding = ItemBinding.of<EmotionInputItemViewModel>(BR.item, R.layout.emotion_input_item_layout)
 
 
     /**

@@ -3,6 +3,7 @@ package com.ralralix.www.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -15,7 +16,7 @@ class WritingLogLogPlotViewModel(viewModel: BaseViewModel<*>) : MultiItemViewMod
      * writing_log_log_plot_item_layout, so that layout must declare it.
      */
     var itemBinding: ItemBinding<WritingLogLogPlotItemViewModel> =
-        ItemBinding.of(1, R.layout.writing_log_log_plot_item_layout)
+        ItemBinding.of(BR.item, R.layout.writing_log_log_plot_item_layout)
 
     var observableList: ObservableList<WritingLogLogPlotItemViewModel> = ObservableArrayList()
 }

@@ -8,6 +8,7 @@ import com.quavevo.framework.utils.JsonPraise
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.chaychan.library.UIUtils
 import com.quavevo.framework.utils.Utils
@@ -142,37 +143,37 @@ class WritingTasksViewModel(application: Application) : DieFoodViewModel(applica
         ItemBinding.of { binding, position, item ->
             when (item?.itemType) {
                 "head_type" ->{ //标题
-                    binding.set(1, R.layout.emotional_coordinate_map)
+                    binding.set(BR.item, R.layout.emotional_coordinate_map)
                 }
                 "text_type"->{//闲言碎语、输入框
-                    binding.set(1, R.layout.behind_input_item_layout)
+                    binding.set(BR.item, R.layout.behind_input_item_layout)
                 }
                 "left_text_type"->{
-                    binding.set(1, R.layout.writing_tasks_score_item_layout)
+                    binding.set(BR.item, R.layout.writing_tasks_score_item_layout)
                 }
                 "right_text_type"->{
-                    binding.set(1, R.layout.writing_tasks_option_item_layout)
+                    binding.set(BR.item, R.layout.writing_tasks_option_item_layout)
                 }
                 "button_type"->{//找对话
-                    binding.set(1, R.layout.emotional_dialogue_layout)
+                    binding.set(BR.item, R.layout.emotional_dialogue_layout)
                 }
                 "button_type_video"->{
-                    binding.set(1, R.layout.control_defense_item_layout)
+                    binding.set(BR.item, R.layout.control_defense_item_layout)
                 }
                 "input_type"->{//2行
-                    binding.set(1, R.layout.behind_emotions_item_layout)
+                    binding.set(BR.item, R.layout.behind_emotions_item_layout)
                 }
                 "input_number_type"->{//多行
-                    binding.set(1, R.layout.behind_emotions_input_item_layout)
+                    binding.set(BR.item, R.layout.behind_emotions_input_item_layout)
                 }
                 "key_input_function" ->//关键词
-                    binding.set(1, R.layout.action_plan_layout)
+                    binding.set(BR.item, R.layout.action_plan_layout)
                 "key_input_checked_list"->//关键词 选择列表
-                    binding.set(1,R.layout.action_plan_item_layout)
+                    binding.set(BR.item,R.layout.action_plan_item_layout)
                 "key_input_widget"->
-                    binding.set(1,R.layout.objective_evidence_item_layout)
+                    binding.set(BR.item,R.layout.objective_evidence_item_layout)
                 "submit_type"->{
-                    binding.set(1,R.layout.writing_log_log_plot_layout)
+                    binding.set(BR.item,R.layout.writing_log_log_plot_layout)
                 }
 
             }

@@ -3,6 +3,7 @@ package com.ralralix.www.my.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.association.viewmodel.AssActItemViewModel
 import com.ralralix.www.base.BaseResponse
@@ -32,18 +33,18 @@ class DynamicFlmVM(application: Application) : BaseViewModel<BaseModel>(applicat
     var itemBinding =
         ItemBinding.of<MultiItemViewModel<*>> { itemBinding, _, item ->
             when (item?.itemType) {
-                "head_type" ->  itemBinding.set(1, R.layout.topic_heart_layout)
-                "input_type" ->  itemBinding.set(1, R.layout.topic_title_layout)
-                "input_number_type" ->  itemBinding.set(1, R.layout.topic_look_detail_layout)
-                "button_type" ->  itemBinding.set(1, R.layout.topic_picture_layout)
-                "button_type_video" ->  itemBinding.set(1, R.layout.topic_video_layout)
-                "submit_type" ->  itemBinding.set(1, R.layout.topic_share_layout)
+                "head_type" ->  itemBinding.set(BR.item, R.layout.topic_heart_layout)
+                "input_type" ->  itemBinding.set(BR.item, R.layout.topic_title_layout)
+                "input_number_type" ->  itemBinding.set(BR.item, R.layout.topic_look_detail_layout)
+                "button_type" ->  itemBinding.set(BR.item, R.layout.topic_picture_layout)
+                "button_type_video" ->  itemBinding.set(BR.item, R.layout.topic_video_layout)
+                "submit_type" ->  itemBinding.set(BR.item, R.layout.topic_share_layout)
             }
         }
 
     //活动
     var observableLists: ObservableList<AssActItemViewModel> = ObservableArrayList()
-    var itemBindings: ItemBinding<AssActItemViewModel> = ItemBinding.of(1, R.layout.ass_act_item_layout)
+    var itemBindings: ItemBinding<AssActItemViewModel> = ItemBinding.of(BR.item, R.layout.ass_act_item_layout)
 
     /**
      * 动态查询

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -73,10 +74,10 @@ class FoodReportViewModel(application: Application) : BaseViewModel<BaseModel>(a
      * Every item binding in this class passes variable id 1, so each item layout must declare its
      * item variable under that same id.
      */
-    var itemBinding: ItemBinding<SportFoodCalendarItemViewModel> = ItemBinding.of(1, R.layout.sport_food_calendar_item_layout)
+    var itemBinding: ItemBinding<SportFoodCalendarItemViewModel> = ItemBinding.of(BR.item, R.layout.sport_food_calendar_item_layout)
 
     var observableListSportIntake: ObservableList<ConditionExecutionPlanItemViewModel> = ObservableArrayList()
-    var itemBindingSportIntake: ItemBinding<ConditionExecutionPlanItemViewModel> = ItemBinding.of(1, R.layout.condition_execution_plan_item_layout)
+    var itemBindingSportIntake: ItemBinding<ConditionExecutionPlanItemViewModel> = ItemBinding.of(BR.item, R.layout.condition_execution_plan_item_layout)
 
     var observableListNutrient: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
@@ -87,28 +88,28 @@ class FoodReportViewModel(application: Application) : BaseViewModel<BaseModel>(a
             // Adding a type means adding its branch here.
             when (it) {
                 "head_type" -> {
-                    itemBinding.set(1, R.layout.sport_official_grade_layout)
+                    itemBinding.set(BR.item, R.layout.sport_official_grade_layout)
                 }
                 "left_text_type" -> {
-                    itemBinding.set(1, R.layout.sports_content_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_content_item_layout)
                 }
                 "submit_type" -> {
-                    itemBinding.set(1, R.layout.sports_content_line_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_content_line_item_layout)
                 }
                 "text_type" -> {
-                    itemBinding.set(1, R.layout.execution_chart_item_layout)
+                    itemBinding.set(BR.item, R.layout.execution_chart_item_layout)
                 }
                 "button_type" -> {
-                    itemBinding.set(1, R.layout.sport_official_grade_chat_layout)
+                    itemBinding.set(BR.item, R.layout.sport_official_grade_chat_layout)
                 }
                 "right_text_type" -> {
-                    itemBinding.set(1, R.layout.high_quality_protein_layout)
+                    itemBinding.set(BR.item, R.layout.high_quality_protein_layout)
                 }
                 "input_type" -> {
-                    itemBinding.set(1, R.layout.condition_execution_plan_layout)
+                    itemBinding.set(BR.item, R.layout.condition_execution_plan_layout)
                 }
                 "button_type_video" -> {
-                    itemBinding.set(1, R.layout.sports_overall_evaluation_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_overall_evaluation_item_layout)
                 }
             }
         }

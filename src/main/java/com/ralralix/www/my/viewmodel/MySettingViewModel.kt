@@ -2,6 +2,7 @@ package com.ralralix.www.my.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.MultiItemViewModel
@@ -19,6 +20,6 @@ class MySettingViewModel(viewModel: BaseViewModel<*>) :
     var observableList: ObservableList<MySettingItemViewModel> = ObservableArrayList()
 
     var itemBinding: ItemBinding<MySettingItemViewModel> =
-        ItemBinding.of(1, R.layout.my_setting_item_layout)
+        ItemBinding.of(BR.item, R.layout.my_setting_item_layout)
 
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -169,7 +170,7 @@ class SportsReportViewModel(application: Application) : BaseViewModel<BaseModel>
      * item 的绑定
      */
     var itemBinding: ItemBinding<SportFoodCalendarItemViewModel> =
-        ItemBinding.of(1, R.layout.sport_food_calendar_item_layout)
+        ItemBinding.of(BR.item, R.layout.sport_food_calendar_item_layout)
 
 
     /**
@@ -195,44 +196,44 @@ class SportsReportViewModel(application: Application) : BaseViewModel<BaseModel>
                     // Every branch passes variable id 1, matching itemBinding above, so each
                     // layout must bind its item under that id; an itemType not listed here, or a
                     // null item, sets no layout.
-                    itemBinding.set(1, R.layout.sport_official_grade_chat_layout)
+                    itemBinding.set(BR.item, R.layout.sport_official_grade_chat_layout)
                 }
 
                 //优质蛋白
                 "right_text_type" -> {
                     // Keys are matched as exact strings against MultiItemViewModel.itemType, so a
                     // misspelled type falls through without a layout.
-                    itemBinding.set(1, R.layout.high_quality_protein_layout)
+                    itemBinding.set(BR.item, R.layout.high_quality_protein_layout)
                 }
 
                 //文本类型
                 "text_type" -> {
-                    itemBinding.set(1, R.layout.execution_chart_item_layout)
+                    itemBinding.set(BR.item, R.layout.execution_chart_item_layout)
                 }
 
                 //综合评估
                 "button_type_video" -> {
-                    itemBinding.set(1, R.layout.sports_overall_evaluation_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_overall_evaluation_item_layout)
                 }
 
                 //综合评级标题
                 "head_type" -> {
-                    itemBinding.set(1, R.layout.sport_official_grade_layout)
+                    itemBinding.set(BR.item, R.layout.sport_official_grade_layout)
                 }
 
                 //大分类下面的具体内容
                 "submit_type" -> {
-                    itemBinding.set(1, R.layout.sports_content_line_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_content_line_item_layout)
                 }
 
                 //执行计划情况
                 "input_type" -> {
-                    itemBinding.set(1, R.layout.condition_execution_plan_layout)
+                    itemBinding.set(BR.item, R.layout.condition_execution_plan_layout)
                 }
 
                 //大分类目的
                 "left_text_type" -> {
-                    itemBinding.set(1, R.layout.sports_content_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_content_item_layout)
                 }
 
 

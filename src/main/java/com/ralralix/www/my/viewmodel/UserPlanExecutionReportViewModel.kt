@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -93,7 +94,7 @@ class UserPlanExecutionReportViewModel(application: Application) : BaseViewModel
         rightEvent.call()
     })
     var observableListSportIntake:ObservableList<ConditionExecutionPlanItemViewModel> = ObservableArrayList()
-    var itemBindingSportIntake:ItemBinding<ConditionExecutionPlanItemViewModel> = ItemBinding.of(1, R.layout.condition_execution_plan_item_layout)
+    var itemBindingSportIntake:ItemBinding<ConditionExecutionPlanItemViewModel> = ItemBinding.of(BR.item, R.layout.condition_execution_plan_item_layout)
     var observableListNutrient:ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var observableListSportsContent:ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var observableListOverallEvaluation:ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
@@ -107,28 +108,28 @@ class UserPlanExecutionReportViewModel(application: Application) : BaseViewModel
         if (item != null) {
             when (item.getItemType()) {
                 "text_type" -> {
-                    itemBinding.set(1, R.layout.execution_chart_item_layout)
+                    itemBinding.set(BR.item, R.layout.execution_chart_item_layout)
                 }
                 "left_text_type" -> {
-                    itemBinding.set(1, R.layout.sports_content_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_content_item_layout)
                 }
                 "right_text_type" -> {
-                    itemBinding.set(1, R.layout.high_quality_protein_layout)
+                    itemBinding.set(BR.item, R.layout.high_quality_protein_layout)
                 }
                 "button_type" -> {
-                    itemBinding.set(1, R.layout.sport_official_grade_chat_layout)
+                    itemBinding.set(BR.item, R.layout.sport_official_grade_chat_layout)
                 }
                 "head_type" -> {
-                    itemBinding.set(1, R.layout.sport_official_grade_layout)
+                    itemBinding.set(BR.item, R.layout.sport_official_grade_layout)
                 }
                 "submit_type" -> {
-                    itemBinding.set(1, R.layout.sports_content_line_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_content_line_item_layout)
                 }
                 "button_type_video" -> {
-                    itemBinding.set(1, R.layout.sports_overall_evaluation_item_layout)
+                    itemBinding.set(BR.item, R.layout.sports_overall_evaluation_item_layout)
                 }
                 "input_type" -> {
-                    itemBinding.set(1, R.layout.condition_execution_plan_layout)
+                    itemBinding.set(BR.item, R.layout.condition_execution_plan_layout)
                 }
             }
         }

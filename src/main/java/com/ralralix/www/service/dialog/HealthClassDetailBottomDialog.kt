@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.databinding.HealthClassDetailBottomDialogBinding
 import com.ralralix.www.service.viewmodel.HealthClassCommentItemViewModel
@@ -50,7 +51,7 @@ class HealthClassDetailBottomDialog : Dialog {
             )
         // The view model is bound under variable id 23, so the layout's variable must map to this
         // id.
-        dataBinding.setVariable(23, mDialogViewModel)
+        dataBinding.setVariable(BR.viewModel, mDialogViewModel)
         setContentView(dataBinding.root)
 
         // Moves focus to the input field so typing can start as soon as the dialog appears.

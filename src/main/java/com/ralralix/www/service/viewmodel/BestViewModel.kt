@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -31,7 +32,7 @@ class BestViewModel(application: Application): BaseViewModel<BaseModel>(applicat
 
     var observableList: ObservableList<BestItemViewModel> = ObservableArrayList()
     // 1 is the generated binding variable id of the item layout
-var itemBinding: ItemBinding<BestItemViewModel> = ItemBinding.of<BestItemViewModel>(1, R.layout.best_item_layout)
+var itemBinding: ItemBinding<BestItemViewModel> = ItemBinding.of<BestItemViewModel>(BR.item, R.layout.best_item_layout)
 
     /**
      * Keeps only the first total items. The range is fixed at the starting size while removals

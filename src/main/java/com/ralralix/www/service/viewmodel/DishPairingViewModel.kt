@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -70,5 +71,5 @@ class DishPairingViewModel(application: Application) : BaseViewModel<BaseModel>(
     var observableList: ObservableList<BestItemViewModel> = ObservableArrayList()
 
     // 1 is the data binding variable id of the item
-    var itemBinding: ItemBinding<BestItemViewModel> = ItemBinding.of(1, R.layout.best_item_layout)
+    var itemBinding: ItemBinding<BestItemViewModel> = ItemBinding.of(BR.item, R.layout.best_item_layout)
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -34,8 +35,8 @@ class ExerciseEnergyViewModel(application: Application) : BaseViewModel<BaseMode
             // An item type that is not a String makes this cast throw.
             var type = item.getItemType() as String?
             when (type) {
-                "input_type" -> itemBinding.set(1, R.layout.energy_item_layout)
-                "head_type" -> itemBinding.set(1, R.layout.exercise_energy_item_layout)
+                "input_type" -> itemBinding.set(BR.item, R.layout.energy_item_layout)
+                "head_type" -> itemBinding.set(BR.item, R.layout.exercise_energy_item_layout)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -28,14 +29,14 @@ class ExerciseViewModel(application: Application) : BaseViewModel<BaseModel>(app
         item?.let {
             // An item type that is not a String or null makes this cast throw.
             when (item.getItemType() as String?) {
-                "key_input_camera_bytes" -> itemBinding.set(1, R.layout.weight_value_layout)
-                "key_input_camera_duration" -> itemBinding.set(1, R.layout.constitution_value_layout)
-                "key_input_filter_visibility" -> itemBinding.set(1, R.layout.physique_value_layout)
-                "submit_type" -> itemBinding.set(1, R.layout.age_layout)
-                "button_type" -> itemBinding.set(1, R.layout.text_layout)
-                "head_type" -> itemBinding.set(1, R.layout.exercise_msg_layout)
-                "input_number_type" -> itemBinding.set(1, R.layout.count_layout)
-                "input_type" -> itemBinding.set(1, R.layout.weight_item_layout)
+                "key_input_camera_bytes" -> itemBinding.set(BR.item, R.layout.weight_value_layout)
+                "key_input_camera_duration" -> itemBinding.set(BR.item, R.layout.constitution_value_layout)
+                "key_input_filter_visibility" -> itemBinding.set(BR.item, R.layout.physique_value_layout)
+                "submit_type" -> itemBinding.set(BR.item, R.layout.age_layout)
+                "button_type" -> itemBinding.set(BR.item, R.layout.text_layout)
+                "head_type" -> itemBinding.set(BR.item, R.layout.exercise_msg_layout)
+                "input_number_type" -> itemBinding.set(BR.item, R.layout.count_layout)
+                "input_type" -> itemBinding.set(BR.item, R.layout.weight_item_layout)
             }
         }
     }

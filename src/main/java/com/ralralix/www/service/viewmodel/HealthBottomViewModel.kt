@@ -3,6 +3,7 @@ package com.ralralix.www.service.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.service.adapter.HealthAdapter
 import com.quavevo.framework.base.BaseViewModel
@@ -21,6 +22,6 @@ class HealthBottomViewModel (viewModel: BaseViewModel<*>) : ItemViewModel<BaseVi
     /**
      * Rows bind to health_bottom_item_layout through its item variable (id 1).
      */
-    var itemBinding: ItemBinding<HealthBottomItemViewModel> = ItemBinding.of(1, R.layout.health_bottom_item_layout)
+    var itemBinding: ItemBinding<HealthBottomItemViewModel> = ItemBinding.of(BR.item, R.layout.health_bottom_item_layout)
 
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -107,14 +108,14 @@ class HealthClassroomDetailViewModel(application: Application) : BaseViewModel<B
     var itemBinding: ItemBinding<MultiItemViewModel<*>> =
         ItemBinding.of { itemBinding, _, model ->
             when (model?.itemType as String?) {
-                "head_type"->itemBinding.set(1,R.layout.health_class_plan_layout)
-                "button_type"->itemBinding.set(1,R.layout.health_class_comment_layout)
-                "submit_type"->itemBinding.set(1,R.layout.health_class_estimate_layout)
-                "text_type"->itemBinding.set(1,R.layout.health_video_layout)
-                "input_type"->itemBinding.set(1,R.layout.health_classroom_html_layout)
-                "left_text_type"->itemBinding.set(1,R.layout.health_class_recommend_layout)
-                "input_number_type"->itemBinding.set(1,R.layout.health_audio_layout)
-                "right_text_type"->itemBinding.set(1,R.layout.health_detail_title_layout)
+                "head_type"->itemBinding.set(BR.item,R.layout.health_class_plan_layout)
+                "button_type"->itemBinding.set(BR.item,R.layout.health_class_comment_layout)
+                "submit_type"->itemBinding.set(BR.item,R.layout.health_class_estimate_layout)
+                "text_type"->itemBinding.set(BR.item,R.layout.health_video_layout)
+                "input_type"->itemBinding.set(BR.item,R.layout.health_classroom_html_layout)
+                "left_text_type"->itemBinding.set(BR.item,R.layout.health_class_recommend_layout)
+                "input_number_type"->itemBinding.set(BR.item,R.layout.health_audio_layout)
+                "right_text_type"->itemBinding.set(BR.item,R.layout.health_detail_title_layout)
             }
         }
 

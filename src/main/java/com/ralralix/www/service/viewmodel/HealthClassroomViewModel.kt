@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -170,6 +171,6 @@ class HealthClassroomViewModel(application: Application) : BaseViewModel<BaseMod
     var observableList: ObservableList<HealthBottomViewModel> = ObservableArrayList()
 
     //给RecyclerView添加ObservableList（1 为数据绑定变量 id）
-    var itemBinding: ItemBinding<HealthBottomViewModel> = ItemBinding.of(1, R.layout.health_bottom_layout)
+    var itemBinding: ItemBinding<HealthBottomViewModel> = ItemBinding.of(BR.item, R.layout.health_bottom_layout)
 
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -46,8 +47,8 @@ class HealthPersonViewModel constructor(application: Application) : BaseViewMode
     var itemBinding =
         ItemBinding.of<MultiItemViewModel<*>> { itemBinding, position, item ->
             when (item?.getItemType() as String?) {
-                "head_type" -> itemBinding.set(1, R.layout.health_p_layout)
-                "input_type" -> itemBinding.set(1, R.layout.health_h_layout)
+                "head_type" -> itemBinding.set(BR.item, R.layout.health_p_layout)
+                "input_type" -> itemBinding.set(BR.item, R.layout.health_h_layout)
             }
         }
 

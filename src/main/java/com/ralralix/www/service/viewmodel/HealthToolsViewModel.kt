@@ -3,6 +3,7 @@ package com.ralralix.www.service.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -17,7 +18,7 @@ class HealthToolsViewModel constructor(application: Application) :
      */
     var observableList: ObservableList<ServiceItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<ServiceItemViewModel> =
-        ItemBinding.of(1, R.layout.service_item_layout)
+        ItemBinding.of(BR.item, R.layout.service_item_layout)
     /**
      * The back button only closes the screen; no other state is torn down here.
      */

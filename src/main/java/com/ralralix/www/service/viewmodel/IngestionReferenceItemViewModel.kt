@@ -3,6 +3,7 @@ package com.ralralix.www.service.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.ItemViewModel
@@ -23,6 +24,6 @@ class IngestionReferenceItemViewModel(viewModel: BaseViewModel<*>) : ItemViewMod
     /**
      * The 1 must match the item variable id in reference_item_layout, or the rows bind no data.
      */
-    var itemBinding: ItemBinding<ReferenceItemViewModel> = ItemBinding.of<ReferenceItemViewModel>(1, R.layout.reference_item_layout)
+    var itemBinding: ItemBinding<ReferenceItemViewModel> = ItemBinding.of<ReferenceItemViewModel>(BR.item, R.layout.reference_item_layout)
 
 }

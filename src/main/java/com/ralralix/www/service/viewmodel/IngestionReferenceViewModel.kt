@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseModel
 import com.quavevo.framework.base.BaseViewModel
@@ -24,7 +25,7 @@ class IngestionReferenceViewModel(application: Application) : BaseViewModel<Base
      * Each row is an IngestionReferenceItemViewModel with its own nested list, so this page shows
      * a list of lists.
      */
-    var itemBinding: ItemBinding<IngestionReferenceItemViewModel> = ItemBinding.of<IngestionReferenceItemViewModel>(1, R.layout.ingestion_reference_item_layout)
+    var itemBinding: ItemBinding<IngestionReferenceItemViewModel> = ItemBinding.of<IngestionReferenceItemViewModel>(BR.item, R.layout.ingestion_reference_item_layout)
 
     //点击返回的命令
     var onBackCommand: BindingCommand<Void> = BindingCommand {

@@ -3,6 +3,7 @@ package com.ralralix.www.service.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.quavevo.framework.base.BaseViewModel
 import com.quavevo.framework.base.ItemViewModel
@@ -26,6 +27,6 @@ class NutritionalItemViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<Base
      * Each section carries its own list of CompositionViewModel rows, bound with the same variable
      * id 1.
      */
-    var itemBinding: ItemBinding<CompositionViewModel> = ItemBinding.of<CompositionViewModel>(1, R.layout.composition_item_layout)
+    var itemBinding: ItemBinding<CompositionViewModel> = ItemBinding.of<CompositionViewModel>(BR.item, R.layout.composition_item_layout)
 
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.service.activity.HealthClassroomActivity
 import com.ralralix.www.service.activity.HealthToolsActivity
@@ -25,7 +26,7 @@ class ServiceItemViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<BaseView
      */
     val moreShow: ObservableField<Boolean> = ObservableField(true)  //是否显示“更多”
     var observableList: ObservableList<ServiceFunctionViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<ServiceFunctionViewModel> = ItemBinding.of<ServiceFunctionViewModel>(1, R.layout.service_function_layout)
+    var itemBinding: ItemBinding<ServiceFunctionViewModel> = ItemBinding.of<ServiceFunctionViewModel>(BR.item, R.layout.service_function_layout)
 
     //点击项目的命令
     val onItemCommand: BindingCommand<Void> = BindingCommand {

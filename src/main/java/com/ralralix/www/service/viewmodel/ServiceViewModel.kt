@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.google.gson.Gson
+import com.ralralix.www.BR
 import com.ralralix.www.R
 import com.ralralix.www.home.entry.ToHealthAssessBean
 import com.ralralix.www.net.data.response.SysUsersResponse
@@ -22,7 +23,7 @@ class ServiceViewModel(application: Application) : BaseViewModel<BaseModel>(appl
 
     var observableList: ObservableList<ServiceItemViewModel> = ObservableArrayList()
 
-    var itemBinding: ItemBinding<ServiceItemViewModel> = ItemBinding.of(1, R.layout.service_item_layout)
+    var itemBinding: ItemBinding<ServiceItemViewModel> = ItemBinding.of(BR.item, R.layout.service_item_layout)
 
     /**
      * Entries are rebuilt on every call. Six calls to getIntentUrl read the stored user each time,

@@ -59,9 +59,8 @@ class ActivismViewModel(application: Application) : BaseViewModel<BaseModel>(app
     val bannerList = ObservableArrayList<XBannerInfo>()
 
     //    轮播图像的处理
-    val onLoadImageCommand = BindingCommand<XBannerDataWrapper>({
+    val onLoadImageCommand = BindingCommand<XBannerDataWrapper>({ wrapper ->
 
-        val wrapper = it
         // The casts throw unless the banner model is an XBannerInfo and the view is an ImageView.
         val model = wrapper.model as XBannerInfo
         // Glide is tied to the banner view's context.

@@ -101,7 +101,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAddRecord.set(false)
                 viewModel.showAllRecord.set(true)
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -123,7 +122,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
 
                 val adapter = CrossAdapter(supportFragmentManager)
 
@@ -147,7 +145,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
 
                 val adapter = CrossAdapter(supportFragmentManager)
 
@@ -187,7 +184,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -207,7 +203,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -236,7 +231,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -263,7 +257,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -289,7 +282,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -309,7 +301,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -329,7 +320,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -356,7 +346,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -386,7 +375,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -422,7 +410,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 }
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val weightRecordFragment = WeightRecordFragment()
                 val bundle1 = Bundle()
@@ -471,7 +458,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(false)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val weightRecordFragment = MenstruationFragment()
                 val bundle1 = Bundle()
@@ -493,7 +479,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(false)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
 
                 val weightRecordFragment = WeightRecordFragment()

@@ -15,8 +15,7 @@ class ManufacturerHandler(
         drugsNameViewModel.manufacturingEnterprise.set(manufacturer)
         // With no loaded manufacturer list, only the name is stored and no request is made.
         if (drugsNameViewModel.manufacturingEnterpriseList.isNotEmpty()) {
-            for (it in drugsNameViewModel.manufacturingEnterpriseList) {
-                val get = it
+            for (get in drugsNameViewModel.manufacturingEnterpriseList) {
                 // Names are compared exactly; each matching entry starts its own request, so
                 // duplicate names can send several requests and the last reply to arrive sets the
                 // specifications.

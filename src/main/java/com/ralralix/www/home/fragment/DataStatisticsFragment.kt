@@ -1929,10 +1929,9 @@ class DataStatisticsFragment : MVVMBaseFragment<DataStatisticsFragmentBinding, P
                             // default colour, and setDrawValues and the add below still run.
                             try {
                                 val colors: List<String> = line?.colors!!
-                                val i1 = i
                                 var s: String? = null
-                                if (colors.size > i1) {
-                                    s = colors[i1]
+                                if (colors.size > i) {
+                                    s = colors[i]
                                 }
 
                                 lineDataSet.highLightColor = Color.parseColor(s!!)

@@ -71,8 +71,7 @@ class TestingOrganizationActivity :
             mTestingOrganizationAdapter?.notifyDataSetChanged()
         } else {
             val list: ArrayList<TemplateBean> = ArrayList()
-            for (i in testingOrganizationDataList) {
-                val value = i
+            for (value in testingOrganizationDataList) {
                 if (value.templateName.indexOf(content)!=-1){
                     list.add(value)
                 }

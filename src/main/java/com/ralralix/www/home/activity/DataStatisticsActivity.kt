@@ -102,7 +102,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAddRecord.set(false)
                 viewModel.showAllRecord.set(true)
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -124,7 +123,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
 
                 val adapter = CrossAdapter(supportFragmentManager)
 
@@ -148,7 +146,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
 
                 val adapter = CrossAdapter(supportFragmentManager)
 
@@ -188,7 +185,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -208,7 +204,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -237,7 +232,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -264,7 +258,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -290,7 +283,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -310,7 +302,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -330,7 +321,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -357,7 +347,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -387,7 +376,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(true)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val dataStatisticsFragment = DataStatisticsFragment()
                 val bundle = Bundle()
@@ -423,7 +411,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 }
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val weightRecordFragment = WeightRecordFragment()
                 val bundle1 = Bundle()
@@ -474,7 +461,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(false)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
                 val weightRecordFragment = MenstruationFragment()
                 val bundle1 = Bundle()
@@ -496,7 +482,6 @@ class DataStatisticsActivity : BaseRecordActivity<DataStatisticsActivityBinding,
                 viewModel.showAllRecord.set(false)
 
                 val viewPager = binding.flHome
-                val supportFragmentManager = supportFragmentManager
                 val adapter = CrossAdapter(supportFragmentManager)
 
                 val weightRecordFragment = WeightRecordFragment()

@@ -381,9 +381,11 @@ final class Health {
         });
         // the app sends the meal (1 早餐 ... 4 加餐) as taskType; its foodsType is the kind of food
         on("dis-day-task/saveUserMealDish", r -> { logFood(r.who(), r.s("date", today()), r.s("foodsId"), r.s("taskType", "1"), r.s("weight"), ""); return null; });
+        // the app sends its diary row's id, the meal (1 早餐 ... 4 加餐), as diaryId and the dish's or food's own id as dishId; one record of it goes
         on("dis-day-task/deleteUserFoods", r -> {
-            String id = r.s("diaryId"), dish = r.s("dishId");
-            if (!remove(r.who(), "diet", x -> s(x, "id").equals(id) || id.isEmpty() && s(x, "itemId").equals(dish) && s(x, "date").equals(r.s("taskDate")))) throw new Fail("记录不存在");
+            String meal = r.s("diaryId"), dish = r.s("dishId");
+            List<JsonObject> l = where(eaten(r.who(), day(r.s("taskDate", today()))), x -> s(x, "itemId").equals(dish) && (meal.isEmpty() || s(x, "foodsType").equals(meal)));
+            if (l.isEmpty() || !remove(r.who(), "diet", x -> x == l.get(0))) throw new Fail("记录不存在");
             return null;
         });
         on("dis-day-task/updateFoodsWeight", r -> {

@@ -3,6 +3,7 @@ package com.ralralix.www.home
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ralralix.www.R
@@ -11,10 +12,12 @@ import com.ralralix.www.home.activity.DietActivity
 import com.ralralix.www.home.fragment.DietFragment
 import com.ralralix.www.home.viewmodel.DietItemViewModel
 import com.ralralix.www.view.ParentRecyclerView
+import com.yanzhenjie.recyclerview.SwipeMenuLayout
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +86,32 @@ class DietJobTest {
         val dishes = generateSequence(JobRule.text(diary, names[0]) as View) { it.parent as? View }.first { it is SwipeRecyclerView } as SwipeRecyclerView
         dishes.originAdapter.notifyDataSetChanged()
         names.forEach { assertNotNull(it, JobRule.text(diary, it)) }
+    }
+
+    @Test
+    fun aDishDeletedFromTheDiaryIsGone() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DietActivity::class.java)
+            .putExtras(Bundle().apply { putInt("card_index", 12) })
+        val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup()
+        val fragment = { diet.get().supportFragmentManager.fragments.filterIsInstance<DietFragment>().first() }
+        val foods = { fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList } }
+        JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
+        val names = foods().map { it.name.get()!! }
+        JobRule.text(diet.get(), "一键记录")!!.performClick()
+        JobRule.idleUntil { foods().all { it.sign.get() == 1 } }
+        val open = {
+            Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
+                .putExtras(Bundle().apply { putInt("card_index", 12) })).setup().get().also { it.findViewById<ViewPager>(R.id.flHome).currentItem = 1 }
+        }
+        val diary = open()
+        JobRule.idleUntil { names.all { JobRule.text(diary, it) != null } }
+        // the dish row's swiped-out delete button
+        val row = generateSequence(JobRule.text(diary, names[0]) as View) { it.parent as? View }.first { it is SwipeMenuLayout }
+        row.findViewById<ViewGroup>(R.id.swipe_right).getChildAt(0).performClick()
+        JobRule.idleUntil { JobRule.text(diary, names[0]) == null }
+        // the diary loaded again no longer has it, and still has the other dish
+        val again = open()
+        JobRule.idleUntil { JobRule.text(again, names[1]) != null }
+        assertNull(JobRule.text(again, names[0]))
     }
 }

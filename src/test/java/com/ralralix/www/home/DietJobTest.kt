@@ -67,8 +67,8 @@ class DietJobTest {
         assertEquals(false, dish()!!.let { listOf(it.carbonWater, it.protein, it.fat) }.any { it.get().isNullOrEmpty() })
     }
 
-    @Test
-    fun theDiaryDishListShownAgainKeepsItsDishes() {
+    /** Records the plan's dishes with 一键记录 and gives their names. */
+    private fun recordPlanDishes(): List<String> {
         val intent = Intent(RuntimeEnvironment.getApplication(), DietActivity::class.java)
             .putExtras(Bundle().apply { putInt("card_index", 12) })
         val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup()
@@ -78,9 +78,18 @@ class DietJobTest {
         val names = foods().map { it.name.get()!! }
         JobRule.text(diet.get(), "一键记录")!!.performClick()
         JobRule.idleUntil { foods().all { it.sign.get() == 1 } }
-        val diary = Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
-            .putExtras(Bundle().apply { putInt("card_index", 12) })).setup().get()
-        diary.findViewById<ViewPager>(R.id.flHome).currentItem = 1
+        return names
+    }
+
+    /** The statistics screen on its diet diary page. */
+    private fun openDiary() =
+        Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
+            .putExtras(Bundle().apply { putInt("card_index", 12) })).setup().get().also { it.findViewById<ViewPager>(R.id.flHome).currentItem = 1 }
+
+    @Test
+    fun theDiaryDishListShownAgainKeepsItsDishes() {
+        val names = recordPlanDishes()
+        val diary = openDiary()
         JobRule.idleUntil { names.all { JobRule.text(diary, it) != null } }
         // the meal's dish list is handed its dishes again, as after one of them is deleted: its rows are bound once more
         val dishes = generateSequence(JobRule.text(diary, names[0]) as View) { it.parent as? View }.first { it is SwipeRecyclerView } as SwipeRecyclerView
@@ -90,27 +99,15 @@ class DietJobTest {
 
     @Test
     fun aDishDeletedFromTheDiaryIsGone() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DietActivity::class.java)
-            .putExtras(Bundle().apply { putInt("card_index", 12) })
-        val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup()
-        val fragment = { diet.get().supportFragmentManager.fragments.filterIsInstance<DietFragment>().first() }
-        val foods = { fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList } }
-        JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
-        val names = foods().map { it.name.get()!! }
-        JobRule.text(diet.get(), "一键记录")!!.performClick()
-        JobRule.idleUntil { foods().all { it.sign.get() == 1 } }
-        val open = {
-            Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
-                .putExtras(Bundle().apply { putInt("card_index", 12) })).setup().get().also { it.findViewById<ViewPager>(R.id.flHome).currentItem = 1 }
-        }
-        val diary = open()
+        val names = recordPlanDishes()
+        val diary = openDiary()
         JobRule.idleUntil { names.all { JobRule.text(diary, it) != null } }
         // the dish row's swiped-out delete button
         val row = generateSequence(JobRule.text(diary, names[0]) as View) { it.parent as? View }.first { it is SwipeMenuLayout }
         row.findViewById<ViewGroup>(R.id.swipe_right).getChildAt(0).performClick()
         JobRule.idleUntil { JobRule.text(diary, names[0]) == null }
         // the diary loaded again no longer has it, and still has the other dish
-        val again = open()
+        val again = openDiary()
         JobRule.idleUntil { JobRule.text(again, names[1]) != null }
         assertNull(JobRule.text(again, names[0]))
     }

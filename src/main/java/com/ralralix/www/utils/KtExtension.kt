@@ -24,6 +24,7 @@ import com.quavevo.framework.utils.CorpseUtils
 import com.quavevo.framework.utils.KLog
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.YearMonth
 import java.util.Date
 import java.util.TimeZone
 import java.util.regex.Pattern
@@ -360,6 +361,11 @@ fun View?.showOrHideByContent(gone: Boolean = true){
 
 fun RecyclerView.Adapter<*>?.isNullOrEmpty(): Boolean {
     return this == null || this.itemCount == 0
+}
+
+/** A kept day capped at the length of the month the calendar has paged to (31 becomes 30 in November). */
+fun ObservableField<Int>.capToMonth(year: Int, month: Int) {
+    get()?.let { set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
 }
 
 fun makeYmd(year: ObservableField<Int>, month: ObservableField<Int>, day: ObservableField<Int>):String{

@@ -15,6 +15,7 @@ import com.ralralix.www.net.data.response.DefaultValueResponse
 import com.ralralix.www.net.data.response.HomeLoodFat
 import com.ralralix.www.utils.makeYmd
 import com.ralralix.www.utils.safe2Double
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.net.IResponse
@@ -24,7 +25,6 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 class BloodFatActivity : BaseRecordActivity<BloodFatActivityBinding, BloodFatViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -238,7 +238,7 @@ class BloodFatActivity : BaseRecordActivity<BloodFatActivityBinding, BloodFatVie
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

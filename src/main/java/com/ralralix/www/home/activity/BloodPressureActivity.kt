@@ -13,6 +13,7 @@ import com.ralralix.www.net.data.request.RecordBloodPressureRequest
 import com.ralralix.www.net.data.response.DefaultValueResponse
 import com.ralralix.www.net.data.response.HomeBloodPressure
 import com.ralralix.www.utils.makeYmd
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.net.IResponse
@@ -20,7 +21,6 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 class BloodPressureActivity :
     BaseRecordActivity<BloodPressureActivityBinding, BloodPressureViewModel>(),
@@ -165,7 +165,7 @@ class BloodPressureActivity :
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

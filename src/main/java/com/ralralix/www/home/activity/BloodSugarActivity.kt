@@ -15,6 +15,7 @@ import com.ralralix.www.net.data.response.Bsi
 import com.ralralix.www.net.data.response.DefaultValueResponse
 import com.ralralix.www.net.data.response.HomeUricAcid
 import com.ralralix.www.utils.makeYmd
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.net.IResponse
@@ -23,7 +24,6 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 class BloodSugarActivity : BaseRecordActivity<BloodSugarActivityBinding, BloodSugarViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -179,7 +179,7 @@ class BloodSugarActivity : BaseRecordActivity<BloodSugarActivityBinding, BloodSu
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -14,6 +14,7 @@ import com.ralralix.www.net.data.request.RecordGirthRequest
 import com.ralralix.www.net.data.response.DefaultValueResponse
 import com.ralralix.www.net.data.response.HomeCircumferenceInfo
 import com.ralralix.www.utils.makeYmd
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.net.IResponse
@@ -21,7 +22,6 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 class CircumferenceActivity : BaseRecordActivity<CircumferenceActivityBinding, CircumferenceViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -217,7 +217,7 @@ class CircumferenceActivity : BaseRecordActivity<CircumferenceActivityBinding, C
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -24,6 +24,7 @@ import com.ralralix.www.net.data.response.QueryDocumentationsResponse
 import com.ralralix.www.utils.ImageUploadingUtils
 import com.ralralix.www.utils.makeYmd
 import com.ralralix.www.view.dialog.DataRecordDialog
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.mode.EntityResponse
@@ -33,7 +34,6 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 import java.util.Date
 
 /**
@@ -322,7 +322,7 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
         // chosen day.
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

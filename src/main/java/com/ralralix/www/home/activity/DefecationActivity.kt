@@ -21,8 +21,8 @@ import com.ralralix.www.home.viewmodel.DefecationViewModel
 import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.request.StoolRecordRequest
 import com.ralralix.www.utils.makeYmd
+import com.ralralix.www.utils.capToMonth
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 /**
  * 排便
@@ -175,7 +175,7 @@ class DefecationActivity : BaseRecordActivity<DefecationActivityBinding, Defecat
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

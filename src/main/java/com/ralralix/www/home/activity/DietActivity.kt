@@ -12,6 +12,7 @@ import com.ralralix.www.home.adapter.CrossAdapter
 import com.ralralix.www.home.fragment.DietFragment
 import com.ralralix.www.home.viewmodel.DietViewModel
 import com.ralralix.www.utils.orZero
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.base.BaseFragment
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.RxSubscriptions
@@ -355,7 +356,7 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
         setYearMonthDay(viewModel.year.get(),viewModel.month.get(),viewModel.day.get())
     }
 

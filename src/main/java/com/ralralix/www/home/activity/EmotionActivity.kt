@@ -18,6 +18,7 @@ import com.ralralix.www.net.data.response.HomeMood
 import com.ralralix.www.utils.afterNow
 import com.ralralix.www.utils.getActivity
 import com.ralralix.www.utils.orFalse
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.net.IResponse
@@ -27,7 +28,6 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 import com.quavevo.framework.utils.bland.code.SoftHideKeyBoardUtil
-import java.time.YearMonth
 
 /**
  * 情绪页面
@@ -243,7 +243,7 @@ class EmotionActivity : MVVMBaseActivity<EmotionActivityBinding, EmotionViewMode
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

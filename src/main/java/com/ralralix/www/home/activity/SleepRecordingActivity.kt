@@ -15,6 +15,7 @@ import com.ralralix.www.net.data.response.HomeSleep
 import com.ralralix.www.utils.PatternUtils
 import com.ralralix.www.view.dialog.SleepBottomDialog
 import com.ralralix.www.view.dialog.SleepTimeBottomDialog
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.mode.EntityResponse
@@ -27,7 +28,6 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
-import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Date
@@ -404,7 +404,7 @@ class SleepRecordingActivity :
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

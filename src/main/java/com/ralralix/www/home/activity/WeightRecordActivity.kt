@@ -18,6 +18,7 @@ import com.ralralix.www.net.data.response.DefaultValueResponse
 import com.ralralix.www.net.data.response.HomeWeightInfo
 import com.ralralix.www.utils.ImageUploadingUtils
 import com.ralralix.www.utils.makeYmd
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.net.IResponse
@@ -25,7 +26,6 @@ import com.quavevo.framework.utils.StringUtils
 import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, WeightRecordViewModel>(),
     CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
@@ -153,7 +153,7 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
     override fun onMonthChange(year: Int, month: Int) {
         viewModel!!.year.set(year)
         viewModel!!.month.set(month)
-        viewModel!!.day.get()?.let { viewModel!!.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel!!.day.capToMonth(year, month)
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {

@@ -15,6 +15,7 @@ import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.request.PressureLogSaveRequest
 import com.ralralix.www.net.data.response.HomePressure
 import com.ralralix.www.view.dialog.PressureRecordingDialog
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
 import com.quavevo.framework.mode.EntityResponse
@@ -25,7 +26,6 @@ import com.quavevo.framework.utils.TimeUtils
 import com.quavevo.framework.utils.ToastUtils
 
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 class WhatActivity :
     MVVMBaseActivity<WhatActivityBinding?, WhatViewModel?>(),
@@ -245,7 +245,7 @@ class WhatActivity :
     override fun onMonthChange(year: Int, month: Int) {
         viewModel!!.year.set(year)
         viewModel!!.month.set(month)
-        viewModel!!.day.get()?.let { viewModel!!.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel!!.day.capToMonth(year, month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -13,6 +13,7 @@ import com.ralralix.www.home.viewmodel.DietDiaryViewModel
 import com.ralralix.www.net.MyRequest
 import com.ralralix.www.net.data.response.SelectUserDietDiaryNewResponse
 import com.ralralix.www.utils.makeYmd
+import com.ralralix.www.utils.capToMonth
 import com.quavevo.framework.bus.RxBus
 import com.quavevo.framework.bus.RxSubscriptions
 import com.quavevo.framework.bus.event.eventbus.MessageEvent
@@ -24,7 +25,6 @@ import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.Utils
 import io.reactivex.rxjava3.disposables.Disposable
 import java.text.SimpleDateFormat
-import java.time.YearMonth
 
 class DietDiaryFragment : MVVMBaseFragment<DietDiaryFragmentBinding, DietDiaryViewModel>(),
         CalendarView.OnYearChangeListener,
@@ -143,7 +143,7 @@ class DietDiaryFragment : MVVMBaseFragment<DietDiaryFragmentBinding, DietDiaryVi
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.get()?.let { viewModel.day.set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+        viewModel.day.capToMonth(year, month)
     }
 
     /**

@@ -6,7 +6,6 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.EditText
-import android.widget.Toast
 import com.orhanobut.dialog.base.BaseDialog
 import com.orhanobut.dialog.utils.getPhotoFromPhotoAlbum
 import com.ralralix.www.R
@@ -21,6 +20,7 @@ import com.ralralix.www.net.data.request.ReportDynamicResponse
 import com.ralralix.www.utils.ImageUploadingUtils
 import com.ralralix.www.view.dialog.CustomsDialog
 import com.ralralix.www.view.dialog.DialogInfo
+import com.quavevo.framework.utils.ToastUtils
 import com.quavevo.framework.utils.UIUtils
 
 class ReportTopicActivity : MVVMBaseActivity<ActivityReportTopicBinding, ReportTopicVM>() {
@@ -216,7 +216,7 @@ class ReportTopicActivity : MVVMBaseActivity<ActivityReportTopicBinding, ReportT
                     val path: String = getPhotoFromPhotoAlbum.getRealPathFromUri(this, uri)
                     newUpFile(path)
                 } catch (e: Exception) {
-                    Toast.makeText(this, "图片获取失败", Toast.LENGTH_SHORT).show()
+                    ToastUtils.showShort("图片获取失败")
                 }
             }
         }

@@ -32,12 +32,9 @@ class DietJobTest {
 
     @Test
     fun chosenFoodsAddUpAndAreRecorded() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DietActivity::class.java)
-            .putExtras(Bundle().apply { putInt("card_index", 12) })
-        val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup()
-        val fragment = { diet.get().supportFragmentManager.fragments.filterIsInstance<DietFragment>().first() }
-        val foods = { fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList } }
-        JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
+        val diet = openDiet()
+        val fragment = { diet.plan() }
+        val foods = { diet.dishes() }
         val (a, b) = foods()
         val head = fragment().viewModel.observableDietList.filterIsInstance<com.ralralix.www.home.viewmodel.DietHeardViewModel>().first()
         // the plan's dishes name the meal that serves them
@@ -49,14 +46,12 @@ class DietJobTest {
         val rest = foods().filter { it !== a }.sumOf { it.energy.get()!!.toInt() }
         JobRule.idleUntil(3000) { root.findViewById<TextView>(R.id.tvDietSw).text.toString() == (foods().size - 1).toString() }
         assertEquals(rest.toString(), root.findViewById<TextView>(R.id.tvDietGsw).text.toString())
-        JobRule.text(diet.get(), "一键记录")!!.performClick()
+        JobRule.text(diet, "一键记录")!!.performClick()
         JobRule.idleUntil { b.sign.get() == 1 }
         assertEquals(0, a.sign.get())
         // the diet diary lists the recorded dish under its meal
         val meal = fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().first().name.get()
-        val diary = Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
-            .putExtras(Bundle().apply { putInt("card_index", 12) })).setup().get()
-        diary.findViewById<ViewPager>(R.id.flHome).currentItem = 1
+        val diary = openDiary()
         JobRule.idleUntil { JobRule.text(diary, b.name.get()!!) != null }
         val row = generateSequence(JobRule.text(diary, b.name.get()!!) as View) { it.parent as? View }.first { it.parent is ParentRecyclerView }
         assertEquals(meal, row.findViewById<TextView>(R.id.tv_01).text.toString())
@@ -67,17 +62,24 @@ class DietJobTest {
         assertEquals(false, dish()!!.let { listOf(it.carbonWater, it.protein, it.fat) }.any { it.get().isNullOrEmpty() })
     }
 
-    /** Records the plan's dishes with 一键记录 and gives their names. */
-    private fun recordPlanDishes(): List<String> {
+    private fun DietActivity.plan() = supportFragmentManager.fragments.filterIsInstance<DietFragment>().first()
+    private fun DietActivity.dishes() = plan().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList }
+
+    /** The diet card's screen once the plan's dishes are listed, all chosen. */
+    private fun openDiet(): DietActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), DietActivity::class.java)
             .putExtras(Bundle().apply { putInt("card_index", 12) })
-        val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup()
-        val fragment = { diet.get().supportFragmentManager.fragments.filterIsInstance<DietFragment>().first() }
-        val foods = { fragment().viewModel.observableDietList.filterIsInstance<DietItemViewModel>().flatMap { it.observableList } }
-        JobRule.idleUntil { foods().size >= 2 && fragment().viewModel.selectCount.get() == foods().size }
-        val names = foods().map { it.name.get()!! }
-        JobRule.text(diet.get(), "一键记录")!!.performClick()
-        JobRule.idleUntil { foods().all { it.sign.get() == 1 } }
+        val diet = Robolectric.buildActivity(DietActivity::class.java, intent).setup().get()
+        JobRule.idleUntil { diet.dishes().size >= 2 && diet.plan().viewModel.selectCount.get() == diet.dishes().size }
+        return diet
+    }
+
+    /** Records the plan's dishes with 一键记录 and gives their names. */
+    private fun recordPlanDishes(): List<String> {
+        val diet = openDiet()
+        val names = diet.dishes().map { it.name.get()!! }
+        JobRule.text(diet, "一键记录")!!.performClick()
+        JobRule.idleUntil { diet.dishes().all { it.sign.get() == 1 } }
         return names
     }
 

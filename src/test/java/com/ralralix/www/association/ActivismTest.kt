@@ -22,7 +22,7 @@ class ActivismTest : CommunityTest() {
     @Test
     fun aSignUpReachesTheServerAndIsNotOfferedAgain() {
         val details = open(ActivismDetailsActivity::class.java, "id" to 2)
-        settle { details.binding.tvSignUp.visibility == View.VISIBLE }
+        settle { (details.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() && details.binding.tvSignUp.visibility == View.VISIBLE }
         details.binding.tvSignUp.performClick()
         settle { details.binding.tvSignUp.visibility != View.VISIBLE }
         assertNotEquals(View.VISIBLE, details.binding.tvSignUp.visibility)
@@ -76,7 +76,7 @@ class ActivismTest : CommunityTest() {
         val mine = activism.viewModel.activityNumber.get()!!
 
         val details = open(ActivismDetailsActivity::class.java, "id" to 2)
-        settle { details.binding.tvSignUp.visibility == View.VISIBLE }
+        settle { (details.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() && details.binding.tvSignUp.visibility == View.VISIBLE }
         details.binding.tvSignUp.performClick()
         // The sign-up makes the activities page load its banner and count again.
         settle { activism.viewModel.activityNumber.get() == mine + 1 }

@@ -29,7 +29,7 @@ class QuizTest : CommunityTest() {
     @Test
     fun aSignedUpPlayerAnswersTheQuizAndIsRankedByRightAnswersOnly() {
         val details = open(ActivismDetailsActivity::class.java, "id" to 2)
-        settle { details.binding.tvSignUp.visibility == View.VISIBLE }
+        settle { (details.viewModel as ActivismDetailsViewModel).title.get().orEmpty().isNotEmpty() && details.binding.tvSignUp.visibility == View.VISIBLE }
         details.binding.tvSignUp.performClick()
         settle { details.binding.tvSignUp.visibility != View.VISIBLE }
         val back = open(ActivismDetailsActivity::class.java, "id" to 2)

@@ -58,8 +58,10 @@ fun <T : View> FragmentActivity.dialogView(id: Int): T =
 fun logIn(phone: String): Intent {
     val login = start(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
     login.type(R.id.etPhone, phone)
+    // A second login of the phone must wait for the new code, not take the one the first login used up.
+    val used = Server.lastCode(phone)
     login.tap(R.id.tvGetCode)
-    login.type(R.id.etCode, waitFor { Server.lastCode(phone) })
+    login.type(R.id.etCode, waitFor { Server.lastCode(phone)?.takeIf { it != used } })
     login.tap(R.id.ivAgreement)
     login.tap(R.id.btLogin)
     return waitFor { nextStarted() }

@@ -25,13 +25,15 @@ class AidCircleTest : CommunityTest() {
         create.binding.tvCreate.performClick()
         assertEquals("请输入圈子名称", ShadowToast.getTextOfLatestToast())
 
+        // the upload needs the token the screen asks for on opening
+        settle { create.qiNiuToken.isNotEmpty() }
         create.binding.ivSelectImage.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         settle { shadowOf(create).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(create).nextStartedActivityForResult
         val photo = File(create.cacheDir, "circle.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle(1500) { false }
+        settle { create.severImage.isNotEmpty() }
         create.binding.etCircleName.setText("晨跑互助")
         create.binding.etCopywriting.setText("一起每天跑三公里")
         create.binding.tvCreate.performClick()

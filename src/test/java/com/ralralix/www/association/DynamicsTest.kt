@@ -66,6 +66,8 @@ class DynamicsTest : CommunityTest() {
         @Suppress("UNCHECKED_CAST")
         val details = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         assertNotNull(details.window.decorView.withText(post))
+        // the comment list's first load has answered (its loading state is gone), so it cannot land after the sent comment's reload
+        settle { details.findViewById<View>(R.id.mViewState).visibility == View.GONE }
         details.tap("评论")
         settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etComment) != null }
         val dialog = ShadowDialog.getLatestDialog()

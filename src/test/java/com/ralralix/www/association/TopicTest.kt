@@ -12,7 +12,7 @@ class TopicTest : CommunityTest() {
     private fun topic(): TopicSquareDetailsViewModel {
         val screen = open(TopicSquareDetailsActivity::class.java, "topicId" to "1")
         val vm = screen.viewModel as TopicSquareDetailsViewModel
-        settle { vm.statistics.get() != null }
+        settle { !vm.statistics.get().isNullOrEmpty() }
         assertEquals(0, vm.isFocus.get())
         screen.binding.tvAttention.performClick()
         return vm
@@ -24,7 +24,7 @@ class TopicTest : CommunityTest() {
         settle { first.isFocus.get() == 1 }
         assertEquals(1, first.isFocus.get())
         val again = open(TopicSquareDetailsActivity::class.java, "topicId" to "1").viewModel as TopicSquareDetailsViewModel
-        settle { again.statistics.get() != null }
+        settle { !again.statistics.get().isNullOrEmpty() }
         assertEquals(1, again.isFocus.get())
     }
 }

@@ -42,6 +42,8 @@ class WorksTest : CommunityTest() {
     fun anUploadedWorkIsVotedOnceAndCommentedOn() {
         val upload = open(UploadWorksActivity::class.java, "activismId" to 3)
         upload.binding.etContent.setText("燕麦水果早餐")
+        // the upload needs the token the screen asks for on opening
+        settle { upload.qiNiuToken.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         upload.binding.rvPublishAddImage.getChildAt(0).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)

@@ -161,9 +161,11 @@ class MyJobsTest {
         allergies.findViewById<View>(R.id.tvOther).performClick()
         idle(300)
         val drugs = ShadowDialog.getLatestDialog()
+        val found = drugs.findViewById<ListView>(R.id.lv)
+        // The dialog loads the whole catalogue as it opens; a search sent before that has come would get it appended.
+        waitFor { found.adapter?.takeIf { it.count > 0 } }
         drugs.findViewById<EditText>(R.id.etSearchContent).setText("二甲双胍")
         drugs.findViewById<View>(R.id.tvSearch).performClick()
-        val found = drugs.findViewById<ListView>(R.id.lv)
         assertEquals("盐酸二甲双胍片", waitFor { found.adapter?.takeIf { it.count == 1 }?.getItem(0) })
         found.performItemClick(null, 0, 0)
         idle(300)
@@ -172,10 +174,13 @@ class MyJobsTest {
         assertEquals("盐酸二甲双胍片", case.findViewById<TextView>(R.id.tvDrugAllergy).text.toString())
     }
 
-    /** Reads classroom item c2 to its end, which reports it studied. */
+    /** Reads classroom item c2 to its end, which reports it studied, and waits till the server has the report. */
     private fun study(from: Activity) {
-        start(Intent(from, HealthClassroomDetailActivity::class.java).putExtra("health_id", "c2"))
+        val lesson = start(Intent(from, HealthClassroomDetailActivity::class.java).putExtra("health_id", "c2")) as HealthClassroomDetailActivity
+        // The five seconds count from the lesson's arrival; its comments load next, under the loading dialog the report uses too.
+        waitFor { lesson.viewModel.title.get()?.takeIf { it.isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing != true } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing } }
         idle(300)
     }
 

@@ -15,6 +15,7 @@ import com.ralralix.www.home.fragment.RecommendFragment
 import com.ralralix.www.home.viewmodel.BloodPressureViewModel
 import com.ralralix.www.main.activity.MainActivity
 import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.response.HomeCardInterfaceResponse
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,6 +46,18 @@ class HomeDashboardJobTest {
     }
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** Whether the server's card info, which the next visit loads, has the blood pressure reading hidden. */
+    private fun hiddenOnServer(): Boolean {
+        var hide: String? = null
+        var answered = false
+        MyRequest.instance.homeCardInterface(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()), object : IResponse<HomeCardInterfaceResponse> {
+            override fun onSuccess(t: HomeCardInterfaceResponse?) { hide = t?.homeBloodPressure?.valueHide; answered = true }
+            override fun onError(msg: String?) { answered = true }
+        })
+        JobRule.idleUntil { answered }
+        return hide == "1"
+    }
 
     @Test
     fun aSavedReadingShowsOnItsHomeCard() {
@@ -79,6 +92,8 @@ class HomeDashboardJobTest {
         JobRule.views(card(main)).first { it is FrameLayout && it.hasOnClickListeners() }.performClick()
         frame()
         assertNull(JobRule.text(main, "128/82"))
+        // The eye sends the hide without waiting for an answer; the next visit shows it only once the server has stored it.
+        JobRule.idleUntil { hiddenOnServer() }
 
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val eye = JobRule.views(card(again)).first { it is FrameLayout && it.hasOnClickListeners() }

@@ -38,6 +38,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,31 @@ class AccountJobsTest {
         if (findText(main.window.decorView, label) == null) scrollAll(main.window.decorView).also { idle(300) }
         findText(main.window.decorView, label)!!.performClick()
         return start(waitFor { nextStarted() })
+    }
+
+    /**
+     * Logs in as logIn does, for a phone that has logged in before: the code is typed only once 获取验证码 counts down,
+     * the server's answer that a new code was sent (until then the phone's last code is the spent one of the first login).
+     */
+    fun logInAgain(phone: String): Intent {
+        val login = start(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
+        login.type(R.id.etPhone, phone)
+        login.tap(R.id.tvGetCode)
+        waitFor { login.findViewById<TextView>(R.id.tvGetCode).text.toString().takeIf { it.endsWith(" s") } }
+        login.type(R.id.etCode, Server.lastCode(phone)!!)
+        login.tap(R.id.ivAgreement)
+        login.tap(R.id.btLogin)
+        return waitFor { nextStarted() }
+    }
+
+    /**
+     * Waits until the server has answered every request the app sent and the answers are handled: no call running and
+     * nothing due on the main thread, at two polls in a row (an answer may send the next request).
+     */
+    private fun allAnswered() {
+        val calls = (com.ralralix.www.net.AkashParentRequest.client().callFactory() as okhttp3.OkHttpClient).dispatcher
+        var quiet = 0
+        waitFor { (if (calls.runningCallsCount() == 0 && org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle) ++quiet else 0.also { quiet = 0 }).takeIf { it >= 2 } }
     }
 
     private fun scrollAll(v: View) {
@@ -181,14 +207,15 @@ class AccountJobsTest {
         findText(setting.supportFragmentManager.fragments.last().requireView(), "注销")!!.performClick()
         assertEquals(LoginActivity::class.java.name, waitFor { nextStarted() }.component?.className)
         assertNull(MMKVUtils.instances.userInfo)
-        assertEquals(CompleteInformationActivity::class.java.name, logIn("13901000036").component?.className)
+        assertEquals(CompleteInformationActivity::class.java.name, logInAgain("13901000036").component?.className)
     }
 
     @Test
     fun theBasicHealthProfileIsCheckedSavedAndShownAgain() {
         val main = completeProfile("13901000037")
         var record = openFromMeTab(main, "健康档案") as FragmentActivity
-        waitFor { record.findViewById<TextView?>(R.id.etRealName) }
+        // the loaded profile (the account's phone under 手机号), or its arrival would overwrite what is typed below
+        waitFor { record.findViewById<TextView?>(R.id.etPhone)?.text?.toString()?.ifEmpty { null } }
         record.type(R.id.etNickName, "")
         findText(record.window.decorView, "保存")!!.performClick()
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
@@ -253,6 +280,8 @@ class AccountJobsTest {
         assertEquals(true, fileUrl.endsWith(".pdf") && page.assets.open("index.html").reader().readText().contains("pdf/pdf.worker.js"))
         page.assets.open("pdf/pdf.worker.js").close()
         // a recognised report can be chosen for 检测报告解读
+        // (once every save's list reload is in: a reload landing in 解读 mode gives rows that cannot be chosen)
+        allAnswered()
         record.tap(R.id.tvReportAnalysis)
         records.getOnItemClickListener()!!.onItemClick(records, record.window.decorView, 0)
         assertEquals(true, records.data.first().isSelect)

@@ -38,7 +38,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,21 +75,6 @@ class AccountJobsTest {
         if (findText(main.window.decorView, label) == null) scrollAll(main.window.decorView).also { idle(300) }
         findText(main.window.decorView, label)!!.performClick()
         return start(waitFor { nextStarted() })
-    }
-
-    /**
-     * Logs in as logIn does, for a phone that has logged in before: the code is typed only once 获取验证码 counts down,
-     * the server's answer that a new code was sent (until then the phone's last code is the spent one of the first login).
-     */
-    fun logInAgain(phone: String): Intent {
-        val login = start(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
-        login.type(R.id.etPhone, phone)
-        login.tap(R.id.tvGetCode)
-        waitFor { login.findViewById<TextView>(R.id.tvGetCode).text.toString().takeIf { it.endsWith(" s") } }
-        login.type(R.id.etCode, Server.lastCode(phone)!!)
-        login.tap(R.id.ivAgreement)
-        login.tap(R.id.btLogin)
-        return waitFor { nextStarted() }
     }
 
     /**
@@ -207,7 +191,7 @@ class AccountJobsTest {
         findText(setting.supportFragmentManager.fragments.last().requireView(), "注销")!!.performClick()
         assertEquals(LoginActivity::class.java.name, waitFor { nextStarted() }.component?.className)
         assertNull(MMKVUtils.instances.userInfo)
-        assertEquals(CompleteInformationActivity::class.java.name, logInAgain("13901000036").component?.className)
+        assertEquals(CompleteInformationActivity::class.java.name, logIn("13901000036").component?.className)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.ralralix.www.home
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.MotionEvent
@@ -12,6 +14,16 @@ import com.ralralix.www.home.activity.InputMedicationReminderActivity
 import com.ralralix.www.home.activity.MedicationReminderActivity
 import com.ralralix.www.home.viewmodel.DrugViewModel
 import com.ralralix.www.home.viewmodel.DrugsNameViewModel
+import com.ralralix.www.my.activity.HealthRecordActivity
+import com.ralralix.www.my.fragment.MedicationRecordFlm
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.request.AddDrugsPlanRequest
+import com.ralralix.www.net.data.request.DetailsList
+import com.ralralix.www.net.data.response.DrugsHome
+import com.ralralix.www.utils.MMKVUtils
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -78,5 +91,33 @@ class MedicationJobTest {
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals("请选择开始日期", ShadowToast.getTextOfLatestToast())
         assertEquals("开始日期", form.viewModel.observableList.filterIsInstance<DrugsNameViewModel>().first().startDate.get())
+    }
+
+    /** Saves a daily plan of [drug] for the user or a family member. */
+    private fun plan(who: String?, drug: String) {
+        var done = false
+        MyRequest.instance.addDrugsPlan(null, BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication()),
+            listOf(AddDrugsPlanRequest(remindFrequency = 1, selUserId = who, remindTimeList = listOf("08:00"), detailsList = listOf(DetailsList(drugsName = drug, drugsQuantity = "1")))),
+            object : IResponse<DrugsHome> {
+                override fun onSuccess(t: DrugsHome?) { done = true }
+                override fun onError(msg: String?) { done = true }
+            })
+        JobRule.idleUntil { done }
+    }
+
+    @Test
+    fun theMedicationRecordFollowsTheMemberSwitchedTo() {
+        plan(MMKVUtils.instances.userId, "苯磺酸氨氯地平片")
+        plan("m1", "盐酸二甲双胍片")
+        val record = Robolectric.buildActivity(HealthRecordActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HealthRecordActivity::class.java)
+            .putExtras(Bundle().apply { putInt("showView", 0); putInt("to_index", 5) })).setup()
+        JobRule.idleUntil { record.get().supportFragmentManager.fragments.filterIsInstance<MedicationRecordFlm>().firstOrNull()?.dataMedicationRecordList?.map { it.title } == listOf("苯磺酸氨氯地平片") }
+        val records = record.get().supportFragmentManager.fragments.filterIsInstance<MedicationRecordFlm>().first().dataMedicationRecordList
+        JobRule.tap(record.get(), "切换成员")
+        val switch = shadowOf(record.get()).nextStartedActivityForResult
+        record.pause()
+        shadowOf(record.get()).receiveResult(switch.intent, Activity.RESULT_OK, Intent().putExtra("member_id", "m1"))
+        record.resume()
+        JobRule.idleUntil { records.map { it.title } == listOf("盐酸二甲双胍片") }
     }
 }

@@ -21,6 +21,7 @@ import com.ralralix.www.login.type
 import com.ralralix.www.login.waitFor
 import com.ralralix.www.main.activity.MainActivity
 import com.ralralix.www.my.activity.AboutEnterpriseActivity
+import com.ralralix.www.my.activity.ExaminationDataActivity
 import com.ralralix.www.my.activity.PersonalHomepageActivity
 import com.ralralix.www.my.activity.SettingActivity
 import com.ralralix.www.my.fragment.DynamicFlm
@@ -165,6 +166,16 @@ class AccountJobsTest {
         postOnPage(home, 3)
     }
 
+    @Test
+    fun thePersonalHomepageComesBackWhenTheSystemRecreatesIt() {
+        completeProfile("13901000049")
+        val home = org.robolectric.Robolectric.buildActivity(PersonalHomepageActivity::class.java).setup()
+        waitFor { home.get().findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp).adapter }
+        allAnswered()
+        home.recreate()
+        waitFor { home.get().supportFragmentManager.fragments.filterIsInstance<DynamicFlm>().firstOrNull()?.view }
+    }
+
     /** The share row of the first post listed on the homepage's page. */
     private fun postOnPage(home: FragmentActivity, page: Int): TopicShareViewModel {
         waitFor { home.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp).adapter }
@@ -224,6 +235,12 @@ class AccountJobsTest {
         val brand = openFromMeTab(main, "品牌介绍")
         findText(brand.window.decorView, "返回")!!.performClick()
         assertEquals(true, brand.isFinishing)
+    }
+
+    @Test
+    fun theExaminationDataPageOpenedWithoutDataShowsAnEmptyList() {
+        val data = start(Intent(org.robolectric.RuntimeEnvironment.getApplication(), ExaminationDataActivity::class.java))
+        assertEquals(0, data.findViewById<android.widget.ListView>(R.id.mListView).adapter.count)
     }
 
     @Test

@@ -45,7 +45,7 @@ class ExaminationDataActivity : MVVMBaseActivity<ActivityExaminationDataBinding,
         // The anonymous TypeToken subclass keeps the generic element type, so Gson builds
         // ExaminationDataBean items instead of maps.
         val reportBeanType = object : TypeToken<ArrayList<ExaminationDataBean>>() {}.type
-        val dataList: List<ExaminationDataBean> = gson.fromJson(dataJson, reportBeanType)
+        val dataList: List<ExaminationDataBean> = gson.fromJson(dataJson, reportBeanType) ?: ArrayList()
         //设置适配器
         val adapter = ExaminationDataAdapter(this)
         adapter.setList(dataList)

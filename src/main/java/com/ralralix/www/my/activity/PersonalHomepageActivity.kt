@@ -93,7 +93,7 @@ class PersonalHomepageActivity : MVVMBaseActivity<ActivityPersonalHomepageBindin
     }
 
     private fun getDynamicFlm(type:Int) : Fragment{
-        val fragment = DynamicFlm(this)
+        val fragment = DynamicFlm()
         val bundle = Bundle()
         bundle.putInt("type",type)
         fragment.arguments = bundle

@@ -30,10 +30,10 @@ import com.ralralix.www.utils.IntentUtils
 import com.ralralix.www.view.CurrentViewState
 import com.quavevo.framework.utils.KLog
 
-class DynamicFlm(act: PersonalHomepageActivity) : MVVMBaseFragment<FlmGrDynamicBinding, DynamicFlmVM>(), IDynamicResult {
+class DynamicFlm : MVVMBaseFragment<FlmGrDynamicBinding, DynamicFlmVM>(), IDynamicResult {
 
     var type: Int = 0
-    var parentNode: PersonalHomepageActivity = act
+    val parentNode: PersonalHomepageActivity get() = activity as PersonalHomepageActivity
     var pageNumber: Int = 1
     val pageSize = 10
 

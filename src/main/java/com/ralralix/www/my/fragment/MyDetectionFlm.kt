@@ -96,13 +96,12 @@ class MyDetectionFlm : MVVMBaseFragment<FlmMyDetectionBinding, MyDetectionVM>() 
                 categoryid = mDataList1[position].categoryid
                 KLog.i("devtag", "数据长度：" + mDataList1[position].yhDataDetectionType?.size)
                 val yhDataDetectionType = mDataList1[position].yhDataDetectionType
-                // When the tapped category has no sub-types, mDataList2 is not cleared and keeps
-                // the previous category's entries.
+                // A category without sub-types leaves the second menu empty.
+                mDataList2.clear()
                 if (yhDataDetectionType != null) {
-                    mDataList2.clear()
                     mDataList2.addAll(yhDataDetectionType)
-                    mDetectionMenuSecondAdapter?.notifyDataSetChanged()
                 }
+                mDetectionMenuSecondAdapter?.notifyDataSetChanged()
                 mDetectionMenuStairAdapter?.notifyDataSetChanged()
             }
         })

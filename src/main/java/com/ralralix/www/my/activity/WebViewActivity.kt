@@ -2,6 +2,7 @@ package com.ralralix.www.my.activity
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
@@ -55,13 +56,15 @@ class WebViewActivity : MVVMBaseActivity<ActivityWebviewBinding,WebViewVM>() {
         binding.mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY)
         binding.mWebView.requestFocus()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) settings.mixedContentMode =
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            WebSettings.MIXED_CONTENT_NEVER_ALLOW
         //注册JS方法
         binding.mWebView.addJavascriptInterface(MyJavascriptInterface(), "Android")
         binding.mWebView.webViewClient = object : WebViewClient() {
-            //控制页面在本webview中跳转，不会调起系统的浏览器
+            //打开的站点在本webview中跳转（可调用JS方法），其他站点交给系统浏览器
             public override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                view.loadUrl(url)
+                val own = Uri.parse(this@WebViewActivity.url)
+                if (Uri.parse(url).let { it.scheme == own.scheme && it.authority == own.authority }) view.loadUrl(url)
+                else IntentUtils.instances.startOuterBrowser(url)
                 return true
             }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.webkit.URLUtil
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
@@ -32,7 +33,8 @@ class PDFWebViewActivity : MVVMBaseActivity<ActivityPdfWebviwBinding, TestingOrg
         binding.tvTitle.initTitleBlockView(this, "预览PDF")
         val bundle = intent.extras
         bundle?.apply {
-            url = getString("url","")
+            // 只预览网络地址的文档，资源页不读本地文件
+            url = getString("url","").takeIf { URLUtil.isNetworkUrl(it) }.orEmpty()
             KLog.i("pengbinbin","url:$url")
             webviewDe(url)
         }
@@ -65,7 +67,8 @@ class PDFWebViewActivity : MVVMBaseActivity<ActivityPdfWebviwBinding, TestingOrg
                 view: WebView,
                 url: String
             ): Boolean {
-                view.loadUrl(url)
+                // 只跳转网络页面，其他本地页面不在这个可读任意来源的webview中打开
+                if (URLUtil.isNetworkUrl(url)) view.loadUrl(url)
                 return true
             }
 

@@ -88,9 +88,8 @@ class MultiTypeSearchActivity : MVVMBaseActivity<ActivitySearchMultiTypeBinding,
                     } else {
                         binding.rv02.setEnableLoadMore(false)
                     }
-                    refreshLayout.finishLoadMore()
                 }
-
+                refreshLayout.finishLoadMore()
             }
 
         })

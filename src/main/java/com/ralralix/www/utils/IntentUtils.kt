@@ -240,9 +240,8 @@ class IntentUtils private constructor() {
             // because toString() is called on a nullable value.
             avatar = sysUserInfo?.avatar.toString()
             userInfo = sysUserInfo?.nickName.toString()
-            // Requires stored user info with a non-null age; otherwise the !! throws before any
-            // screen opens.
-            age = sysUserInfo?.age!!
+            // Without stored user info or age, the age sent is 0.
+            age = sysUserInfo?.age ?: 0
             // For the signed-in user, the member fields are fixed at "0". Body (type 1) fills
             // memberId, diseases and cno; any other type fills id and dicCode instead.
             if (type == 1) {
@@ -257,9 +256,8 @@ class IntentUtils private constructor() {
             val familyUserInfo = MMKVUtils.getInstances().getFamilyUserInfo()
             avatar = familyUserInfo?.avatar.toString()
             userInfo = familyUserInfo?.nickName.toString()
-            // Same precondition as the self branch: stored family info must exist and have a
-            // non-null age.
-            age = familyUserInfo?.age!!
+            // As in the self branch, a missing family record or age sends 0.
+            age = familyUserInfo?.age ?: 0
             if (type == 1) {
                 // The family path never sets cno. The member id comes from the stored family
                 // record, so "null" is sent if that record has no memberId.

@@ -27,8 +27,7 @@ class ServiceViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     var itemBinding: ItemBinding<ServiceItemViewModel> = ItemBinding.of(BR.item, R.layout.service_item_layout)
 
     /**
-     * Entries are rebuilt on every call. Six calls to getIntentUrl read the stored user each time,
-     * so stored user info with a non-null age must exist first, or this throws.
+     * Entries are rebuilt on every call. Six calls to getIntentUrl read the stored user each time.
      */
     val dataList: List<ServiceData> get() {
         val dataList = arrayListOf<ServiceData>()
@@ -128,8 +127,8 @@ class ServiceViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         // not an empty string.
         val avatar: String = sysUsersResponse?.avatar.toString()
         val name: String = sysUsersResponse?.nickName.toString()
-        // The !! throws a NullPointerException when no user is stored or the age is null.
-        val age = sysUsersResponse?.age!!
+        // With no user stored, the age sent is 0.
+        val age = sysUsersResponse?.age ?: 0
         // Type 1 fills memberId and diseases; any other type fills id and dicCode. The unused pair
         // stays at the bean's defaults.
         if (type == 1) {

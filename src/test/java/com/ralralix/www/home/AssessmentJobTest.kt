@@ -3,7 +3,9 @@ package com.ralralix.www.home
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.ralralix.www.R
 import com.ralralix.www.home.activity.HealthRiskAssessmentActivity
@@ -119,5 +121,34 @@ class AssessmentJobTest {
         url().let { assertTrue(it.contains("/psychological-assessment/result/") && it.contains("\"typed\":1") && it.contains("\"id\":\"7\"") && it.contains("\"dicCode\":\"05\"") && it.contains("\"age\":70")) }
         IntentUtils.instances.toHealthAssess(app, true, true, "99", 1, "")
         assertTrue(url().contains("/health-risks/basicReport/"))
+    }
+
+    @Test
+    fun aLinkToAnotherSiteOpensInTheBrowserWhileTheAssessmentsOwnPagesStay() {
+        val page = "https://h5.example/risk-assessment/#/pages/detail/detail"
+        val app = Robolectric.buildActivity(WebViewActivity::class.java, Intent().putExtra("title", "评估").putExtra("url", page)).setup().get()
+        val web = app.findViewById<WebView>(R.id.mWebView)
+        web.webViewClient.shouldOverrideUrlLoading(web, "https://www.example.org/")
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        assertEquals(Uri.parse("https://www.example.org/"), started(app).data)
+        web.webViewClient.shouldOverrideUrlLoading(web, "$page/result")
+        assertEquals("$page/result", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun aMembersAssessmentOpensBeforeAnyMemberIsStored() {
+        val app = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        IntentUtils.instances.toHealthAssess(app, false, false, "103", 1, "")
+        assertTrue(Uri.decode(started(app).getStringExtra("url")!!).contains("\"diseases\":\"103\""))
+    }
+
+    @Test
+    fun pullingForMoreOnASearchOfAnotherKindEndsTheLoading() {
+        val search = Robolectric.buildActivity(MultiTypeSearchActivity::class.java, Intent().putExtra("searchType", 2)).setup().get()
+        val list = search.findViewById<View>(R.id.rv02)
+        JobRule.idleUntil { list.height > 0 }
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -200f, MotionEvent.ACTION_UP to -200f)
+            .forEach { (action, dy) -> list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, list.width / 2f, list.height / 2f + dy, 0)) }
+        assertEquals(null, JobRule.text(search, "正在加载..."))
     }
 }

@@ -186,24 +186,24 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                     dtVal.checkTime = dateTime
                 } else if(model is AScaleItemViewModel) {
                     if(value.isNullOrBlank().not()) {
-                        // indexOf gives -1 when the value is not in unitList; submitAdd turns "-1"
+                        // indexOf gives -1 when the unit is not in unitList; submitAdd turns "-1"
                         // into "0" before sending.
-                        yhDataDetectionProject.unitIndex = model.unitList.indexOf(value).toString()
+                        yhDataDetectionProject.unitIndex = model.unitList.indexOf(model.unit.get()).toString()
                     }
                 } else if(model is DecimalNumberKeyboardItemViewModel) {
                     // A trailing decimal point is completed before sending, for example "65."
-                    // becomes "65.0". The unit lookup below still uses the uncompleted value.
+                    // becomes "65.0".
                     yhDataDetectionRecord.value = if(value.orEmpty().endsWith(".")){
                         value?.plus("0")
                     } else {
                         value
                     }
                     if(value.isNullOrBlank().not()) {
-                        yhDataDetectionProject.unitIndex = model.unitList.indexOf(value).toString()
+                        yhDataDetectionProject.unitIndex = model.unitList.indexOf(model.unit.get()).toString()
                     }
                 } else if(model is KeyboardEntryItemViewModel) {
                     if(value.isNullOrBlank().not()) {
-                        yhDataDetectionProject.unitIndex = model.unitList.indexOf(value).toString()
+                        yhDataDetectionProject.unitIndex = model.unitList.indexOf(model.unit.get()).toString()
                     }
                 } else if(model is SingleColumnSelectorSelectionItemViewModel) {
                     // optionIndex is only written when there is a value and options exist; an
@@ -775,6 +775,7 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                         viewModel.observableList.add(ImpressionSelectionItemViewModel(viewModel).apply {
                                             multiItemType("button_type_video")
                                             name.set(project.projectname)
+                                            outer.set(count_index)
                                             // Children in order: label, description input (index
                                             // 0), label, prompt input (index 1), label, image
                                             // grid. dealSmt reads the inputs by these indices.

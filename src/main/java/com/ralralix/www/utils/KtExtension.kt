@@ -24,6 +24,7 @@ import com.quavevo.framework.utils.CorpseUtils
 import com.quavevo.framework.utils.KLog
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Date
 import java.util.TimeZone
@@ -363,9 +364,19 @@ fun RecyclerView.Adapter<*>?.isNullOrEmpty(): Boolean {
     return this == null || this.itemCount == 0
 }
 
-/** A kept day capped at the length of the month the calendar has paged to (31 becomes 30 in November). */
-fun ObservableField<Int>.capToMonth(year: Int, month: Int) {
-    get()?.let { set(minOf(it, YearMonth.of(year, month).lengthOfMonth())) }
+/**
+ * A kept day capped at the length of the month the calendar has paged to (31 becomes 30 in November); a date
+ * after today becomes today, as no later day can be picked.
+ */
+fun ObservableField<Int>.capToMonth(year: ObservableField<Int>, month: ObservableField<Int>) {
+    val paged = YearMonth.of(year.get() ?: return, month.get() ?: return)
+    get()?.let { set(minOf(it, paged.lengthOfMonth())) }
+    val today = LocalDate.now()
+    if (paged > YearMonth.from(today) || paged == YearMonth.from(today) && (get() ?: 0) > today.dayOfMonth) {
+        year.set(today.year)
+        month.set(today.monthValue)
+        set(today.dayOfMonth)
+    }
 }
 
 fun makeYmd(year: ObservableField<Int>, month: ObservableField<Int>, day: ObservableField<Int>):String{

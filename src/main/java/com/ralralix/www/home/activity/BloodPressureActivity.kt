@@ -158,14 +158,15 @@ class BloodPressureActivity :
     }
 
     override fun onYearChange(year: Int) {
-        // A year or month change keeps the previous day, capped at the new month's length.
+        // A year or month change keeps the previous day, capped at the new month's length (a date
+        // after today becomes today).
         viewModel.year.set(year)
     }
 
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.capToMonth(year, month)
+        viewModel.day.capToMonth(viewModel.year, viewModel.month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

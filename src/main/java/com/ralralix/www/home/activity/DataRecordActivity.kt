@@ -319,10 +319,10 @@ class DataRecordActivity : BaseRecordActivity<DataRecordActivityBinding, DataRec
 
     override fun onMonthChange(year: Int, month: Int) {
         // The day is kept, capped at the new month's length, so paging months keeps the previously
-        // chosen day.
+        // chosen day (a date after today becomes today).
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.capToMonth(year, month)
+        viewModel.day.capToMonth(viewModel.year, viewModel.month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

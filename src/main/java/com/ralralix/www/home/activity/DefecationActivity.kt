@@ -175,7 +175,7 @@ class DefecationActivity : BaseRecordActivity<DefecationActivityBinding, Defecat
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.capToMonth(year, month)
+        viewModel.day.capToMonth(viewModel.year, viewModel.month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

@@ -351,12 +351,12 @@ class DietActivity : MVVMBaseActivity<DietActivityBinding, DietViewModel>(),
 
     /**
      * The day is kept from the previous selection, capped at the new month's length, and passed
-     * with the new year and month.
+     * with the new year and month (a date after today becomes today).
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.capToMonth(year, month)
+        viewModel.day.capToMonth(viewModel.year, viewModel.month)
         setYearMonthDay(viewModel.year.get(),viewModel.month.get(),viewModel.day.get())
     }
 

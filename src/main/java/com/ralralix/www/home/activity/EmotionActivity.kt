@@ -238,12 +238,12 @@ class EmotionActivity : MVVMBaseActivity<EmotionActivityBinding, EmotionViewMode
 
     /**
      * The day is left as it was, capped at the new month's length, so the saved date pairs the new
-     * year and month with the last selected day.
+     * year and month with the last selected day (a date after today becomes today).
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.capToMonth(year, month)
+        viewModel.day.capToMonth(viewModel.year, viewModel.month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

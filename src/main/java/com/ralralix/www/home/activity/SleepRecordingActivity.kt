@@ -399,12 +399,13 @@ class SleepRecordingActivity :
     }
 
     /**
-     * The day keeps its last value when the month changes, capped at the new month's length.
+     * The day keeps its last value when the month changes, capped at the new month's length (a date
+     * after today becomes today).
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.capToMonth(year, month)
+        viewModel.day.capToMonth(viewModel.year, viewModel.month)
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {

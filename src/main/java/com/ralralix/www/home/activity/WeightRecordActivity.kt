@@ -144,7 +144,7 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
 
     /**
      * Swiping only changes year and month; the day from the last selection is kept, capped at the
-     * new month's length.
+     * new month's length (a date after today becomes today).
      */
     override fun onYearChange(year: Int) {
         viewModel!!.year.set(year)
@@ -153,7 +153,7 @@ class WeightRecordActivity : BaseRecordActivity<WeightRecordActivityBinding, Wei
     override fun onMonthChange(year: Int, month: Int) {
         viewModel!!.year.set(year)
         viewModel!!.month.set(month)
-        viewModel!!.day.capToMonth(year, month)
+        viewModel!!.day.capToMonth(viewModel!!.year, viewModel!!.month)
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {

@@ -138,12 +138,12 @@ class DietDiaryFragment : MVVMBaseFragment<DietDiaryFragmentBinding, DietDiaryVi
 
     /**
      * Year and month change here. Day keeps its previous value, capped at the new month's length,
-     * until a day is selected.
+     * until a day is selected (a date after today becomes today).
      */
     override fun onMonthChange(year: Int, month: Int) {
         viewModel.year.set(year)
         viewModel.month.set(month)
-        viewModel.day.capToMonth(year, month)
+        viewModel.day.capToMonth(viewModel.year, viewModel.month)
     }
 
     /**

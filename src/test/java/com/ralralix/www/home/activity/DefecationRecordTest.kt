@@ -41,4 +41,15 @@ class DefecationRecordTest {
         assertEquals(listOf(1f, 1f), day())
         JobRule.idleUntil { fragment()!!.binding.chartYlqdMonth.data != null }
     }
+
+    @Test
+    fun aMovementSavedAfterPagingToNextMonthCountsForToday() {
+        val activity = Robolectric.buildActivity(DefecationActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DefecationActivity::class.java)).setup().get()
+        activity.binding.calendarViewMonth.scrollToNext()
+        JobRule.text(activity, "保存")!!.performClick()
+        JobRule.idleUntil { activity.isFinishing }
+        JobRule.text(activity, "数据统计")!!.performClick()
+        val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        JobRule.idleUntil { JobRule.dayChart(stats) == listOf(1f) }
+    }
 }

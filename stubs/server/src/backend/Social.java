@@ -543,9 +543,8 @@ final class Social {
         });
         on("api/exercise/course/completePractice", r -> {
             JsonObject b = r.obj(), c = need("courses", "id", s(b, "courseId"));
-            // The course page's own player plays the first chapter and names the course in chapterId.
             String ch = c.getAsJsonArray("chapters").asList().stream().map(e -> s(e.getAsJsonObject(), "id")).filter(id -> id.equals(s(b, "chapterId"))).findFirst()
-                .orElse(s(c.getAsJsonArray("chapters").get(0).getAsJsonObject(), "id"));
+                .orElseThrow(() -> new Fail("章节不存在"));
             add(r.uid(), "practice", o("courseId", s(c, "id"), "chapterId", ch, "time", s(b, "time")));
             history(r.uid(), "2", ch, s(c, "name"), "完成练习", s(c, "imgUrl"));
             return null;

@@ -30,6 +30,7 @@ public class CurrentViewState extends LinearLayout {
     private ProgressBar mProgressBar;
     private NestedScrollView mNestedScrollView;
     private IReloadData mIReloadData;
+    private Runnable mLoadingRunnable;
 
     public void setIReloadData(IReloadData mIReloadData) {
         this.mIReloadData = mIReloadData;
@@ -81,12 +82,12 @@ public class CurrentViewState extends LinearLayout {
     }
 
     /**
-     * The panel swap runs 100 ms later and is never cancelled. If another state is shown in that
-     * window, whichever change runs last wins.
+     * The panel swap runs 100 ms later. showViewEmptyData cancels it; if another state is shown in
+     * that window, whichever change runs last wins.
      */
     public void showLoadingView() {
         setVisibility(VISIBLE);
-        postDelayed(new Runnable() {
+        postDelayed(mLoadingRunnable = new Runnable() {
             @Override
             public void run() {
                 llContenView.setVisibility(GONE);
@@ -96,10 +97,12 @@ public class CurrentViewState extends LinearLayout {
     }
 
     /**
-     * This runs at once, so a loading or error post made just before can overwrite it. Null or
-     * empty text falls back to the default message, and the reload button is hidden.
+     * This runs at once and cancels a pending loading post, but an error post made just before can
+     * overwrite it. Null or empty text falls back to the default message, and the reload button
+     * is hidden.
      */
     public void showViewEmptyData(String text) {
+        removeCallbacks(mLoadingRunnable);
         setVisibility(VISIBLE);
         setViewEmptyDataImage(R.mipmap.no_data_image);
         if (TextUtils.isEmpty(text)) {

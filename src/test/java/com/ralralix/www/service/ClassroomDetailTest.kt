@@ -1,7 +1,9 @@
 package com.ralralix.www.service
 
 import android.content.Intent
+import android.media.MediaPlayer
 import com.ralralix.www.service.activity.HealthClassroomDetailActivity
+import com.ralralix.www.service.viewmodel.HealthVideoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class ClassroomDetailTest : BackendScreenTest() {
@@ -42,5 +46,16 @@ class ClassroomDetailTest : BackendScreenTest() {
         task.binding.clRight.performClick()
         settle { task.isFinishing }
         assertTrue(task.isFinishing)
+    }
+
+    @Test
+    fun anAudioLessonReleasesItsPlayerWhenTheScreenCloses() {
+        val screen = Robolectric.buildActivity(HealthClassroomDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), HealthClassroomDetailActivity::class.java).putExtra("health_id", "c5")).setup()
+        val audio = { screen.get().viewModel.observableList.filterIsInstance<HealthVideoViewModel>().firstOrNull() }
+        settle { audio() != null }
+        val player = HealthVideoViewModel::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(audio()) as MediaPlayer
+        screen.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 }

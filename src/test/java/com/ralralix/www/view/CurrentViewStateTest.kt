@@ -49,4 +49,12 @@ class CurrentViewStateTest {
         state.hideViewState()
         assertEquals(View.GONE, state.visibility)
     }
+
+    @Test
+    fun anEmptyResultRightAfterLoadingStaysShown() {
+        state.showLoadingView()
+        state.showViewEmptyData("资源不存在")
+        settle()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(loading.visibility, message.visibility))
+    }
 }

@@ -93,11 +93,11 @@ class CourseDetailsActivity : MVVMBaseActivity<ActivityCourseDetailsBinding, Cou
             { _: SharkJzvd? ->
                 if (isOnResume) {
                     // Runs only while the page is between onResume and onPause, so a SharkJzvd
-                    // event posted behind another screen is not reported. Course id and video time
-                    // come from the first loaded chapter.
+                    // event posted behind another screen is not reported. Chapter id, course id and
+                    // video time come from the first loaded chapter, the one the player plays.
                     val item = dataList[0]
                     val mComple = UpCompletePractice()
-                    mComple.chapterId = id
+                    mComple.chapterId = item!!.id
                     mComple.courseId = item!!.courseId
                     mComple.time = item.videoTime
                     NetworkRequestUtils.instances.completePracticeIntegral()

@@ -561,8 +561,8 @@ class HealthClassroomDetailActivity : MVVMBaseActivity<HealthClassroomDetailActi
     }
 
     override fun onDestroy() {
-        // Audio items are paused and the bus subscription is dropped before the base class tears
-        // down.
+        // Audio items are stopped and their players released, and the bus subscription is dropped
+        // before the base class tears down.
         viewModel.observableList.filterIsInstance<HealthVideoViewModel>().forEach {
             it.pause()
         }

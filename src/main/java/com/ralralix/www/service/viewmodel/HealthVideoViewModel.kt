@@ -226,8 +226,12 @@ class HealthVideoViewModel constructor(viewModel: BaseViewModel<*>) :
 
 
     fun pause() {
-        // The stopped icon also keeps a preparation still running from starting playback.
+        // The stopped icon also keeps a preparation still running from starting playback. The
+        // screen calls this at its destroy, so the timer and player are released here.
         playIcon.set(UIUtils.getDrawable(R.mipmap.video_down))
         mediaPlayer?.pause()
+        mTimer?.cancel()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 }

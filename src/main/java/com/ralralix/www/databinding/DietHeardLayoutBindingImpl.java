@@ -106,7 +106,7 @@ public class DietHeardLayoutBindingImpl extends DietHeardLayoutBinding {
             return;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, familyNumberGet == null ? null : String.valueOf(familyNumberGet));
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, vm != null ? vm.getItemBinding() : null, vm != null ? vm.getObservableList() : null, vm != null ? vm.getDietAdapter() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

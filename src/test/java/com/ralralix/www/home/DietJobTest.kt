@@ -10,6 +10,7 @@ import com.ralralix.www.R
 import com.ralralix.www.home.activity.DataStatisticsActivity
 import com.ralralix.www.home.activity.DietActivity
 import com.ralralix.www.home.fragment.DietFragment
+import com.ralralix.www.home.viewmodel.DietHeardViewModel
 import com.ralralix.www.home.viewmodel.DietItemViewModel
 import com.ralralix.www.view.ParentRecyclerView
 import com.yanzhenjie.recyclerview.SwipeMenuLayout
@@ -113,4 +114,51 @@ class DietJobTest {
         JobRule.idleUntil { JobRule.text(again, names[1]) != null }
         assertNull(JobRule.text(again, names[0]))
     }
+
+    @Test
+    fun aDishLeftOutStaysOutWhenItsMealIsShownAgain() {
+        val diet = openDiet()
+        val meal = diet.plan().viewModel.observableDietList.filterIsInstance<DietHeardViewModel>().first().dietAdapter.getChecked()
+        diet.dishes()[0].onLeftIconCommand.execute()
+        // another meal's tab, then this meal's again: the rows are made anew from the day's plan
+        JobRule.tap(diet, MEALS[(meal + 1) % 4])
+        JobRule.tap(diet, MEALS[meal])
+        assertEquals(listOf(0, 2), diet.dishes().map { it.sign.get() })
+    }
+
+    @Test
+    fun theDayLoadedAgainListsItsMealTimesOnce() {
+        val diet = openDiet()
+        val times = diet.plan().getFoodTime().toList()
+        val before = diet.dishes().first()
+        // the same day picked again in the calendar
+        diet.plan().viewModel.let { diet.plan().setYearMonthDay(it.year.get(), it.month.get(), it.day.get()) }
+        JobRule.idleUntil { diet.dishes().firstOrNull().let { it != null && it !== before } }
+        assertEquals(times, diet.plan().getFoodTime().toList())
+    }
+
+    @Test
+    fun theOnlyDishesOfTwoMealsDeletedFromTheDiaryAreBothGone() {
+        val diet = openDiet()
+        val first = diet.plan().viewModel.observableDietList.filterIsInstance<DietHeardViewModel>().first().dietAdapter.getChecked()
+        // one dish recorded in this meal and one in the next
+        val names = listOf(first, (first + 1) % 4).map { meal ->
+            if (meal != first) JobRule.tap(diet, MEALS[meal])
+            val (a, b) = diet.dishes()
+            a.onLeftIconCommand.execute()
+            diet.plan().viewModel.onOneClickRecordingCommand.execute()
+            JobRule.idleUntil { b.sign.get() == 1 }
+            meal to b.name.get()!!
+        }.sortedBy { it.first }.map { it.second }
+        val diary = openDiary()
+        JobRule.idleUntil { names.all { JobRule.text(diary, it) != null } }
+        // the upper meal's row goes with its dish; then the lower meal's dish
+        names.forEach { name ->
+            val row = generateSequence(JobRule.text(diary, name) as View) { it.parent as? View }.first { it is SwipeMenuLayout }
+            row.findViewById<ViewGroup>(R.id.swipe_right).getChildAt(0).performClick()
+            JobRule.idleUntil { JobRule.text(diary, name) == null }
+        }
+    }
+
+    private companion object { val MEALS = listOf("早餐", "午餐", "晚餐", "加餐") }
 }

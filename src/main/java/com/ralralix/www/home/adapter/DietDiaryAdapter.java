@@ -136,11 +136,13 @@ public class DietDiaryAdapter extends BaseAdapter<DietDiaryAdapter.ViewHolder, S
                             public void onSuccess(Object o) {
                                 DialogManager.INSTANCE.dismiss();
                                 // Removes the whole meal row when this was its last dish and it
-                                // has no foods; otherwise only the dish is removed. position is
-                                // the value captured when this row was bound.
+                                // has no foods; otherwise only the dish is removed. The row is
+                                // looked up by its meal, as rows above it may have gone since it
+                                // was bound.
                                 if (dishInfoList.size() == 1 && foodsInfosList.size() == 0) {
-                                    mDataList.remove(position);
-                                    notifyItemRemoved(position);
+                                    int at = mDataList.indexOf(item);
+                                    mDataList.remove(at);
+                                    notifyItemRemoved(at);
                                 } else {
                                     dishInfoList.remove(adapterPosition);
                                     // The dish adapter keeps its own copy, so it must be handed
@@ -302,8 +304,9 @@ public class DietDiaryAdapter extends BaseAdapter<DietDiaryAdapter.ViewHolder, S
                                     // Removes the whole meal row only when this was its last food
                                     // and the meal has no dishes.
                                     if (foodsInfosList.size() == 1 && dishInfoList.size() == 0) {
-                                        mDataList.remove(position);
-                                        notifyItemRemoved(position);
+                                        int at = mDataList.indexOf(item);
+                                        mDataList.remove(at);
+                                        notifyItemRemoved(at);
                                     } else {
                                         foodsInfosList.remove(adapterPosition);
                                         adapter.notifyDataSetChanged(foodsInfosList);

@@ -138,6 +138,7 @@ class DietFragment : MVVMBaseFragment<DietFragmentBinding, DietFoodViewModel>() 
                 override fun onSuccess(response: EntityResponse<SelectUserPlanDetailNewResponse?>?) {
                     val data = response?.data
                     if (data != null) {
+                        viewModel.list.clear()
                         data.foodTime?.let {
                             viewModel.list.addAll(it)
                         }
@@ -190,6 +191,7 @@ class DietFragment : MVVMBaseFragment<DietFragmentBinding, DietFoodViewModel>() 
                                                             if (foot.sign.get() == 0) {
                                                                 foot.leftIcon.set(UIUtils.getDrawable(R.drawable.diet_yes_add))
                                                                 foot.sign.set(2)
+                                                                foot.dishInfo.get()?.sign = "0"
                                                             }
                                                         }
                                                     }
@@ -370,12 +372,12 @@ class DietFragment : MVVMBaseFragment<DietFragmentBinding, DietFoodViewModel>() 
                     0 -> {
                         leftIcon.set(UIUtils.getDrawable(R.drawable.diet_yes_add))
                         it.sign.set(2)
-                        it.dishInfo.get()?.sign = "1"
+                        it.dishInfo.get()?.sign = "0"
                     }
                     2 -> {
                         leftIcon.set(UIUtils.getDrawable(R.drawable.diet_no_add))
                         it.sign.set(0)
-                        it.dishInfo.get()?.sign = "0"
+                        it.dishInfo.get()?.sign = "2"
                     }
                 }
                 changeObservableDietList()

@@ -372,7 +372,7 @@ fun ObservableField<Int>.capToMonth(year: ObservableField<Int>, month: Observabl
     val paged = YearMonth.of(year.get() ?: return, month.get() ?: return)
     get()?.let { set(minOf(it, paged.lengthOfMonth())) }
     val today = LocalDate.now()
-    if (paged > YearMonth.from(today) || paged == YearMonth.from(today) && (get() ?: 0) > today.dayOfMonth) {
+    if (paged.atDay(get() ?: 1).isAfter(today)) {
         year.set(today.year)
         month.set(today.monthValue)
         set(today.dayOfMonth)

@@ -1,7 +1,6 @@
 package com.ralralix.www.my.fragment
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -115,7 +114,7 @@ class MedicationRecordFlm : MVVMBaseFragment<FlmMedicationRecordBinding, Medicat
 
     private fun getDrugsPeriodDetailUser(mView: CurrentViewState?) {
         // Member "0" is the logged-in user.
-        val userId = if (TextUtils.equals(familyId, "0")) MMKVUtils.instances.getUserId().toString() else familyId
+        val userId = if (familyId == "0") MMKVUtils.instances.getUserId().toString() else familyId
         AkashParentRequest<Any?>().startRequest(false, viewModel,
             MyService::class.java, { service: MyService? ->
                 service?.getDrugsPeriodDetailUser(userId, pageNum, 20)

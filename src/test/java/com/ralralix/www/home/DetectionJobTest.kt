@@ -6,7 +6,15 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.ralralix.www.home.activity.DataRecordActivity
 import com.ralralix.www.home.activity.DataStatisticsActivity
+import com.ralralix.www.home.fragment.WeightRecordFragment
+import com.ralralix.www.home.viewmodel.PhysicalFitnessTestRecordsItemViewModel
+import com.ralralix.www.home.viewmodel.RecordWeightItemViewModel
 import com.ralralix.www.my.activity.HealthRecordActivity
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.response.SelectAddFormInfoResponse
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,5 +60,36 @@ class DetectionJobTest {
         JobRule.idleUntil { uploads.viewModel.observableList.isNotEmpty() }
         uploads.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
         assertEquals(listOf("其他检测", "35/28"), JobRule.views(uploads.window.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }.dropWhile { it != "其他检测" }.take(2).toList())
+    }
+
+    @Test
+    fun moreUnderAYearOfTwentyOnePanelsBringsTheTwentyFirst() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val vm = BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication())
+        var form: SelectAddFormInfoResponse? = null
+        MyRequest.instance.selectAddFormInfo(host, vm, "101", object : IResponse<SelectAddFormInfoResponse> {
+            override fun onSuccess(t: SelectAddFormInfoResponse?) { form = t }
+            override fun onError(msg: String?) {}
+        })
+        JobRule.idleUntil { form != null }
+        val year = java.time.Year.now().minusYears(1)
+        for (day in 1..21) {
+            form!!.checkTime = "$year-01-%02d 08:00:00".format(day)
+            form!!.yhDataDetectionProject.forEach { it.yhDataDetectionRecord!!.value = "$day" }
+            var done = false
+            MyRequest.instance.submitAdd(host, vm, form, object : IResponse<Any> {
+                override fun onSuccess(t: Any?) { done = true }
+                override fun onError(msg: String?) {}
+            })
+            JobRule.idleUntil { done }
+        }
+        val page = Robolectric.buildActivity(DataStatisticsActivity::class.java, android.content.Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
+            .putExtras(Bundle().apply { putInt("card_index", 13); putString("card_id", "101"); putString("statistical_chart", "1") })).setup().get()
+        val group = { page.supportFragmentManager.fragments.filterIsInstance<WeightRecordFragment>().first { it.viewModel.cardIndex.get() == 13 }.viewModel.observableList.firstOrNull() as RecordWeightItemViewModel? }
+        val times = { group()!!.observableList.filterIsInstance<PhysicalFitnessTestRecordsItemViewModel>().map { it.time.get() } }
+        JobRule.idleUntil { group()?.showMore?.get() == true }
+        JobRule.tap(page, "查看更多")
+        JobRule.idleUntil { times().size > 20 }
+        assertEquals((21 downTo 1).map { "01-%02d 08:00".format(it) }, times())
     }
 }

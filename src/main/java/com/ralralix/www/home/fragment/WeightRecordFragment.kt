@@ -860,12 +860,13 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                                     onRemoveEvent.observe(this@WeightRecordFragment) { callback ->
                                                         impress.observableList.remove(callback)
                                                         // When a removal leaves 8 items and no add tile, the
-                                                        // add tile is appended again so another photo can be
+                                                        // add tile is put back at index 0, where the branch
+                                                        // for 9 items removes it, so another photo can be
                                                         // picked.
                                                         if(impress.observableList.size == 8) {
                                                             val first = impress.observableList.firstOrNull { addItem -> addItem is ElectrocardiogramItemViewModel }
                                                             if(first == null ) {
-                                                                impress.observableList.add(ElectrocardiogramItemViewModel(viewModel).apply {
+                                                                impress.observableList.add(0, ElectrocardiogramItemViewModel(viewModel).apply {
                                                                     multiItemType("input_type")
                                                                     onAddEvent.observe(this@WeightRecordFragment) {
                                                                     }
@@ -896,7 +897,7 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                                         if(impress.observableList.size == 8) {
                                                             val first = impress.observableList.firstOrNull { addItem -> addItem is ElectrocardiogramItemViewModel }
                                                             if(first == null ) {
-                                                                impress.observableList.add(ElectrocardiogramItemViewModel(viewModel).apply {
+                                                                impress.observableList.add(0, ElectrocardiogramItemViewModel(viewModel).apply {
                                                                     multiItemType("input_type")
                                                                     onAddEvent.observe(this@WeightRecordFragment) {
                                                                     }
@@ -1077,8 +1078,9 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                             // checkTime is reformatted to "MM-dd HH:mm".
                                             time.set(TimeUtils.f_long_2_str(TimeUtils.f_str_2_long(first.checkTime), SimpleDateFormat("MM-dd HH:mm")))
                                             // The header shows the reference column unless the
-                                            // first result has valueType "3" or "7".
-                                            hasReferenceValue.set(first.yhDataDetectionResultVOJO.first().valueType != "3" && first.yhDataDetectionResultVOJO.first().valueType != "7")
+                                            // first result has valueType "3" or "7"; a record with
+                                            // no results shows it too.
+                                            hasReferenceValue.set(first.yhDataDetectionResultVOJO.firstOrNull()?.valueType != "3" && first.yhDataDetectionResultVOJO.firstOrNull()?.valueType != "7")
                                             referenceValue.set("参考值")
                                         })
                                         if (first.yhDataDetectionResultVOJO.isNotEmpty()) {
@@ -1134,10 +1136,10 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                 } else {
                                     showMore.set(false)
                                 }
-                                // "More" asks detailsByList for page 1 with 5 rows for the year
-                                // carried by the event.
+                                // "More" advances the group's pageNum and asks detailsByList for
+                                // that page, with the group's pageSize, for the group's year.
                                 onMoreEvent.observe(this@WeightRecordFragment) {
-                                    detailsByList(1, 5, it as String)
+                                    PageAdvancer(this@WeightRecordFragment)(it)
                                 }
                             })
                         }
@@ -1191,7 +1193,7 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                                         // each gets a divider.
                                                         hasLine.set(true)
                                                         time.set(TimeUtils.f_long_2_str(TimeUtils.f_str_2_long(first.checkTime), SimpleDateFormat("MM-dd HH:mm")))
-                                                        hasReferenceValue.set(first.yhDataDetectionResultVOJO.first().valueType != "3" && first.yhDataDetectionResultVOJO.first().valueType != "7")
+                                                        hasReferenceValue.set(first.yhDataDetectionResultVOJO.firstOrNull()?.valueType != "3" && first.yhDataDetectionResultVOJO.firstOrNull()?.valueType != "7")
                                                         referenceValue.set("参考值")
                                                     })
                                                     if (first.yhDataDetectionResultVOJO.isNotEmpty()) {
@@ -1292,9 +1294,10 @@ class WeightRecordFragment : MVVMBaseFragment<WeightRecordFragmentBinding, Weigh
                                     showMore.set(false)
                                 }
                                 onMoreEvent.observe(this@WeightRecordFragment) {
-                                    // "More" asks queryWaterYearData for page 1 with 5 rows for
-                                    // the year of the group that sent the event.
-                                    queryWaterYearData(1, 5, it.year.get())
+                                    // "More" advances the group's pageNum and asks
+                                    // queryWaterYearData for that page, with the group's pageSize,
+                                    // for the year of the group that sent the event.
+                                    WeightRecordQueryWaterPageLambda(this@WeightRecordFragment)(it)
                                 }
                             })
                         }

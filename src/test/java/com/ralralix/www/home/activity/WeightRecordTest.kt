@@ -9,6 +9,12 @@ import com.ralralix.www.home.fragment.PhotoFragment
 import com.ralralix.www.home.fragment.WeightRecordFragment
 import com.ralralix.www.home.viewmodel.RecordViewModel
 import com.ralralix.www.home.viewmodel.RecordWeightItemViewModel
+import com.ralralix.www.net.MyRequest
+import com.ralralix.www.net.data.request.AppRecordWeightRequest
+import com.ralralix.www.net.data.response.HomeWeightInfo
+import com.quavevo.framework.base.BaseModel
+import com.quavevo.framework.base.BaseViewModel
+import com.quavevo.framework.net.IResponse
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,5 +74,30 @@ class WeightRecordTest {
         viewer.binding.cl02.performClick()
         JobRule.idleUntil { viewer.isFinishing && photo().viewModel.observableList.isEmpty() }
         JobRule.idleUntil { stats.supportFragmentManager.fragments.filterIsInstance<com.ralralix.www.home.fragment.DataStatisticsFragment>().first().binding.chartYlqdMonth.data != null }
+    }
+
+    @Test
+    fun moreUnderAYearOfTwentyOneWeightsBringsTheTwentyFirst() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val vm = BaseViewModel<BaseModel>(RuntimeEnvironment.getApplication())
+        val year = java.time.Year.now().minusYears(1)
+        for (day in 1..21) {
+            var done = false
+            MyRequest.instance.appRecordWeight(host, vm, AppRecordWeightRequest(checkTime = "$year-01-%02d 08:00:00".format(day), checkType = null, img = null, weight = "${60 + day}", weightUnits = 2),
+                object : IResponse<HomeWeightInfo> {
+                    override fun onSuccess(t: HomeWeightInfo?) { done = true }
+                    override fun onError(msg: String?) {}
+                })
+            JobRule.idleUntil { done }
+        }
+        val stats = Robolectric.buildActivity(DataStatisticsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DataStatisticsActivity::class.java)
+            .putExtra("card_index", 3).putExtra("card_id", "5")).setup().get()
+        stats.binding.flHome.currentItem = 1
+        val group = { stats.supportFragmentManager.fragments.filterIsInstance<WeightRecordFragment>().first().viewModel.observableList.firstOrNull() as RecordWeightItemViewModel? }
+        val days = { group()!!.observableList.map { (it as RecordViewModel).a.get() } }
+        JobRule.idleUntil { group()?.showMore?.get() == true }
+        JobRule.tap(stats, "查看更多")
+        JobRule.idleUntil { days().size > 20 }
+        assertEquals((21 downTo 1).map { "$year-01-%02d".format(it) }, days())
     }
 }

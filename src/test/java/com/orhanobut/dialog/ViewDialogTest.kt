@@ -47,4 +47,22 @@ class ViewDialogTest {
         assertEquals("仅好友可见", chosen)
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun recreatedActivityClosesTheDialogThatLostItsListener() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        ViewDialog.newInstance()
+            .setLayoutId(R.layout.dialog_privacy_type)
+            .setConvertListener { holder, dialog ->
+                holder.getView<TextView>(R.id.tvType2).setOnClickListener { dialog.dismiss() }
+            }
+            .show(controller.get().supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is ViewDialog })
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is ViewDialog })
+    }
 }

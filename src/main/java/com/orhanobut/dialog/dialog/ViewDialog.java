@@ -1,5 +1,7 @@
 package com.orhanobut.dialog.dialog;
 
+import android.os.Bundle;
+
 import androidx.annotation.LayoutRes;
 
 import com.orhanobut.dialog.base.BaseDialog;
@@ -25,6 +27,23 @@ public class ViewDialog extends BaseDialog {
     public ViewDialog setConvertListener(ViewConvertListener convertListener) {
         this.convertListener = convertListener;
         return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            layoutId = savedInstanceState.getInt("layoutId");
+            // The listener holds its screen and can't be kept, so a re-created dialog would show dead
+            // buttons: it closes itself, and its screen shows it anew where it needs one.
+            dismiss();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("layoutId", layoutId);
     }
 
     @Override

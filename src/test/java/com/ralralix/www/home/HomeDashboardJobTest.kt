@@ -103,4 +103,17 @@ class HomeDashboardJobTest {
         frame()
         JobRule.idleUntil { JobRule.text(again, "128/82") != null }
     }
+
+    @Test
+    fun theRecommendPageComesBackAndTakesNewReadingsWhenTheSystemRecreatesTheMainScreen() {
+        JobRule.start("13800000031")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        card(main.get())
+        main.recreate()
+        card(main.get())
+        record("139", "89")
+        JobRule.idleUntil { JobRule.text(main.get(), "139/89") != null }
+        record("141", "91")
+        JobRule.idleUntil { JobRule.text(main.get(), "141/91") != null }
+    }
 }

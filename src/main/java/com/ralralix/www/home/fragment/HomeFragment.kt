@@ -185,11 +185,12 @@ class HomeFragment : MVVMBaseFragment<HomeFragmentBinding, HomeViewModel>() {
 
     override fun initData() {
         super.initData()
-        // Pages are created only once and kept in these fields. setupViewPager hands these same
-        // instances to the adapter, so the forwarding methods below reach the pages actually
+        // Pages are created only once, or taken back from the child fragment manager when the
+        // system re-creates this fragment, and kept in these fields. setupViewPager hands these
+        // same instances to the adapter, so the forwarding methods below reach the pages actually
         // shown.
-        if (null == mRecommendFragment) mRecommendFragment = RecommendFragment(this)
-        if (null == mPlanFragment) mPlanFragment = PlanFragment()
+        if (null == mRecommendFragment) mRecommendFragment = childFragmentManager.fragments.filterIsInstance<RecommendFragment>().firstOrNull() ?: RecommendFragment()
+        if (null == mPlanFragment) mPlanFragment = childFragmentManager.fragments.filterIsInstance<PlanFragment>().firstOrNull() ?: PlanFragment()
         binding?.flHome?.let { setupViewPager(it) }
     }
 
@@ -197,7 +198,7 @@ class HomeFragment : MVVMBaseFragment<HomeFragmentBinding, HomeViewModel>() {
         // The child fragment manager ties the pages to this fragment's lifecycle rather than the
         // activity's.
         val adapter = CrossAdapter(childFragmentManager)
-        if (null == mRecommendFragment)adapter.addFragment(RecommendFragment(this)) else adapter.addFragment(mRecommendFragment!!)
+        if (null == mRecommendFragment)adapter.addFragment(RecommendFragment()) else adapter.addFragment(mRecommendFragment!!)
         if (null == mPlanFragment)adapter.addFragment(PlanFragment()) else adapter.addFragment(mPlanFragment!!)
         viewPager.adapter = adapter
     }

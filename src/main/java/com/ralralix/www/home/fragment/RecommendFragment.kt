@@ -47,7 +47,7 @@ import com.quavevo.framework.utils.ToastUtils
  * Home-page "recommend" tab. It builds a flat list of item view models, one per card, and patches
  * the health-record cards inside it when single-record results arrive through the parse* methods.
  */
-class RecommendFragment(hp: HomeFragment) :
+class RecommendFragment :
     MVVMBaseFragment<RecommendFragmentBinding, RecommendViewModel>() {
 
     /**
@@ -73,9 +73,10 @@ class RecommendFragment(hp: HomeFragment) :
     private var isAutoRefresh = false
 
     /**
-     * Kept so a home-page response can update the unread-message red dot on the parent fragment.
+     * The parent fragment, whose unread-message red dot a home-page response updates; null once
+     * this page is detached, when a late response leaves the dot alone.
      */
-    private var homeFragment: HomeFragment = hp
+    private val homeFragment: HomeFragment? get() = parentFragment as? HomeFragment
 
     override fun initViewObservable() {
         super.initViewObservable()
@@ -501,7 +502,7 @@ class RecommendFragment(hp: HomeFragment) :
                     override fun onSuccess(appHomePageResponse: AppHomePageResponse?) {
                         if (appHomePageResponse != null) {
                             //未读消息小红点
-                            homeFragment.changeTheRedDotDisplay(appHomePageResponse.read)
+                            homeFragment?.changeTheRedDotDisplay(appHomePageResponse.read)
                             // Loading and refresh states end first, and then the whole list is
                             // cleared and rebuilt. Partial updates from before this point are
                             // lost.

@@ -98,8 +98,9 @@ class MainActivity : MVVMBaseActivity<ActivityMainBinding, MainViewModel>(), Sen
         // tint.
         binding!!.navView.itemIconTintList = null
         // The order added here fixes the page indices 0 to 4. The nav listener,
-        // onPageSelectedEvent and the bus codes all depend on that order.
-        mFragmentList.add(HomeFragment())
+        // onPageSelectedEvent and the bus codes all depend on that order. The home page the system
+        // restored is the one the adapter shows, so the bus codes are handed to it.
+        mFragmentList.add(supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull() ?: HomeFragment())
         mFragmentList.add(ServiceFragment())
         mFragmentList.add(MotionFragment())
         mFragmentList.add(AssociationFragment())
